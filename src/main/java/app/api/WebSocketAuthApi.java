@@ -1,0 +1,18 @@
+package app.api;
+
+import app.api.model.WebSocketAuthResponse;
+import app.coroutines.Continuation;
+import app.network.ApiResponse;
+import app.request.SocketAuthRequest;
+
+import retrofit2.http.Body;
+import retrofit2.http.POST;
+
+public interface WebSocketAuthApi {
+    /**
+     * Posts the auth request as the request body; the response is what a socket connection
+     * authenticates with.
+     */
+    @POST("ws_auth")
+    public Object authenticate(@Body SocketAuthRequest socketAuthRequest, Continuation<? super ApiResponse<WebSocketAuthResponse>> continuation);
+}

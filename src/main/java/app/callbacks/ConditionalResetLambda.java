@@ -1,0 +1,56 @@
+package app.callbacks;
+
+import continuations.Continuation;
+
+import coroutines.CoroutineScope;
+
+import focus.FocusManager;
+
+import functions.ComposableFunction;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.SuspendLambda;
+
+import lang.Unit;
+
+import outcome.ResultChecks;
+
+public final class ConditionalResetLambda extends SuspendLambda implements ComposableFunction {
+    /**
+     * When true, focus is left as it is. When false, the coroutine clears focus once when it runs.
+     */
+    public final boolean retainFocus;
+    public final FocusManager focusManager;
+
+    public ConditionalResetLambda(boolean retainFocus, FocusManager focusManager, Continuation continuation) {
+        super(2, continuation);
+        this.retainFocus = retainFocus;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object value) {
+        // Copies both fields, so every launch behaves the same; the value argument is ignored.
+        return new ConditionalResetLambda(this.retainFocus, this.focusManager, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Builds a fresh instance for each call and runs its body at once, without suspending.
+        ConditionalResetLambda conditionalResetLambda = (ConditionalResetLambda) create((Continuation) continuation, (CoroutineScope) scope);
+        Unit unit = Unit.INSTANCE;
+        conditionalResetLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultChecks.throwOnFailure(result);
+        if (!this.retainFocus) {
+            FocusManager.clearFocus(this.focusManager);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.core;
+
+/**
+ * Source of a single value, read on demand.
+ */
+public interface Supplier {
+
+	Object get();
+}

@@ -1,0 +1,98 @@
+package app.coroutines;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.continuation.Continuation;
+import app.flow.internal.FlowCollector;
+import app.flow.internal.MutableStateFlowHolder;
+import app.gamedetails.GamesUiState;
+import app.misc.Unit;
+import app.model.DeletionInfo;
+import app.model.Profile;
+import app.util3.UiHelpers;
+
+import coroutines.Coroutines;
+import coroutines.Job;
+
+import java.util.List;
+
+/**
+ * One collector serves three flows, chosen by kind: 0 for game lists, 1 for the profile, any other
+ * value for the deletion deadline.
+ */
+public final class GameStateCollector implements FlowCollector {
+
+    public final int kind;
+
+    public final GameViewModel viewModel;
+
+    public GameStateCollector(GameViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(final Object value, final Continuation $completion) {
+        switch (kind) {
+            case 0:
+            {
+                final List games = (List)value;
+                final MutableStateFlowHolder state = this.viewModel.state;
+                Object current;
+                // The compare-and-set retries until no concurrent write slipped in between read
+                // and write, so fields set by other collectors are never lost. The last argument
+                // is the copy mask and must stay in step with the arguments being changed.
+                while (!state.compareAndSet(current = state.getValue(),
+                        GamesUiState.copy((GamesUiState)current, false, null, 0, null, null, null, false, null, false, false,
+                        UiHelpers.partitionByCompletion(games), null, 12287))) {}
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                final Profile profile = (Profile)value;
+                final String nickname;
+                // A null profile clears the nickname in the state.
+                if (profile != null) {
+                    nickname = profile.firstName;
+                } else {
+                    nickname = null;
+                }
+                final MutableStateFlowHolder state = this.viewModel.state;
+                Object current;
+                GamesUiState gamesUiState;
+                do {
+                    final Object stateValue;
+                    current = stateValue = state.getValue();
+                    gamesUiState = (GamesUiState)stateValue;
+                } while (!state.compareAndSet(current,
+                        GamesUiState.copy(gamesUiState, false, nickname, 0, null, null, null, false, null, false, false, null, null, 16381)));
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                final DeletionInfo possibleDeadline = (DeletionInfo)value;
+                final GameViewModel viewModel = this.viewModel;
+                // Null means there is no deadline, so any running countdown is stopped.
+                if (possibleDeadline == null) {
+                    final Job timerJob = viewModel.timerJob;
+                    if (timerJob != null) {
+                        timerJob.cancel(null);
+                    }
+                    viewModel.timerJob = null;
+                } else {
+                    // The previous countdown is cancelled before a new one starts, so at most one
+                    // polling loop runs.
+                    final Job timerJob2 = viewModel.timerJob;
+                    if (timerJob2 != null) {
+                        timerJob2.cancel(null);
+                    }
+                    viewModel.timerJob = Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PollingLoop(viewModel, null), 3);
+                }
+                // Runs in both branches, so the shown remaining time is updated or cleared at once
+                // instead of on the next tick.
+                GameViewModel.applyExpiry(viewModel, possibleDeadline);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

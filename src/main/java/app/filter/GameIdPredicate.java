@@ -1,0 +1,18 @@
+package app.filter;
+
+import data.ClassBoundFactory;
+import function.ValueFunction;
+
+public final class GameIdPredicate implements ValueFunction {
+    public final long gameId;
+
+    public GameIdPredicate(long gameId) {
+        this.gameId = gameId;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Matches only items whose id equals gameId; the cast throws for any other type.
+        return Boolean.valueOf(((ClassBoundFactory) obj).id == gameId);
+    }
+}

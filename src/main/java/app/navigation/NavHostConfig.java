@@ -1,0 +1,22 @@
+package app.navigation;
+
+import destinations.NavTransitionType;
+
+import runtime.StringUtil;
+
+import ui.Alignment;
+
+/**
+ * Immutable settings for a nav host; the transition type is always DEFAULT.
+ */
+public final class NavHostConfig {
+    public final Alignment navHostContentAlignment;
+    public final NavTransitionType transitionType;
+
+    public NavHostConfig(Alignment navHostContentAlignment) {
+        // Rejects a null alignment before any field is assigned.
+        StringUtil.checkParameter(navHostContentAlignment, "navHostContentAlignment");
+        this.navHostContentAlignment = navHostContentAlignment;
+        this.transitionType = NavTransitionType.DEFAULT;
+    }
+}

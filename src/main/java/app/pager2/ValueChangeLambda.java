@@ -1,0 +1,46 @@
+package app.pager2;
+
+import d8.Unit;
+
+import app.phonecode.OnCodeChange;
+
+import app.story.state.OnSlideChange;
+
+import s8.Intrinsics;
+
+import r8.Function1;
+
+import r8.Function2;
+
+/**
+ * Kind 0 turns a slide index into an OnSlideChange; any other kind turns code text into an
+ * OnCodeChange.
+ */
+public final class ValueChangeLambda implements Function2 {
+    public final int kind;
+    public final Function1 onChange;
+
+    public ValueChangeLambda(int kind, Function1 onChange) {
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                ((Integer) obj).getClass();
+                int intValue = ((Integer) obj2).intValue();
+                OnSlideChange slideChange = new OnSlideChange(intValue);
+                this.onChange.invoke(slideChange);
+                return Unit.INSTANCE;
+            default:
+                String str = (String) obj;
+                boolean booleanValue = ((Boolean) obj2).booleanValue();
+                Intrinsics.f(str, "newCode");
+                OnCodeChange codeChange = new OnCodeChange(str, booleanValue);
+                this.onChange.invoke(codeChange);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.phoneverify
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+class ClearErrorCoroutine(
+    private val presenter: PhoneVerifyPresenter,
+) {
+    suspend fun CoroutineScope.invoke() {
+        // After a two-second pause, sets isCounting to true.
+        delay(2_000)
+
+        presenter.state.update { it.copy(isCounting = true) }
+    }
+}

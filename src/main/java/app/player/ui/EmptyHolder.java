@@ -1,0 +1,6 @@
+package app.player.ui;
+
+/**
+ * A type with no members.
+ */
+public final class EmptyHolder {}

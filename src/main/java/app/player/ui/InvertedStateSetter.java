@@ -1,0 +1,42 @@
+package app.player.ui;
+
+import U.X_2;
+
+/**
+ * A coroutine body that writes the negation of the captured flag into the state, so true stores
+ * false.
+ */
+public final class InvertedStateSetter extends j8.j implements r8.e_2 {
+    public final boolean inverted;
+    public final X_2 state;
+
+    public InvertedStateSetter(boolean inverted, X_2 mutableState, h8.c_2 continuation) {
+        this.inverted = inverted;
+        this.state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final h8.c_2 k(h8.c_2 continuation, Object obj) {
+        return new InvertedStateSetter(this.inverted, this.state, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J8.v_2 coroutineScope = (J8.v_2) obj;
+        InvertedStateSetter setter = (InvertedStateSetter) k((h8.c_2) obj2, coroutineScope);
+        d8.A_2 unit = d8.A_2.a;
+        setter.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure from the previous step before the write.
+        q9.l_2.G(obj);
+        Boolean value = !this.inverted;
+        this.state.setValue(value);
+        return d8.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.player.ui;
+
+/**
+ * A coroutine body that sets the player's play-when-ready to the opposite of the captured flag. It
+ * does nothing while the player is null.
+ */
+public final class PlayWhenReadySetter extends j8.j implements r8.e_2 {
+    public final PlayerHolder player;
+    public final boolean playWhenReady;
+
+    public PlayWhenReadySetter(PlayerHolder playerHolder, boolean playWhenReady, h8.c_2 continuation) {
+        this.player = playerHolder;
+        this.playWhenReady = playWhenReady;
+        super(2, continuation);
+    }
+
+    @Override
+    public final h8.c_2 k(h8.c_2 continuation, Object obj) {
+        // Each run gets a fresh instance that carries the same captured holder and flag.
+        return new PlayWhenReadySetter(this.player, this.playWhenReady, continuation);
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        J8.v_2 coroutineScope = (J8.v_2) obj;
+        PlayWhenReadySetter setter = (PlayWhenReadySetter) k((h8.c_2) obj2, coroutineScope);
+        d8.A_2 unit = d8.A_2.a;
+        setter.n(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        // Rethrows a failure from the previous step before any work is done.
+        q9.l_2.G(obj);
+        n2.A_2 exoPlayer = this.player.exoPlayer;
+        // Toggles playback: pauses when currently playing, resumes otherwise.
+        if (exoPlayer != null) {
+            if (this.playWhenReady) {
+                exoPlayer.x(false);
+            } else {
+                exoPlayer.x(true);
+            }
+        }
+        return d8.A_2.a;
+    }
+}

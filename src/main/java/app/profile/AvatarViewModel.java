@@ -1,0 +1,44 @@
+package app.profile;
+
+import helpers.NavigationHelpers;
+
+import app.flow.internal.MutableStateFlowHolder;
+import app.flow.internal.StateFlowWrapper;
+import app.flow.internal.FlowUtil;
+import app.flow.internal.SharedFlowWrapper;
+import app.flow2.CachedFlowCollector;
+
+import app.ui.common.NavArgsReader;
+
+import navargs.AvatarNavArgs;
+
+import uistate.AvatarUiState;
+
+import util.StringUtil;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+/**
+ * Holds the avatar screen state seeded from navigation args, plus a one-shot event stream exposed
+ * read-only.
+ */
+public final class AvatarViewModel extends ViewModel {
+    public final MutableStateFlowHolder state;
+    public final StateFlowWrapper stateHolder;
+    public final CachedFlowCollector eventChannel;
+    public final SharedFlowWrapper events;
+
+    public AvatarViewModel(SavedStateHandle savedStateHandle) {
+        StringUtil.checkParam(savedStateHandle, "savedStateHandle");
+        // Navigation args must already be present in the saved state; the avatar id from them
+        // seeds the initial state.
+        AvatarNavArgs navArgs = (AvatarNavArgs) NavArgsReader.read(AvatarNavArgs.class, savedStateHandle);
+        this.state = FlowUtil.newStateFlow(new AvatarUiState(navArgs.avatarId, false));
+        this.stateHolder = new StateFlowWrapper(this.state);
+        // Events are emitted through the mutable collector and observed only through the shared
+        // wrapper built below.
+        this.eventChannel = NavigationHelpers.newEventFlow(0, 7, null);
+        this.events = FlowUtil.asShared(this.eventChannel);
+    }
+}

@@ -1,0 +1,12 @@
+package app.remote
+
+import flow.ValueCollector
+import result.Ping
+import result.RequestResult
+
+/**
+ * Emits a Ping without any network call, so it cannot fail.
+ */
+internal suspend fun ValueCollector<RequestResult>.probe() {
+    emit(Ping())
+}

@@ -1,0 +1,12 @@
+package app.remote
+
+import flow.ValueCollector
+import result.Ping
+import result.RequestResult
+
+/**
+ * Emits a Ping with no network call, identical in effect to probe.
+ */
+internal suspend fun ValueCollector<RequestResult>.probeRetry() {
+    emit(Ping())
+}

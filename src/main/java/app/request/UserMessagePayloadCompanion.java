@@ -1,0 +1,8 @@
+package app.request;
+
+public final class UserMessagePayloadCompanion {
+   public final U8.a_2 serializer() {
+      // Returns the single shared serializer instance.
+      return UserMessagePayloadSerializer.INSTANCE;
+   }
+}

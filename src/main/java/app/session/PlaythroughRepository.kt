@@ -1,0 +1,60 @@
+package app.session
+
+import app.api.PlaythroughApi
+import app.api.model.PlaythroughPayload
+import app.errors.NotFoundException
+import app.model.PlaythroughData
+import retrofit2.HttpException
+import java.io.IOException
+
+class PlaythroughRepository(private val api: PlaythroughApi) {
+
+    /**
+     * 404 maps to NotFoundException so callers can tell there is no unfinished playthrough; other
+     * HTTP errors keep the response.
+     */
+    suspend fun loadPlaythrough(id: Int): Result<Any?> =
+        try {
+            val data = api.getLastUnfinishedPlaythrough(id)
+            when {
+                !data.isSuccessful -> {
+                    if (data.code() == 404) kotlin.Result.failure(NotFoundException()) else kotlin.Result.failure(HttpException(data))
+                }
+                // A successful response with an empty body is still a failure, since there is no
+                // playthrough to build.
+                data.body() != null -> {
+                    val body = data.body() as PlaythroughPayload
+                    kotlin.Result.success(PlaythroughData(body.id, body.content))
+                }
+                else -> kotlin.Result.failure(androidx.datastore.preferences.protobuf.k())
+            }
+        } catch (e: IOException) {
+            kotlin.Result.failure(e)
+        }
+
+    suspend fun deletePlaythrough(id: Int): Result<Any?> =
+        try {
+            val data = api.stopPlaythrough(id)
+            if (!data.isSuccessful) {
+                if (data.code() == 404) kotlin.Result.failure(NotFoundException()) else kotlin.Result.failure(HttpException(data))
+            } else {
+                kotlin.Result.success(Unit)
+            }
+        } catch (e: IOException) {
+            kotlin.Result.failure(e)
+        }
+
+    suspend fun updatePlaythrough(id: Int): Result<Any?> =
+        try {
+            // Same 404 and HTTP error mapping as loading; a successful body is ignored and Unit
+            // returned.
+            val data = api.syncDuration(id)
+            if (!data.isSuccessful) {
+                if (data.code() == 404) kotlin.Result.failure(NotFoundException()) else kotlin.Result.failure(HttpException(data))
+            } else {
+                kotlin.Result.success(Unit)
+            }
+        } catch (e: IOException) {
+            kotlin.Result.failure(e)
+        }
+}

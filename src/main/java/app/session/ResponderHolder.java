@@ -1,0 +1,14 @@
+package app.session;
+
+import coroutines.CancellableContinuation;
+
+/**
+ * Holds a cancellable continuation so other code can resume it later.
+ */
+public final class ResponderHolder {
+    public final CancellableContinuation responder;
+
+    public ResponderHolder(CancellableContinuation cancellableContinuationImpl) {
+        this.responder = cancellableContinuationImpl;
+    }
+}

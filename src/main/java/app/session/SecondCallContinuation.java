@@ -1,0 +1,28 @@
+package app.session;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for deletePlaythrough, which is re-entered with 0 as its first argument.
+ */
+public final class SecondCallContinuation extends ContinuationImpl {
+    public int labelBits;
+    public Object result;
+    public final PlaythroughRepository repository;
+
+    public SecondCallContinuation(PlaythroughRepository playthroughRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = playthroughRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this frame as resumed before re-entering the suspend call.
+        this.labelBits |= Integer.MIN_VALUE;
+        Object deletePlaythrough = this.repository.deletePlaythrough(0, this);
+        return deletePlaythrough == CoroutineSingletons.COROUTINE_SUSPENDED ? deletePlaythrough : new Result(deletePlaythrough);
+    }
+}

@@ -1,0 +1,28 @@
+package app.session;
+
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for updatePlaythrough, which is re-entered with 0 as its first argument.
+ */
+public final class ThirdCallContinuation extends ContinuationImpl {
+    public int labelBits;
+    public Object result;
+    public final PlaythroughRepository repository;
+
+    public ThirdCallContinuation(PlaythroughRepository playthroughRepository, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+        this.repository = playthroughRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks this frame as resumed before re-entering the suspend call.
+        this.labelBits |= Integer.MIN_VALUE;
+        Object updatePlaythrough = this.repository.updatePlaythrough(0, this);
+        return updatePlaythrough == CoroutineSingletons.COROUTINE_SUSPENDED ? updatePlaythrough : new Result(updatePlaythrough);
+    }
+}

@@ -1,0 +1,87 @@
+package app.speech;
+
+import android.content.Context;
+import android.media.AudioRecord;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.request.StopSttSession;
+
+import util.CoroutineContexts;
+
+import voice.StopEvent;
+import voice.VoiceEvent;
+
+/**
+ * Holds the recorder, recording flag and event stream for one speech-to-text session.
+ */
+public final class SpeechSession {
+    public AudioRecord audioRecord;
+    public final O8.c_2 scope;
+    public J8.r0_2 recognitionJob;
+    public boolean recording;
+    public final Context context;
+    public final J8.r_2 dispatcher;
+    public final M8.T_2 eventChannel;
+    public final M8.O state;
+    public final ClassBoundFactory webSocketManager;
+    public final int bufferSize;
+    public final SpeechResponseHandler responseHandler;
+
+    public SpeechSession(Context context, J8.r_2 coroutineDispatcher, J8.r_2 coroutineDispatcher2, ClassBoundFactory classBoundFactory) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(classBoundFactory, "gameWebSocketManager");
+        this.context = context;
+        this.dispatcher = coroutineDispatcher2;
+        this.webSocketManager = classBoundFactory;
+        this.scope = J8.y_2.a(CoroutineContexts.plus(coroutineDispatcher, J8.y_2.c()));
+        // Buffer size is four times the minimum reported for 44.1 kHz capture with config 16 and
+        // encoding 2, giving headroom between reads.
+        this.bufferSize = AudioRecord.getMinBufferSize(44100, 16, 2) * 4;
+        M8.T_2 createChannel = M8.k.a(0, 0, null, 7);
+        this.eventChannel = createChannel;
+        // State starts as StopEvent, so collectors see a stopped session before any event is
+        // emitted.
+        this.state = M8.k.q(createChannel, this.scope, M8.W_2.a(0L, 3), StopEvent.INSTANCE);
+        J8.y_2.t(this.scope, null, null, new SessionStartTask(this, null), 3);
+        this.responseHandler = new SpeechResponseHandler(this);
+    }
+
+    public final void emit(VoiceEvent voiceEvent) {
+        ProviderBase providerBase = new ProviderBase(this, voiceEvent, null);
+        // Events are sent asynchronously on the session scope, so emit never blocks the caller.
+        J8.y_2.t(this.scope, null, null, providerBase, 3);
+    }
+
+    /**
+     * Synchronized because both the capture loop and the response handler can call it. The
+     * recorder is stopped before it is released, and it is set to null so a repeated call does
+     * nothing.
+     */
+    public final synchronized void stop(boolean z) {
+        J8.i0_2 job = this.recognitionJob;
+        if (job != null) {
+            job.d(null);
+        }
+        this.recognitionJob = null;
+        AudioRecord audioRecord = this.audioRecord;
+        if (audioRecord != null) {
+            audioRecord.stop();
+        }
+        AudioRecord audioRecord2 = this.audioRecord;
+        if (audioRecord2 != null) {
+            audioRecord2.release();
+        }
+        this.audioRecord = null;
+        if (this.recording) {
+            // The server is told to stop only while recording is still true.
+            z5.e_2.J(this.webSocketManager, new StopSttSession(), null, 6);
+        }
+        // With false, the recording flag stays set and the final StopEvent is expected to come
+        // from the server's reply.
+        if (z) {
+            this.recording = false;
+            emit(StopEvent.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.sync
+
+import androidx.media3.common.MediaItem
+import kotlinx.coroutines.flow.firstOrNull
+import model.FileItem
+
+internal suspend fun ChatViewModel.prefetchMessage() {
+    val latest = messageFlow.firstOrNull()
+    // first() throws on an empty list; only a null flow value is skipped.
+    latest?.first()?.let { firstItem ->
+        if (firstItem is FileItem && firstItem.uri.isNotEmpty()) {
+            messageAudioPlayer.player.run {
+                setMediaItem(MediaItem.fromUri(firstItem.uri))
+                prepare()
+                playWhenReady = true
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.sync
+
+internal suspend fun ChatViewModel.rememberTextMessage(text: String, name: String) {
+    // The result is always handled, with no null check.
+    val (id, result) = messageRepository.rememberText(text, name)
+    handleResult(result, id)
+}

@@ -1,0 +1,10 @@
+package app.sync
+
+import model.ActionItem
+
+/**
+ * Removes the item with this id from the message repository; no other work is done.
+ */
+internal suspend fun ChatViewModel.observeMessages(item: ActionItem) {
+    messageRepository.removeById(item.id)
+}

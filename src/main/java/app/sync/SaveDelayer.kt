@@ -1,0 +1,15 @@
+package app.sync
+
+import app.chat.action.ScreenAction
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+
+private suspend fun ChatViewModel.delayAction(action: ScreenAction) {
+    // The action goes out first; the button then shows for 2000 ms.
+    eventChannel.send(action)
+    uiState.update { it.copy(showSaveButton = true) }
+    // Collapse the save button after 2 seconds
+    delay(timeMillis = 2000L)
+    // A second call within 2 s lets the first call's timer hide the button early.
+    uiState.update { it.copy(showSaveButton = false) }
+}

@@ -1,0 +1,8 @@
+package app.sync
+
+import model.ActionItem
+
+internal suspend fun ChatViewModel.pruneExpired(item: ActionItem) {
+    // Removes the item with this id from the message repository.
+    messageRepository.removeById(item.id)
+}

@@ -1,0 +1,57 @@
+package auth2
+
+import app.model.ErrorException
+import event.CodeSent
+import java.io.IOException
+import kotlinx.coroutines.flow.update
+import notification.NetworkError
+import notification.None
+import notification.UnknownError
+import state.PhoneValidity
+
+class SendPhoneCoroutine(private val owner: AuthProvider) {
+    suspend fun run() {
+        owner.state.update { previous ->
+            previous.copy(isSending = true)
+        }
+        // The full number is built from the selected country and the typed digits; the same string
+        // goes into the event.
+        val phone = owner.countryInfo().country.entirePhone(owner.state.value.phoneNumber)
+        owner.repository.sendCode(phone)
+            .onSuccess {
+                // countryInfo is read again here, so a country change during the request is
+                // reflected in the event.
+                val codeSent = CodeSent(phone, owner.countryInfo())
+                owner.events.emit(codeSent)
+            }
+            .onFailure { error ->
+                when (error) {
+                    is ErrorException -> {
+                        owner.state.update { previous ->
+                            previous.copy(phoneValidity = PhoneValidity.AlreadyTaken, isSubmitEnabled = false)
+                        }
+                    }
+                    is IOException -> {
+                        val notification = NetworkError
+                        // The empty notification is never shown.
+                        if (!notification.equals(None)) {
+                            owner.state.update { previous ->
+                                previous.copy(errorNotification = notification)
+                            }
+                        }
+                    }
+                    else -> {
+                        val notification = UnknownError
+                        if (!notification.equals(None)) {
+                            owner.state.update { previous ->
+                                previous.copy(errorNotification = notification)
+                            }
+                        }
+                    }
+                }
+            }
+        owner.state.update { previous ->
+            previous.copy(isSending = false)
+        }
+    }
+}

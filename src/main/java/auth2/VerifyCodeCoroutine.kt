@@ -1,0 +1,43 @@
+package auth2
+
+import androidx.lifecycle.viewModelScope
+import auth.AuthFailureException
+import auth.BannedException
+import java.io.IOException
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import notification.Banned
+import notification.NetworkError
+import notification.UnknownError
+import state.CodeValidity
+
+class VerifyCodeCoroutine(private val owner: ProviderBase) {
+    suspend fun run() {
+        owner.state.update { previous ->
+            previous.copy(isVerifying = true)
+        }
+        val phoneNumber = owner.arguments.phoneNumber
+        val code = owner.state.value.code
+        owner.repository.verifyCode(phoneNumber, code)
+            .onSuccess {
+                // Validity is set before the refresh is scheduled, so observers see Valid before
+                // the phone-changed event.
+                owner.setCodeValidity(CodeValidity.Valid)
+                owner.viewModelScope.launch {
+                    DelayedRefreshCoroutine(owner).run()
+                }
+            }
+            .onFailure { error ->
+                when (error) {
+                    is AuthFailureException -> owner.setCodeValidity(CodeValidity.Invalid)
+                    is BannedException -> owner.showError(Banned)
+                    is IOException -> owner.showError(NetworkError)
+                    else -> owner.showError(UnknownError)
+                }
+            }
+        // Runs after either outcome, so the verifying flag is always cleared.
+        owner.state.update { previous ->
+            previous.copy(isVerifying = false)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package gamedata;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared GameInfoResponse serializer.
+ */
+public final class GameInfoResponseCompanion {
+   public final KSerializer serializer() {
+      return GameInfoResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package gamedata;
+
+import serialization.KSerializer;
+
+/**
+ * Gives access to the shared GamesListResponse serializer.
+ */
+public final class GamesListResponseCompanion {
+   public final KSerializer serializer() {
+      return GamesListResponseSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package ru.synedor.profile.data.local.database;
+
+import profilestore.ProfileDao;
+
+import persistence.RoomDatabaseBase;
+
+/**
+ * Room database for profile data; ProfileDatabase_Impl is the concrete class.
+ */
+public abstract class ProfileDatabase extends RoomDatabaseBase {
+    public abstract ProfileDao profileDao();
+}
