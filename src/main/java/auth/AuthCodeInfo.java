@@ -2,7 +2,7 @@ package auth;
 
 import java.time.Instant;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value pairing an attempt count with the earliest instant another attempt is allowed;

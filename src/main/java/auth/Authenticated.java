@@ -2,13 +2,13 @@ package auth;
 
 import route.RouteBuilder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation reached after a successful sign-in, carrying the issued token and the phone number
  * it belongs to.
  */
-public final class Authenticated implements FlingContinuation {
+public final class Authenticated implements LoginState {
    public final String token;
    public final String phoneNumber;
 

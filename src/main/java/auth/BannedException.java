@@ -1,6 +1,6 @@
 package auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unchecked exception whose message names the banned account.

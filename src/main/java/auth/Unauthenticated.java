@@ -1,14 +1,14 @@
 package auth;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continuation for a failed or missing sign-in; the reason must not be null.
  */
-public final class Unauthenticated implements FlingContinuation {
-   public final UnauthenticatedReason reason;
+public final class Unauthenticated implements LoginState {
+   public final LogoutReason reason;
 
-   public Unauthenticated(UnauthenticatedReason reason) {
+   public Unauthenticated(LogoutReason reason) {
       super();
       Intrinsics.checkNotNullParameter(reason, "reason");
       this.reason = reason;

@@ -1,18 +1,18 @@
 package gamedata;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import internal.ListSerializer;
-import internal.LocalDateTimeSerializer;
-import internal.PluginExceptionsKt;
-import internal.StringSerializer;
+import Y8.v_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.time.LocalDateTime;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import combiner.HashCombiner;
 import hashes.Hashes;
@@ -40,7 +40,7 @@ public final class GameInfoResponse {
       Companion = new GameInfoResponseCompanion();
       // Indexed by element; only images (5), linksToBuy (10) and releaseDate (11) need
       // non-primitive serializers, the rest are null.
-      childSerializers = new KSerializer[]{null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, new ListSerializer(MarketplaceResponseSerializer.INSTANCE, 0), new LocalDateTimeSerializer(), null};
+      childSerializers = new KSerializer[]{null, null, null, null, null, new ListSerializer(StringSerializer.INSTANCE, 0), null, null, null, null, new ListSerializer(MarketplaceResponseSerializer.INSTANCE, 0), new v_2(), null};
    }
 
    public GameInfoResponse(int seen, int id, String title, String description, String descriptionWithoutHtml, String coverUrl,

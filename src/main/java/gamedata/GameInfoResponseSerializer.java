@@ -1,38 +1,38 @@
 package gamedata;
 
-import builtins.BuiltinSerializersKt;
-import collections.EmptyList;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
-import json.ValueWriter;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import Y8.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import a9.v_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.time.LocalDateTime;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps GameInfoResponse to and from 13 indexed elements; element indexes must stay in step with
  * the descriptor order in the static block.
  */
-public final class GameInfoResponseSerializer implements GeneratedSerializer {
+public final class GameInfoResponseSerializer implements z_2 {
    public static final GameInfoResponseSerializer INSTANCE = new GameInfoResponseSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(v_2 encoder, Object value) {
       GameInfoResponse response = (GameInfoResponse) value;
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      ValueWriter output = encoder.beginStructure(descriptor);
+      v_2 output = encoder.beginStructure(descriptor);
       output.encodeIntElement(0, response.id, descriptor);
       output.encodeStringElement(descriptor, 1, response.title);
       // Elements equal to their defaults are left out unless the format asks for defaults; the

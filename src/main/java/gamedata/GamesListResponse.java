@@ -1,13 +1,13 @@
 package gamedata;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import internal.ListSerializer;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @Serializable
 public final class GamesListResponse {

@@ -1,6 +1,6 @@
 package gamedata;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Gives access to the shared GamesListResponse serializer.

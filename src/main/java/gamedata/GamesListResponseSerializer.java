@@ -1,33 +1,33 @@
 package gamedata;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import Y8.z_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 import java.util.List;
 
-import json.ValueWriter;
+import a9.v_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps GamesListResponse to its single required element data.
  */
-public final class GamesListResponseSerializer implements GeneratedSerializer {
+public final class GamesListResponseSerializer implements z_2 {
    public static final GamesListResponseSerializer INSTANCE = new GamesListResponseSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(v_2 encoder, Object value) {
       GamesListResponse response = (GamesListResponse) value;
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      ValueWriter output = encoder.beginStructure(descriptor);
+      v_2 output = encoder.beginStructure(descriptor);
       output.encodeSerializableElement(descriptor, 0, GamesListResponse.childSerializers[0], response.data);
       output.endStructure(descriptor);
    }

@@ -1,9 +1,9 @@
 package gamedata;
 
-import serialization.Serializable;
-import internal.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import hashes.Hashes;
 

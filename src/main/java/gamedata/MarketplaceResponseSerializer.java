@@ -1,35 +1,35 @@
 package gamedata;
 
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import Y8.z_2;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import builtins.BuiltinSerializersKt;
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import json.ValueWriter;
+import a9.v_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps MarketplaceResponse to four required elements; name and link may be null but must still be
  * present.
  */
-public final class MarketplaceResponseSerializer implements GeneratedSerializer {
+public final class MarketplaceResponseSerializer implements z_2 {
    public static final MarketplaceResponseSerializer INSTANCE = new MarketplaceResponseSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
-   public final void serialize(ValueWriter encoder, Object value) {
+   public final void serialize(v_2 encoder, Object value) {
       MarketplaceResponse response = (MarketplaceResponse) value;
       Intrinsics.checkNotNullParameter(response, "value");
       SerialDescriptor descriptor = this.getDescriptor();
-      ValueWriter output = encoder.beginStructure(descriptor);
+      v_2 output = encoder.beginStructure(descriptor);
       // Every element is written every time, since none has a default.
       output.encodeIntElement(0, response.marketplaceId, descriptor);
       output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, response.marketplaceName);

@@ -1,20 +1,20 @@
 package app.auth.serialization;
 
-import reader.v_2;
+import a9.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Y8.z_2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Generated serializer for [SendCodeRequest].
  */
-public final class SendCodeRequestSerializer implements GeneratedSerializer {
+public final class SendCodeRequestSerializer implements z_2 {
     public static final SendCodeRequestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

@@ -1,6 +1,6 @@
 package app.auth.serialization;
 
-import reader.v_2;
+import a9.v_2;
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -8,14 +8,14 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import Y8.z_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Generated serializer for [SendCodeResponse].
  */
-public final class SendCodeResponseSerializer implements GeneratedSerializer {
+public final class SendCodeResponseSerializer implements z_2 {
     public static final SendCodeResponseSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 

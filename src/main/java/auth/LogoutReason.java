@@ -1,0 +1,8 @@
+package auth;
+
+/**
+ * Why there is no session.
+ */
+public enum LogoutReason {
+    LoggedOut
+}

@@ -1,0 +1,8 @@
+package W8;
+
+/**
+ * Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under its shrunk name: it is a real
+ * SerialDescriptor (Y8.W_2 is the one that the generated serializers build).
+ */
+public interface g_2 extends kotlinx.serialization.descriptors.SerialDescriptor {
+}

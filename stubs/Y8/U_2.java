@@ -1,0 +1,14 @@
+package Y8;
+
+/**
+ * Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its shrunk name: h =
+ * throwMissingFieldException.
+ */
+public final class U_2 {
+    private U_2() {
+    }
+
+    public static void h(int seen, int goldenMask, W8.g_2 descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

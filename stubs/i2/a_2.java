@@ -1,0 +1,14 @@
+package i2;
+
+/**
+ * Stand-in for an R8 outline under its shrunk name: e folds a boolean into a running hash, (hash +
+ * hashCode(value)) * multiplier.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}

@@ -1,0 +1,16 @@
+package p3;
+
+/**
+ * Stand-in for an R8 outline under its shrunk name: i appends a number and a string to a builder and
+ * gives its text.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String i(int value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

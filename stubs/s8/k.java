@@ -1,0 +1,27 @@
+package s8;
+
+/**
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: a = areEqual,
+ * c = checkNotNull, e = checkNotNullExpressionValue, f = checkNotNullParameter. Each hands on to the
+ * real Intrinsics of kotlin-stdlib.
+ */
+public final class k {
+    private k() {
+    }
+
+    public static boolean a(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void c(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void e(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void f(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+}
