@@ -125,7 +125,7 @@ public final class v_2 implements X8.a_2, X8.b_2 {
 
     @Override
     public Object a(W8.g_2 structure, int index, U8.a_2 reader, Object previous) {
-        return composite.decodeSerializableElement(structure, index, reader, previous);
+        return composite.decodeNullableSerializableElement(structure, index, reader, previous);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class v_2 implements X8.a_2, X8.b_2 {
 
     @Override
     public Object y(W8.g_2 structure, int index, U8.a_2 reader, Object previous) {
-        return composite.decodeNullableSerializableElement(structure, index, reader, previous);
+        return composite.decodeSerializableElement(structure, index, reader, previous);
     }
 
     @Override

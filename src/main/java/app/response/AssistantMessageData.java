@@ -17,7 +17,7 @@ public final class AssistantMessageData {
             new Y8.v_2(),
             null,
             null,
-            new Y8.d_2(AssistantMessageButtonSerializer.INSTANCE, 0),
+            new internal.ListSerializer(AssistantMessageButtonSerializer.INSTANCE, 0),
     };
 
     public final LocalDateTime dateTime;

@@ -4,9 +4,9 @@ import Y8.W_2;
 import Y8.h0_2;
 import Y8.z_2;
 
-import reader.v_2;
+import a9.v_2;
 
-import app.ui.common.d_2;
+import q9.d_2;
 
 import s8.k;
 
