@@ -1,7 +1,45 @@
 package h8;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Stand-in for kotlin.coroutines.CoroutineContext under its shrunk name: a real CoroutineContext.
+ * Stand-in for kotlin.coroutines.CoroutineContext under its shrunk name: a real CoroutineContext,
+ * with M = get and i = minusKey. of() gives a real context this type.
  */
-public interface h_2 extends kotlin.coroutines.CoroutineContext {
+public interface h_2 extends CoroutineContext {
+    default f_2 M(g_2 key) {
+        return (f_2) get(key);
+    }
+
+    default h_2 i(g_2 key) {
+        return of(minusKey(key));
+    }
+
+    static h_2 of(CoroutineContext context) {
+        if (context instanceof h_2) {
+            return (h_2) context;
+        }
+        return new h_2() {
+            @Override
+            public <E extends Element> E get(Key<E> key) {
+                return context.get(key);
+            }
+
+            @Override
+            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                return context.fold(initial, operation);
+            }
+
+            @Override
+            public CoroutineContext plus(CoroutineContext other) {
+                return context.plus(other);
+            }
+
+            @Override
+            public CoroutineContext minusKey(Key<?> key) {
+                return context.minusKey(key);
+            }
+        };
+    }
 }

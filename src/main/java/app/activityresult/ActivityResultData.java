@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 

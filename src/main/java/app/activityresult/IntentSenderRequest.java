@@ -5,7 +5,7 @@ import android.content.IntentSender;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import parcel.ParcelCreator;
 

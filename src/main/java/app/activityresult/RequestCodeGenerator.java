@@ -1,7 +1,7 @@
 package app.activityresult;
 
-import app.function.ActionFunction;
-import app.kt.Lambda;
+import functions.ActionFunction;
+import kotlin.jvm.internal.Lambda;
 import app.random.RandomSource;
 
 public final class RequestCodeGenerator extends Lambda implements ActionFunction {

@@ -1,8 +1,8 @@
 package app.api;
 
 import app.api.model.PlaythroughDto;
-import app.coroutines.Continuation;
-import app.core.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import app.network.ApiResponse;
 
 import retrofit2.http.GET;

@@ -1,7 +1,7 @@
 package app.api;
 
 import app.api.model.WebSocketAuthResponse;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.network.ApiResponse;
 import app.request.SocketAuthRequest;
 

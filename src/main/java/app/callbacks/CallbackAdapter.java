@@ -60,7 +60,7 @@ import auth2.VerifyCodeCoroutine;
 
 import cards.Card;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import app.navigation.destination.SimpleScreenDestination;
 
@@ -72,7 +72,7 @@ import events.Close;
 import events.HideDialog;
 import events.ShowDialog;
 
-import h8.Continuation;
+import kotlin.coroutines.Continuation;
 
 import i9.B_2;
 import i9.D_2;
@@ -96,13 +96,13 @@ import playthrough.PlaythroughEvent;
 
 import profiledata.ProfileDao;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import results.AvatarResult;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.story.dao.StoryDao;
 
@@ -157,13 +157,13 @@ public final class CallbackAdapter implements Function1 {
     public final Object invoke(Object arg) {
         ClearCode clearCode = ClearCode.INSTANCE;
         int index = 0;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object other = this.second;
         Object receiver = this.first;
         switch (this.kind) {
             case 0:
                 AvatarEvent avatarEvent = (AvatarEvent) arg;
-                Intrinsics.f(avatarEvent, "event");
+                Intrinsics.checkNotNullParameter(avatarEvent, "event");
                 boolean isClose = avatarEvent.equals(Close.INSTANCE);
                 P7.g_2 creator = (P7.g_2) receiver;
                 if (isClose) {
@@ -206,7 +206,7 @@ public final class CallbackAdapter implements Function1 {
                 i9.x_2 request = (i9.x_2) receiver;
                 x9.l_2 requestBytes = (x9.l_2) other;
                 J4.x_2 requestDecoder = (J4.x_2) arg;
-                Intrinsics.f(requestDecoder, "decoder");
+                Intrinsics.checkNotNullParameter(requestDecoder, "decoder");
                 // Decoder failure is logged and mapped to null, so one failing decoder yields no
                 // result instead of aborting the caller.
                 try {
@@ -215,17 +215,17 @@ public final class CallbackAdapter implements Function1 {
                         throw (IOException) null;
                     }
                     String message = "Decoding with: " + requestDecoder;
-                    Intrinsics.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Log.i("Chucker", message, null);
-                    Intrinsics.f(request, "request");
-                    Intrinsics.f(requestBytes, "body");
+                    Intrinsics.checkNotNullParameter(request, "request");
+                    Intrinsics.checkNotNullParameter(requestBytes, "body");
                     // A request with no body passes null as the third argument rather than
                     // failing.
                     z_2 requestBody = request.d;
                     return J4.x_2.a(requestBytes, request.c, requestBody != null ? requestBody.b() : null);
                 } catch (IOException e) {
                     String message = "Decoder " + requestDecoder + " failed to process request payload";
-                    Intrinsics.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Log.w("Chucker", message, e);
                     return null;
                 }
@@ -233,19 +233,19 @@ public final class CallbackAdapter implements Function1 {
                 B_2 response = (B_2) receiver;
                 x9.l_2 responseBytes = (x9.l_2) other;
                 J4.x_2 responseDecoder = (J4.x_2) arg;
-                Intrinsics.f(responseDecoder, "decoder");
+                Intrinsics.checkNotNullParameter(responseDecoder, "decoder");
                 try {
                     // never runs; keeps the IOException catch legal
                     if (false) {
                         throw (IOException) null;
                     }
-                    Intrinsics.f(responseBytes, "body");
+                    Intrinsics.checkNotNullParameter(responseBytes, "body");
                     // Same as kind 1 but for the response; a missing body also gives null.
                     D_2 responseBody = response.C;
                     return J4.x_2.a(responseBytes, response.B, responseBody != null ? responseBody.d() : null);
                 } catch (IOException e2) {
                     String message = "Decoder " + responseDecoder + " failed to process response payload";
-                    Intrinsics.f(message, "message");
+                    Intrinsics.checkNotNullParameter(message, "message");
                     Log.w("Chucker", message, e2);
                     return null;
                 }
@@ -266,7 +266,7 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 5:
                 ChatEvent chatEvent = (ChatEvent) arg;
-                Intrinsics.f(chatEvent, "event");
+                Intrinsics.checkNotNullParameter(chatEvent, "event");
                 boolean isBack = chatEvent.equals(NavigateBack.INSTANCE);
                 O7.b_2 navigator = (O7.b_2) receiver;
                 // Back and how-to-start are handled by navigation here and never reach the view
@@ -289,7 +289,7 @@ public final class CallbackAdapter implements Function1 {
                 return android.support.v4.media.session.b_2.O(storyDao, (Story) other, (Continuation) arg);
             case 8:
                 P7.c_2 navResult = (P7.c_2) arg;
-                Intrinsics.f(navResult, "it");
+                Intrinsics.checkNotNullParameter(navResult, "it");
                 if (navResult.equals(P7.a_2.a)) {
                     ((Function0) receiver).a();
                     return unit;
@@ -302,7 +302,7 @@ public final class CallbackAdapter implements Function1 {
                 throw new NoWhenBranchMatchedException();
             case 9:
                 F_2 disposeScope = (F_2) arg;
-                Intrinsics.f(disposeScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(disposeScope, "$this$DisposableEffect");
                 l3.k backStackEntry = (l3.k) other;
                 P7.g_2 resultNavigator = (P7.g_2) receiver;
                 // The observer is added on effect start, and the returned I0_2 holds the same
@@ -312,7 +312,7 @@ public final class CallbackAdapter implements Function1 {
                 return new I0_2(backStackEntry, 6, entryObserver);
             case 10:
                 F_2 recipientScope = (F_2) arg;
-                Intrinsics.f(recipientScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(recipientScope, "$this$DisposableEffect");
                 X_2 visibleState = (X_2) other;
                 P7.i_2 recipient = (P7.i_2) receiver;
                 P7.f_2 recipientObserver = new P7.f_2(recipient, 1, visibleState);
@@ -323,7 +323,7 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 12:
                 l0.s_2 focusState = (l0.s_2) arg;
-                Intrinsics.f(focusState, "it");
+                Intrinsics.checkNotNullParameter(focusState, "it");
                 // Only when focus is gained while the input is Invalid is the text cleared, by
                 // sending an empty string.
                 if (focusState.a() && ((InputState) receiver).status == InputStatus.Invalid) {
@@ -332,13 +332,13 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 13:
                 M3.i_2 pickResult = (M3.i_2) arg;
-                Intrinsics.f(pickResult, "it");
+                Intrinsics.checkNotNullParameter(pickResult, "it");
                 ((X_2) other).setValue(pickResult.a);
                 ((Function0) receiver).a();
                 return unit;
             case 14:
                 Context context = (Context) arg;
-                Intrinsics.f(context, "it");
+                Intrinsics.checkNotNullParameter(context, "it");
                 TextureView textureView = new TextureView((Context) receiver);
                 // Made non-opaque so content behind the view can show through; the view is also
                 // stored in other so it can be reached later.
@@ -347,7 +347,7 @@ public final class CallbackAdapter implements Function1 {
                 return textureView;
             case 15:
                 F_2 playerScope = (F_2) arg;
-                Intrinsics.f(playerScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(playerScope, "$this$DisposableEffect");
                 R0_2 baseFactory = new R0_2(5);
                 Context playerContext = (Context) receiver;
                 n2.p_2 builder = new n2.p_2(playerContext);
@@ -386,7 +386,7 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 17:
                 B.h_2 listScope = (B.h_2) arg;
-                Intrinsics.f(listScope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(listScope, "$this$LazyRow");
                 ConfigLambda configLambda = new ConfigLambda(4);
                 List list = (List) receiver;
                 int size = list.size();
@@ -401,7 +401,7 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 18:
                 CodeEvent codeEvent = (CodeEvent) arg;
-                Intrinsics.f(codeEvent, "it");
+                Intrinsics.checkNotNullParameter(codeEvent, "it");
                 if (codeEvent instanceof CodeBack) {
                     ((O7.b_2) receiver).c();
                     return unit;
@@ -433,14 +433,14 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 19:
                 l0.s_2 codeFocus = (l0.s_2) arg;
-                Intrinsics.f(codeFocus, "it");
+                Intrinsics.checkNotNullParameter(codeFocus, "it");
                 if (codeFocus.a() && ((CodeState) receiver).status == CodeStatus.Invalid) {
                     ((Function1) other).invoke(clearCode);
                 }
                 return unit;
             case 20:
                 PhoneEvent phoneEvent = (PhoneEvent) arg;
-                Intrinsics.f(phoneEvent, "it");
+                Intrinsics.checkNotNullParameter(phoneEvent, "it");
                 if (phoneEvent instanceof PhoneBack) {
                     ((O7.b_2) receiver).c();
                     return unit;
@@ -523,13 +523,13 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 22:
                 F_2 launcherScope = (F_2) arg;
-                Intrinsics.f(launcherScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(launcherScope, "$this$DisposableEffect");
                 Z4.a_2 launcherPermission = (Z4.a_2) receiver;
                 launcherPermission.A = (d.i_2) other;
                 return new D.z_2(9, launcherPermission);
             case 23:
                 F_2 lifecycleScope = (F_2) arg;
-                Intrinsics.f(lifecycleScope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
                 androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) receiver;
                 androidx.lifecycle.u_2 lifecycleObserver = (androidx.lifecycle.u_2) other;
                 lifecycle.a(lifecycleObserver);
@@ -541,7 +541,7 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 25:
                 PlaythroughEvent playthroughEvent = (PlaythroughEvent) arg;
-                Intrinsics.f(playthroughEvent, "it");
+                Intrinsics.checkNotNullParameter(playthroughEvent, "it");
                 if (playthroughEvent instanceof PlaythroughBack) {
                     ((O7.b_2) receiver).c();
                     return unit;
@@ -550,7 +550,7 @@ public final class CallbackAdapter implements Function1 {
                 return unit;
             case 26:
                 J7.b_2 navHostBuilder = (J7.b_2) arg;
-                Intrinsics.f(navHostBuilder, "$this$DestinationsNavHost");
+                Intrinsics.checkNotNullParameter(navHostBuilder, "$this$DestinationsNavHost");
                 O7.b_2 profileNavigator = (O7.b_2) receiver;
                 P7.i_2 resultRecipient = (P7.i_2) other;
                 c0.a_2 content = new c0.a_2(-167354458, new ComposeScreenLambda(profileNavigator, 9, resultRecipient), true);
@@ -567,7 +567,7 @@ public final class CallbackAdapter implements Function1 {
                 // chars, or item 0 when there is none; if no item exists at that index, l0.p_2.b
                 // is used.
                 char[] chars = (char[]) ((X_2) other).getValue();
-                Intrinsics.f(chars, "<this>");
+                Intrinsics.checkNotNullParameter(chars, "<this>");
                 int charCount = chars.length;
                 // position of the lira sign, or -1
                 while (true) {
@@ -588,7 +588,7 @@ public final class CallbackAdapter implements Function1 {
                 return focusItem == null ? l0.p_2.b : focusItem;
             case 28:
                 I_2 drawScope = (I_2) arg;
-                Intrinsics.f(drawScope, "$this$drawWithContent");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 long labelSize = ((m0.f_2) ((Function0) receiver).a()).a;
                 float labelWidth = m0.f_2.d(labelSize);
                 // Without a positive label width there is nothing to cut out, and the content is

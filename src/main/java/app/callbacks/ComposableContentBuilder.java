@@ -7,7 +7,7 @@ import functions.ActionFunction;
 import functions.ComposableFunction;
 import functions.ValueFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.EmptyModifier;
 import modifiers.Modifier;

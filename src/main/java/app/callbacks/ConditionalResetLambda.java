@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -8,11 +8,11 @@ import focus.FocusManager;
 
 import functions.ComposableFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import j8.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import outcome.ResultChecks;
 

@@ -8,7 +8,7 @@ import app.chat.action.StopResponse;
 
 import app.story.state.CloseStory;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import events.Close;
 import events.DeleteAccount;
@@ -28,8 +28,8 @@ import events.PhotoSourceChosen;
 import events.RetryLoad;
 import events.SaveProfile;
 
-import r8.Function0;
-import r8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import verify.ClearError;
 import verify.ResendCode;
@@ -49,7 +49,7 @@ public final class EventEmitter implements Function0 {
 
     @Override
     public final Object a() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 this.callback.invoke(Close.INSTANCE);

@@ -12,7 +12,7 @@ import app.story.state.OnStoryComplete;
 import changephone.KeyboardDone;
 import changephone.PhoneInputChanged;
 
-import checks.StringUtil;
+import s8.StringUtil;
 
 import editevents.DateChanged;
 import editevents.FirstFieldChanged;
@@ -32,7 +32,7 @@ import games.Game;
 
 import keyboard.KeyboardScope;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import messages.ActionItem;
 

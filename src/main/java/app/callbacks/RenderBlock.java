@@ -4,7 +4,7 @@ import runtime.ChangedFlags;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 

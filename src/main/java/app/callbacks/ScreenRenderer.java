@@ -5,7 +5,7 @@ import app.util3.UiHelpers;
 import functions.ComposableFunction;
 import functions.ValueFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import profilestate.ProfileUiState;
 

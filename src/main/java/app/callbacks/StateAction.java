@@ -6,7 +6,7 @@ import app.ui.feedback.ErrorComposablesKt;
 
 import app.util3.UiHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ActionFunction;
 

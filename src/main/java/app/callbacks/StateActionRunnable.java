@@ -5,7 +5,7 @@ import focus.FocusOwner;
 
 import functions.ActionFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 2 clear focus in the same way. Any other variant releases focus through the

@@ -2,7 +2,7 @@ package app.callbacks;
 
 import areas.AreaOps;
 
-import checks.StringUtil;
+import s8.StringUtil;
 
 import coroutines.Coroutines;
 import coroutines.Job;
@@ -28,7 +28,7 @@ import imageloading.ImageSuccess;
 
 import input.TextValue;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.SnackbarHost;
 

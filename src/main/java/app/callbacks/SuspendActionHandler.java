@@ -11,11 +11,11 @@ import app.story.state.StoryClosed;
 import changephone.ChangeCodeRequested;
 import changephone.CloseFlow;
 
-import checks.StringUtil;
+import s8.StringUtil;
 
 import com.ramcosta.composedestinations.generated.navgraphs.ChangePhoneNavGraph;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import editactions.EditAction;
 import editevents.DeleteConfirmed;
@@ -30,11 +30,11 @@ import feed.OpenSimpleScreen;
 
 import functions.ContentFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import j8.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navhost.NavigationController;
 

@@ -10,7 +10,7 @@ import coroutines.Coroutines;
 import functions.ActionFunction;
 import functions.ValueFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loaders.PhotoLoader;
 

@@ -6,7 +6,7 @@ import menu.CloseEvent;
 
 import menu.ResetEvent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import events.ConfirmEvent;
 

@@ -1,8 +1,8 @@
 package app.compose;
 
-import app.core.Unit;
-import app.functions.ComposableFunction;
-import app.functions.ValueFunction;
+import kotlin.Unit;
+import functions.ComposableFunction;
+import functions.ValueFunction;
 import app.media.MediaState;
 import app.runtime.Composer;
 import app.runtime.ComposerHelpers;

@@ -1,10 +1,10 @@
 package app.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposableLambda;
 import app.runtime.ComposerHelpers;
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.text.LambdaBase;
 import app.ui.common.AppComposables;
 import app.ui.lifecycle.LifecycleHelpers;

@@ -1,10 +1,10 @@
 package app.compose;
 
 import app.core.AnyFunction;
-import app.core.Unit;
-import app.functions.ActionFunction;
-import app.functions.ComposableFunction;
-import app.functions.ValueFunction;
+import kotlin.Unit;
+import functions.ActionFunction;
+import functions.ComposableFunction;
+import functions.ValueFunction;
 import app.runtime.Composer;
 import app.runtime.ComposableLambda;
 import app.text.LambdaBase;

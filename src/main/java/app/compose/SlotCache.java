@@ -1,11 +1,11 @@
 package app.compose;
 
-import app.functions.ComposableFunction;
+import functions.ComposableFunction;
 import app.runtime.ComposableLambda;
 import app.runtime.RememberBlock;
 import app.runtime.SlotTable;
 import app.runtime.ValueProvider;
-import app.text.StringUtil;
+import s8.StringUtil;
 
 import java.util.LinkedHashMap;
 

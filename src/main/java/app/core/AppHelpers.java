@@ -120,9 +120,9 @@ public final class AppHelpers implements ValueSupplier, logs.LogStore, settings.
      * The source string is cached as the block's utf8 text so it need not be decoded again.
      */
     public static bytes.ByteBlock fromString(String str) {
-        checks.StringUtil.checkParameterNotNull(str, "<this>");
+        s8.StringUtil.checkParameterNotNull(str, "<this>");
         byte[] encoded = str.getBytes(text.TextEncodings.UTF_8);
-        checks.StringUtil.checkValueNotNull(encoded, "getBytes(...)");
+        s8.StringUtil.checkValueNotNull(encoded, "getBytes(...)");
         bytes.ByteBlock byteBlock = new bytes.ByteBlock(encoded);
         byteBlock.utf8 = str;
         return byteBlock;
@@ -295,7 +295,7 @@ public final class AppHelpers implements ValueSupplier, logs.LogStore, settings.
                 if (labelRemaining >= lineRemaining) {
                     if (labelRemaining <= lineRemaining) {
                         Charset charset = StandardCharsets.UTF_8;
-                        checks.StringUtil.checkValueNotNull(charset, "UTF_8");
+                        s8.StringUtil.checkValueNotNull(charset, "UTF_8");
                         return new String(list, start, lineLength, charset);
                     }
                     low = end + 1;

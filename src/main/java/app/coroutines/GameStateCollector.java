@@ -2,11 +2,11 @@ package app.coroutines;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.flow.internal.FlowCollector;
 import app.flow.internal.MutableStateFlowHolder;
 import app.gamedetails.GamesUiState;
-import app.misc.Unit;
+import kotlin.Unit;
 import app.model.DeletionInfo;
 import app.model.Profile;
 import app.util3.UiHelpers;

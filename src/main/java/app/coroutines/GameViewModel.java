@@ -20,7 +20,7 @@ import app.flow.internal.MutableStateFlowHolder;
 import app.flow.internal.StateFlowWrapper;
 import app.flow2.CachedFlowCollector;
 import app.gamedetails.GamesUiState;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.model.DeletionInfo;
 import app.nav.NavigationHelpers;
 import app.rating.RatingTrend;

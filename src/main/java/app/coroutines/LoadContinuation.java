@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming PlaythroughViewModel.resolveSubscription after it suspends.

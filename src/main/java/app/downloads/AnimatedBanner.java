@@ -13,7 +13,7 @@ import banner.BannerContent;
 import app.callbacks.StateAction;
 import app.callbacks.ValueCallback;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.ClipModifiers;
 import common.ResourceHelpers;
@@ -27,7 +27,7 @@ import graphics.ColorUtils;
 
 import hashing.KeyHashes;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayouts;

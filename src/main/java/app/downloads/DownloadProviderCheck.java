@@ -5,14 +5,14 @@ import activity.ActivityLauncher;
 import android.content.Context;
 import android.os.Build;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import events.DownloadEvent;
 
 import functions.ActionFunction;
 import functions.ValueFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.MutableState;
 

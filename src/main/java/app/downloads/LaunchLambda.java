@@ -1,15 +1,15 @@
 package app.downloads;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.PageChanged;
 
 import functions.ComposableFunction;
 import functions.ValueFunction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import pager.FrameSource;
 
@@ -17,7 +17,7 @@ import app.ui.common.AppComposables;
 
 import scope.CoroutineScope;
 
-import suspend.SuspendLambda;
+import j8.SuspendLambda;
 
 /**
  * One-shot coroutine body that reports the current page to onInvoke through a PageChanged event.

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import cache.TextContent;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.LongMath;
 
@@ -24,7 +24,7 @@ import app.ui5.ErrorState;
 import app.ui5.ImageState;
 import app.ui5.ThemeHolder;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxLayouts;
 

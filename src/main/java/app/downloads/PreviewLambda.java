@@ -2,7 +2,7 @@ package app.downloads;
 
 import common.ResourceHelpers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.IconComposables;
 import material.TextComposables;

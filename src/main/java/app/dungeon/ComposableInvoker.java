@@ -2,14 +2,14 @@ package app.dungeon;
 
 import U.p_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import content.ContentUtils;
 
 import g0.Modifier;
 
-import r8.Function0;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import slider.SliderComposables;
 
@@ -44,7 +44,7 @@ public final class ComposableInvoker implements Function2 {
         this.changedBits = defaults;
     }
 
-    @Override // r8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object f(Object composerArg, Object changedArg) {
         int kind = this.kind;
         p_2 composer = (p_2) composerArg;
@@ -56,7 +56,7 @@ public final class ComposableInvoker implements Function2 {
                 int keyValue = this.key;
                 int updatedChanged = U.d_2.Z(this.changedBits | 1);
                 z5.e_2.l(action, keyValue, target, composer, updatedChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Modifier modifier = (Modifier) this.content;
                 // The arg field may hold a null Float, passed unchanged to the slider.
@@ -67,14 +67,14 @@ public final class ComposableInvoker implements Function2 {
                 // untouched.
                 int updatedSliderChanged = U.d_2.Z(sliderChanged | 1);
                 SliderComposables.showSlider(modifier, arg, composer, updatedSliderChanged, sliderDefaults);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c0.a_2 lambdaContent = (c0.a_2) this.content;
                 Function0 contentAction = (Function0) this.arg;
                 int contentKey = this.key;
                 int updatedContentChanged = U.d_2.Z(this.changedBits | 1);
                 ContentUtils.renderItem(contentAction, contentKey, lambdaContent, composer, updatedContentChanged);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

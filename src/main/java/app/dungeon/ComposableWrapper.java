@@ -4,12 +4,12 @@ import A.q0_2;
 
 import U.p_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import g0.Modifier;
 
-import r8.Function0;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import chip.ChipComposables;
 
@@ -50,7 +50,7 @@ public final class ComposableWrapper implements Function2 {
         this.flags = flags;
     }
 
-    @Override // r8.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object f(Object composerArg, Object changedArg) {
         int i;
         switch (this.kind) {
@@ -61,7 +61,7 @@ public final class ComposableWrapper implements Function2 {
                 // Setting the low bit of flags before passing it on marks the call as forced to
                 // recompose.
                 x0.c_2.b(U.d_2.Z(this.flags | 1), this.style, composer, this.modifier, this.label, action, this.enabled);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer2 = (p_2) composerArg;
                 ((Number) changedArg).intValue();
@@ -70,7 +70,7 @@ public final class ComposableWrapper implements Function2 {
                 q0_2 contentStyle = this.style;
                 Modifier modifier = this.modifier;
                 ChipComposables.e(i, contentStyle, composer2, modifier, this.label, this.onAction, isEnabled);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import e8.E_2;
 
@@ -29,12 +29,12 @@ import feed.FeedItem;
 
 import app.profile.ui.ProfileScreenContent;
 
-import s8.Intrinsics;
-import s8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index item content for a lazy list: draws one feed entry as a clickable, clipped column
@@ -66,7 +66,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
         super(4);
     }
 
-    @Override // r8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
@@ -139,7 +139,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
             F0.h_2 keyHashSetter = F0.j.g;
             // The key hash is written only for a new node or when the stored value differs,
             // avoiding redundant updates on recomposition.
-            if (composer.O || !Intrinsics.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 i2.a_2.p(keyHash, composer, keyHash, keyHashSetter);
             }
             U.d_2.V(composer, materializedModifier, F0.j.d);
@@ -195,6 +195,6 @@ public final class FeedItemContent extends Lambda implements Function4 {
             // Skipping tells the composer to keep the previous output for this item.
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package app.dungeon;
 
 import android.view.KeyEvent;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import event.ItemEvent;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 forwards an item event to the callback; any other kind treats the value as a key event
@@ -23,19 +23,19 @@ public final class KeyEventHandler implements Function1 {
         this.callback = callback;
     }
 
-    @Override // r8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 ItemEvent item = (ItemEvent) value;
-                Intrinsics.f(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 this.callback.invoke(item);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The key event is unwrapped from its holder; a null event fails the intrinsic
                 // check.
                 KeyEvent keyEvent = ((x0.b_2) value).a;
-                Intrinsics.f(keyEvent, "it");
+                Intrinsics.checkNotNullParameter(keyEvent, "it");
                 // Either of the two keys pressed down passes an empty string to the callback.
                 boolean matched = (x0.a_2.a(f1.a_2.d(keyEvent.getKeyCode()), x0.a_2.l) || x0.a_2.a(f1.a_2.d(keyEvent.getKeyCode()), x0.a_2.m)) && keyEvent.getAction() == 0;
                 Boolean handled = Boolean.FALSE;

@@ -7,7 +7,7 @@ import D0.L_2;
 import U.h0_2;
 import U.p_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import event.ItemEvent;
 
@@ -15,11 +15,11 @@ import g0.Modifier;
 
 import java.util.List;
 
-import r8.Function1;
-import r8.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import s8.Intrinsics;
-import s8.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import t.O;
 
@@ -39,7 +39,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         super(4);
     }
 
-    @Override // r8.Function4
+    @Override // kotlin.jvm.functions.Function4
     public final Object i(Object first, Object second, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
@@ -79,7 +79,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 O scope = (O) first;
                 Modifier modifier = (Modifier) second;
@@ -110,7 +110,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     U.d_2.V(composer2, measurePolicy, F0.j.f);
                     U.d_2.V(composer2, localMap, F0.j.e);
                     F0.h_2 keyHashSetter = F0.j.g;
-                    if (composer2.O || !Intrinsics.a(composer2.G(), Integer.valueOf(keyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(keyHash))) {
                         i2.a_2.p(keyHash, composer2, keyHash, keyHashSetter);
                     }
                     U.d_2.V(composer2, materializedModifier, F0.j.d);
@@ -120,7 +120,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     composer2.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.filter;
 
 import data.ClassBoundFactory;
-import function.ValueFunction;
+import functions.ValueFunction;
 
 public final class GameIdPredicate implements ValueFunction {
     public final long gameId;

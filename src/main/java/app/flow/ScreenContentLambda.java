@@ -20,7 +20,7 @@ import app.profile.ui.AppColors;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import l3.D_2;
 
@@ -34,7 +34,7 @@ import t.I_2;
  * both sides, any other value is a column with a full-size box underneath. host, state and options
  * are cast differently in each mode, so they must match the mode given.
  */
-public final class ScreenContentLambda implements r8.Function2 {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function2 {
 	// selects which composable body this lambda renders
 	public final int mode;
 	public final Object host;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda implements r8.Function2 {
 					F0.h_2 compareFn = F0.j.g;
 					// The composite key is written only on insert or when it differs from the
 					// remembered one, so recompositions that keep the same depth leave it alone.
-					if (composer2.O || !s8.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth))) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth))) {
 						i2.a_2.p(depth, composer2, depth, compareFn);
 					}
 					U.d_2.V(composer2, modifiers, F0.j.d);
@@ -112,7 +112,7 @@ public final class ScreenContentLambda implements r8.Function2 {
 						rememberedHeight = new CallbackLambda(12, (b0_2) this.host);
 						composer2.b0(rememberedHeight);
 					}
-					r8.Function1 sizeCallback = (r8.Function1) rememberedHeight;
+					kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedHeight;
 					composer2.p(false);
 					g0.q_2 onSizeModifier = androidx.compose.ui.layout.a_2.e(fillWidthModifier, sizeCallback);
 					// Horizontal padding of 50 on each side, with no vertical padding.
@@ -136,11 +136,11 @@ public final class ScreenContentLambda implements r8.Function2 {
 					U.d_2.V(composer2, rememberBox, F0.j.f);
 					U.d_2.V(composer2, compositionLocalMap, F0.j.e);
 					F0.h_2 compareFn = F0.j.g;
-					if (composer2.O || !s8.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth))) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth))) {
 						i2.a_2.p(depth, composer2, depth, compareFn);
 					}
 					U.d_2.V(composer2, modifiers, F0.j.d);
-					android.support.v4.media.session.b_2.h((r8.Function0) this.state, (r8.Function0) this.options, composer2, 0);
+					android.support.v4.media.session.b_2.h((kotlin.jvm.functions.Function0) this.state, (kotlin.jvm.functions.Function0) this.options, composer2, 0);
 					composer2.p(true);
 				} else {
 					composer2.L();
@@ -169,14 +169,14 @@ public final class ScreenContentLambda implements r8.Function2 {
 					F0.h_2 paintFn = F0.j.e;
 					U.d_2.V(composer2, compositionLocalMap, paintFn);
 					F0.h_2 compareFn2 = F0.j.g;
-					if (composer2.O || !s8.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth))) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth))) {
 						i2.a_2.p(depth, composer2, depth, compareFn2);
 					}
 					F0.h_2 clipFn = F0.j.d;
 					U.d_2.V(composer2, modifiers, clipFn);
 					Integer zero = 0;
 					s4.i_2 animation = (s4.i_2) this.state;
-					((r8.Function3) this.host).invoke(animation, composer2, zero);
+					((kotlin.jvm.functions.Function3) this.host).invoke(animation, composer2, zero);
 					g0.q_2 columnModifier = e8.E_2.p(E_2.b(fillAll, 1.0f));
 					g0.i_2 alignment = g0.b_2.w;
 					L_2 rememberBox = A.t_2.e(alignment, false);
@@ -191,14 +191,14 @@ public final class ScreenContentLambda implements r8.Function2 {
 					}
 					U.d_2.V(composer2, rememberBox, compareFn);
 					U.d_2.V(composer2, compositionLocalMap2, paintFn);
-					if (composer2.O || !s8.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth2))) {
+					if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.G(), Integer.valueOf(depth2))) {
 						i2.a_2.p(depth2, composer2, depth2, compareFn2);
 					}
 					U.d_2.V(composer2, modifiers2, clipFn);
 					androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
 					e9.g_2.c(animation, androidx.compose.foundation.layout.c_2.c, composer2, 48);
 					Integer six = 6;
-					((r8.Function4) this.options).invoke(boxScope, animation, composer2, six);
+					((kotlin.jvm.functions.Function4) this.options).invoke(boxScope, animation, composer2, six);
 					// Two closing calls match the two nodes opened: the inner box and the outer
 					// column.
 					composer2.p(true);
@@ -209,6 +209,6 @@ public final class ScreenContentLambda implements r8.Function2 {
 				break;
 			}
 		}
-		return Unit.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -13,7 +13,7 @@ import app.games.OpenStories;
 
 import android.content.Context;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import app.navigation.destination.GameDetailsScreenDestination;
 import app.navigation.destination.StoriesScreenDestination;
@@ -25,7 +25,7 @@ import app.snackbar.SnackbarType;
  * event type invokeSuspend expects, so target must be an X_2 in mode 0 and a gb.d_2 navigator in
  * mode 1.
  */
-public final class ScreenEventHandler extends j8.SuspendLambda implements r8.Function3 {
+public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin.jvm.functions.Function3 {
 	// 0 handles screen events, 1 handles games events
 	public final int mode;
 	public final SnackbarHost snackbarHost;
@@ -33,7 +33,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements r8.Fun
 	public final Object target;
 	public Object pendingEvent;
 
-	public ScreenEventHandler(SnackbarHost snackbarHost, Context context, X_2 target, h8.Continuation continuation) {
+	public ScreenEventHandler(SnackbarHost snackbarHost, Context context, X_2 target, kotlin.coroutines.Continuation continuation) {
 		super(3, continuation);
 		this.mode = 0;
 		this.snackbarHost = snackbarHost;
@@ -41,7 +41,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements r8.Fun
 		this.target = target;
 	}
 
-	public ScreenEventHandler(gb.d_2 navigator, SnackbarHost snackbarHost, Context context, h8.Continuation continuation) {
+	public ScreenEventHandler(gb.d_2 navigator, SnackbarHost snackbarHost, Context context, kotlin.coroutines.Continuation continuation) {
 		super(3, continuation);
 		this.mode = 1;
 		this.snackbarHost = snackbarHost;
@@ -55,17 +55,17 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements r8.Fun
 			case 0: {
 				// Each emitted event gets a fresh instance bound to the caller's continuation, so
 				// pendingEvent is never shared between two events in flight.
-				ScreenEventHandler screenEventHandler = new ScreenEventHandler(this.snackbarHost, this.context, (X_2) this.target, (h8.Continuation) continuation);
+				ScreenEventHandler screenEventHandler = new ScreenEventHandler(this.snackbarHost, this.context, (X_2) this.target, (kotlin.coroutines.Continuation) continuation);
 				screenEventHandler.pendingEvent = (ScreenEvent) event;
-				Unit finished = Unit.a;
+				Unit finished = Unit.INSTANCE;
 				// The body never suspends, so the event is fully handled before invoke returns.
 				screenEventHandler.invokeSuspend(finished);
 				return finished;
 			}
 			default: {
-				ScreenEventHandler screenEventHandler = new ScreenEventHandler((gb.d_2) this.target, this.snackbarHost, this.context, (h8.Continuation) continuation);
+				ScreenEventHandler screenEventHandler = new ScreenEventHandler((gb.d_2) this.target, this.snackbarHost, this.context, (kotlin.coroutines.Continuation) continuation);
 				screenEventHandler.pendingEvent = (GamesEvent) event;
-				Unit finished = Unit.a;
+				Unit finished = Unit.INSTANCE;
 				screenEventHandler.invokeSuspend(finished);
 				return finished;
 			}
@@ -74,27 +74,27 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements r8.Fun
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		Unit unit = Unit.a;
+		Unit unit = Unit.INSTANCE;
 		Context context = this.context;
 		SnackbarHost snackbarHost = this.snackbarHost;
 		Object target = this.target;
 		switch (this.mode) {
 			case 0: {
-				i8.CoroutineSingletons coroutineSingletons = i8.CoroutineSingletons.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				// Rethrows a failed result before the event is read.
 				q9.l_2.G(result);
 				ScreenEvent event = (ScreenEvent) this.pendingEvent;
 				// FlingContinuation sets the shared flag to true; ScreenHost reads that flag to
 				// show the dialog instead of the normal content.
-				if (s8.Intrinsics.areEqual(event, FlingContinuation.INSTANCE)) {
+				if (kotlin.jvm.internal.Intrinsics.areEqual(event, FlingContinuation.INSTANCE)) {
 					x_2 featureFlagsKey = ScreenHost.LocalScreenState;
 					Boolean bool = Boolean.TRUE;
 					((X_2) target).setValue(bool);
-				} else if (s8.Intrinsics.areEqual(event, ProviderBase.INSTANCE)) {
+				} else if (kotlin.jvm.internal.Intrinsics.areEqual(event, ProviderBase.INSTANCE)) {
 					String title = context.getString(2131951804);
-					s8.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 					String message = context.getString(2131951803);
-					s8.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+					kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 					g0.i_2 alignment = g0.b_2.x;
 					SnackbarType style = SnackbarType.Error;
 					SnackbarHost.show(snackbarHost, title, message, alignment, style, 16);
@@ -106,7 +106,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements r8.Fun
 				return unit;
 			}
 			default: {
-				i8.CoroutineSingletons coroutineSingletons = i8.CoroutineSingletons.COROUTINE_SUSPENDED;
+				kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 				q9.l_2.G(result);
 				GamesEvent event = (GamesEvent) this.pendingEvent;
 				boolean opensGameDetails = event instanceof OpenGameDetails;
@@ -131,26 +131,26 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements r8.Fun
 					}
 					navigator.b(u0_2.f("stories_screen/".concat(index)), null);
 				} else {
-					boolean succeeded = s8.Intrinsics.areEqual(event, ActionSucceeded.INSTANCE);
+					boolean succeeded = kotlin.jvm.internal.Intrinsics.areEqual(event, ActionSucceeded.INSTANCE);
 					g0.i_2 alignment = g0.b_2.x;
 					// Snackbars are skipped when no host is present; navigation events still run.
 					if (succeeded) {
 						if (snackbarHost != null) {
 							String title = context.getString(2131951790);
-							s8.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 							SnackbarHost.show(snackbarHost, title, null, alignment, SnackbarType.Success, 18);
 						}
 					} else {
 						// Only ActionSucceeded and CallViewModel are accepted here; anything else
 						// throws.
-						if (!s8.Intrinsics.areEqual(event, CallViewModel.INSTANCE)) {
+						if (!kotlin.jvm.internal.Intrinsics.areEqual(event, CallViewModel.INSTANCE)) {
 							throw new B3.c_2();
 						}
 						if (snackbarHost != null) {
 							String title = context.getString(2131951789);
-							s8.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
+							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
 							String message = context.getString(2131951788);
-							s8.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+							kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
 							SnackbarHost.show(snackbarHost, title, message, alignment, SnackbarType.Error, 16);
 						}
 					}

@@ -95,7 +95,7 @@ public abstract class ScreenHost {
 				snackbarActionState = new SerializerProvider(8);
 				composer.b0(snackbarActionState);
 			}
-			r8.Function0 initialValue = (r8.Function0) snackbarActionState;
+			kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) snackbarActionState;
 			composer.p(false);
 			X_2 mutableState = (X_2) u6.b_2.X(objArr, null, null, initialValue, composer, 3072, 6);
 			Object[] snackbarStates = new Object[0];
@@ -108,7 +108,7 @@ public abstract class ScreenHost {
 				snackbarEventValue = new ScreenEventHandler(snackbarHost, context, mutableState, null);
 				composer.b0(snackbarEventValue);
 			}
-			r8.Function3 eventHandler = (r8.Function3) snackbarEventValue;
+			kotlin.jvm.functions.Function3 eventHandler = (kotlin.jvm.functions.Function3) snackbarEventValue;
 			composer.p(false);
 			// Events from the view model are gathered and handed to ScreenEventHandler in mode 0.
 			UiUtils.collectFlowWithLifecycle(screen.events, snackbarStates, null, null, eventHandler, composer, 0, 12);
@@ -125,7 +125,7 @@ public abstract class ScreenHost {
 					profileState = new ActionLambda(screen, 5, mutableState);
 					composer.b0(profileState);
 				}
-				r8.Function0 decayAnimation = (r8.Function0) profileState;
+				kotlin.jvm.functions.Function0 decayAnimation = (kotlin.jvm.functions.Function0) profileState;
 				composer.p(false);
 				DialogsKt.AppDialog(decayAnimation, DialogContent.content, composer, 48);
 				composer.p(false);

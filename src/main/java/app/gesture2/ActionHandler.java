@@ -1,6 +1,6 @@
 package app.gesture2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collection.IndexUtil;
 import collection.ListOps;
@@ -17,7 +17,7 @@ import geometry.Rect;
 import app.gesture2.Matrix;
 
 import lang.StateHolder;
-import lang.StringUtil;
+import s8.StringUtil;
 
 import tags.HtmlTags;
 

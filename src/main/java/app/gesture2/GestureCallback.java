@@ -2,7 +2,7 @@ package app.gesture2;
 
 import runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 

@@ -14,13 +14,13 @@ import crop.PanState;
 import crop.SelectionState;
 
 import lang.StateHolder;
-import lang.StringUtil;
+import s8.StringUtil;
 
 import screen.GestureSource;
 
 import functions.LazyItemFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import geometry.Offset;
 import geometry.Rect;

@@ -4,7 +4,7 @@ import geometry.Rect;
 
 import app.gesture2.Matrix;
 
-import lang.StringUtil;
+import s8.StringUtil;
 
 /**
  * Helpers over 4x4 matrices stored as 16-float arrays.

@@ -16,7 +16,7 @@ import app.gesture2.Matrix;
 
 import app.util2.AppUtils;
 
-import lang.StringUtil;
+import s8.StringUtil;
 
 /**
  * Holds the zoom matrix as observable state.

@@ -14,7 +14,7 @@ import document.Paragraph;
 import functions.ComposableFunction;
 import functions.ValueFunction;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import markup.ExcludedTags;
 import results.Done;
 import runtime.ParagraphState;

@@ -47,7 +47,7 @@ import app.collection.ObjectSparseArray;
 import app.collection.SimpleArrayMap;
 import app.collection.Tombstone;
 
-import app.functions.ValueFunction;
+import functions.ValueFunction;
 
 import app.codec.CodecAdapter;
 import app.codec.FrameRenderedAdapter;

@@ -2,7 +2,7 @@ package app.nav;
 
 import app.phone.CountryCode;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Arguments for the phone code screen; equality compares the phone by value and the country by

@@ -2,7 +2,7 @@ package app.nav;
 
 import U1.s_2;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Argument holding the old phone number, which may be null.

@@ -22,7 +22,7 @@ import auth.ProviderBase;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inspector.RoomTransactions;
 

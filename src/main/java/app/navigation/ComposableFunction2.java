@@ -9,7 +9,7 @@ import composition.ComposerKt;
 
 import app.ui.compose.ComposeUiHelper;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inspector.RoomTransactions;
 

@@ -16,7 +16,7 @@ import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import inspector.TransactionRepositoryHolder;
 
@@ -34,7 +34,7 @@ import items.Item;
 
 import navgraph.NavArgumentBuilder;
 
-import runtime.StringUtil;
+import s8.StringUtil;
 import runtime.Reflection;
 
 import transitions.FadeIn;

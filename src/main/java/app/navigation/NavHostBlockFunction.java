@@ -17,7 +17,7 @@ import app.ui.compose.ComposeUiHelper;
 import android.content.Context;
 import android.net.Uri;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ import charts.ChartConfig;
 import charts.ChartMarker;
 import charts.ChartStyle;
 
-import runtime.StringUtil;
+import s8.StringUtil;
 
 import scopes.CoroutineScope;
 

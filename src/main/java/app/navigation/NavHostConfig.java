@@ -2,7 +2,7 @@ package app.navigation;
 
 import destinations.NavTransitionType;
 
-import runtime.StringUtil;
+import s8.StringUtil;
 
 import ui.Alignment;
 

@@ -18,7 +18,7 @@ import app.profile.ui.ThemeColors;
 
 import app.profile.ui.ThemeLocals;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import e8.E_2;
 
@@ -26,15 +26,15 @@ import g0.q_2;
 
 import n0.N_2;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r8.Function0;
+import kotlin.jvm.functions.Function0;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import r8.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one story page, wiring each player callback to the single swipe handler.
@@ -56,7 +56,7 @@ public final class HorizontalPagerContent implements Function4 {
         int page = ((Number) pageArg).intValue();
         p_2 $composer = (p_2) composerArg;
         ((Number) changedArg).intValue();
-        Intrinsics.f($this$HorizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter($this$HorizontalPager, "$this$HorizontalPager");
         // Throws if the page index is beyond the story list, so the list and page count must
         // match.
         Story pageData = (Story)this.pagerState.storyList.get(page);

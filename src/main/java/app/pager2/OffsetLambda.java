@@ -5,15 +5,15 @@ import U.a0_2;
 import a1.b_2;
 import a1.h_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import n0.Q_2;
 
 import app.ui.common.l_2;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 stores overscroll, kind 1 fades the layer, and any other kind offsets it horizontally.
@@ -36,12 +36,12 @@ public final class OffsetLambda implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 Q_2 layer = (Q_2) obj;
-                Intrinsics.f(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Fade out as the overscroll offset approaches the layer width
                 layer.a((m0.f_2.d(layer.N) - Math.abs(this.offset.k())) / m0.f_2.d(layer.N));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f((b_2) obj, "$this$offset");
+                Intrinsics.checkNotNullParameter((b_2) obj, "$this$offset");
                 // The offset is rounded to whole pixels, and y is always 0.
                 return new h_2(l_2.f(u8.a_2.S(this.offset.k()), 0));
         }

@@ -6,19 +6,19 @@ import app.story.state.OnStoryChange;
 
 import app.story.state.StoriesUiState;
 
-import d8.Unit;
+import kotlin.Unit;
 
-import h8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import i8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j8.SuspendLambda;
 
 import app.ui.common.l_2;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that reports the pager's settled page back to the story state whenever the two differ.

@@ -19,7 +19,7 @@ import app.story.state.StoriesUiState;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import db.OfferUiState;
 
@@ -28,7 +28,7 @@ import e8.E_2;
 import g0.n_2;
 import g0.q_2;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import t.O;
 
@@ -52,9 +52,9 @@ import app.callbacks.CallbackAdapter;
 
 import app.compose2.ComposeHelpers;
 
-import r8.Function0;
-import r8.Function1;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class OverscrollPagerLambda implements Function2 {
     public final int kind;
@@ -97,7 +97,7 @@ public final class OverscrollPagerLambda implements Function2 {
                     Function1 onNewOverscrollAmount = (Function1) overscrollSlot;
                     composer.p(false);
                     E.e_2 frameSource = (E.e_2) this.stateHolder;
-                    Intrinsics.f(onNewOverscrollAmount, "onNewOverscrollAmount");
+                    Intrinsics.checkNotNullParameter(onNewOverscrollAmount, "onNewOverscrollAmount");
                     composer.R(-1110406071);
                     o2.d_2 animationSpec = B_2.d;
                     // Decay animation for fling release; the 200.0f threshold is passed through
@@ -113,7 +113,7 @@ public final class OverscrollPagerLambda implements Function2 {
                     }
                     X_2 orientation = (X_2) orientationSlot;
                     composer.p(false);
-                    Intrinsics.f(orientation, "orientation");
+                    Intrinsics.checkNotNullParameter(orientation, "orientation");
                     composer.R(566618817);
                     composer.R(-1954124922);
                     Object animatableSlot = composer.G();

@@ -4,11 +4,11 @@ import U.p_2;
 
 import app.story.state.StoriesUiState;
 
-import d8.Unit;
+import kotlin.Unit;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition restart lambda; both kinds run the same call, so kind does not change behaviour.

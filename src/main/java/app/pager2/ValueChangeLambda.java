@@ -1,16 +1,16 @@
 package app.pager2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import app.phonecode.OnCodeChange;
 
 import app.story.state.OnSlideChange;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import r8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 turns a slide index into an OnSlideChange; any other kind turns code text into an
@@ -37,7 +37,7 @@ public final class ValueChangeLambda implements Function2 {
             default:
                 String str = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Intrinsics.f(str, "newCode");
+                Intrinsics.checkNotNullParameter(str, "newCode");
                 OnCodeChange codeChange = new OnCodeChange(str, booleanValue);
                 this.onChange.invoke(codeChange);
                 return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import A8.Regex;
 
 import H4.PhoneValidator;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PhoneCountry {
     public final String dialCode;

@@ -14,7 +14,7 @@ import navargs.AvatarNavArgs;
 
 import uistate.AvatarUiState;
 
-import util.StringUtil;
+import s8.StringUtil;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;

@@ -9,13 +9,13 @@ import app.model.DeletionInfo;
 
 import app.ui.common.AppComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import j8.SuspendLambda;
 
 import functions.ComposableFunction;
 

@@ -62,7 +62,7 @@ import uistate.ProfileDialog;
 import uistate.ProfileForm;
 import uistate.ProfileUiState;
 
-import util.StringUtil;
+import s8.StringUtil;
 
 import validation.FirstNameEmpty;
 import validation.FirstNameInvalid;

@@ -4,13 +4,13 @@ import app.model.Profile;
 
 import app.ui.common.AppComposables;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.SuspendLambda;
+import j8.SuspendLambda;
 
 import functions.ComposableFunction;
 

@@ -2,7 +2,7 @@ package app.profile;
 
 import compose.PendingAction;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import lambdas.ContinuationBase;
 

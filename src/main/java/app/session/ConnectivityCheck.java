@@ -4,7 +4,7 @@ import app.speech.Canceled;
 import app.speech.SessionState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import j8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import app.ui.common.AppComposables;
 

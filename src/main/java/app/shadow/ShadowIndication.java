@@ -13,7 +13,7 @@ import helpers.Hashing;
 
 import graphics.Color;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import foundation.Indication;
 

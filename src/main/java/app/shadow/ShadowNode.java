@@ -33,7 +33,7 @@ import drawscope.DrawUtils;
 
 import unit.DpOffset;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import animation.FloatStates;
 import animation.MutableFloatState;

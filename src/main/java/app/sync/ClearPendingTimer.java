@@ -9,7 +9,7 @@ import app.chat.Item;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import j8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;

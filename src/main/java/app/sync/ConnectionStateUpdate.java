@@ -7,7 +7,7 @@ import app.state.SettingsState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import j8.SuspendLambda;
 import kotlin.jvm.functions.Function6;
 
 import java.util.List;

@@ -7,7 +7,7 @@ import app.chat.FileItem;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import j8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;

@@ -6,10 +6,10 @@ import B.LazyListScope;
 
 import c0.ComposableLambda;
 
-import d8.Unit;
+import kotlin.Unit;
 
-import r8.ComposableFunction;
-import r8.ValueFunction;
+import functions.ComposableFunction;
+import functions.ValueFunction;
 
 import s8.StringUtil;
 

@@ -4,9 +4,9 @@ import U.Composer;
 
 import c0.ComposableLambda;
 
-import d8.Unit;
+import kotlin.Unit;
 
-import r8.LazyItemFunction;
+import functions.LazyItemFunction;
 
 import s8.StringUtil;
 

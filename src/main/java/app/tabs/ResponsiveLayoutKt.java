@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import D7.ComposableDispatch;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import e1.TabOptions;
 
@@ -32,9 +32,9 @@ import Db.TopBarActions;
 import c0.ComposableLambda;
 import c0.ComposableLambdaKt;
 
-import r8.ComposableFunction;
-import r8.ContentFunction;
-import r8.LazyItemFunction;
+import functions.ComposableFunction;
+import functions.ContentFunction;
+import functions.LazyItemFunction;
 
 import s4.TabInfo;
 import s4.TabState;

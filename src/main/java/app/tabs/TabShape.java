@@ -5,7 +5,7 @@ import android.graphics.Path;
 import a1.LayoutDirection;
 
 import d8.Pair;
-import d8.Unit;
+import kotlin.Unit;
 
 import app.util.OffsetUtils;
 
@@ -24,7 +24,7 @@ import n0.ColorUtils;
 import n0.PathBuilder;
 import n0.ShapeScope;
 
-import r8.ContentFunction;
+import functions.ContentFunction;
 
 import s8.StringUtil;
 

@@ -14,11 +14,11 @@ import a1.Dimensions;
 import c0.ComposableLambda;
 import c0.ComposableLambdaKt;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import e8.Surfaces;
 
-import r8.ComposableFunction;
+import functions.ComposableFunction;
 
 /**
  * Draws the tab group inside a surface shaped with an arrow toward the packed offset in

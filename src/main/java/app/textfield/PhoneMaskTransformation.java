@@ -12,7 +12,7 @@ import mask.MaskOffsetMapping;
 
 import app.phone.PhoneCountry;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows input through the country's mask without changing the stored value; MaskOffsetMapping maps

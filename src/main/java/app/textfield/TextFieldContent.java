@@ -6,7 +6,7 @@ import keyboard.LeadingIconSlot;
 import runtime.Composer;
 import runtime.ComposerUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.RoomDatabaseHelper;
 

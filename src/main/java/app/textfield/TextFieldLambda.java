@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerUtils;
 import runtime.CompositionLocalMap;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.coroutines.UiUtils;
 
@@ -32,7 +32,7 @@ import app.phone.CountryCode;
 
 import helpers.Hashing;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 

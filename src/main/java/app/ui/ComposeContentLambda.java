@@ -2,14 +2,14 @@ package app.ui;
 
 import actions.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonModel;
 import buttons.FileItem;
 
 import callbacks.SelectionCallback;
 
-import checks.StringUtil;
+import s8.StringUtil;
 
 import controls.ControlButtons;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import clicks.ClickAction;
 

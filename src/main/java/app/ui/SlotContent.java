@@ -1,8 +1,8 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.StringUtil;
+import s8.StringUtil;
 
 import functions.ContentFunction;
 

@@ -25,7 +25,7 @@ import Vb.ConfigLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import f8.RangesKt;
 
@@ -36,11 +36,11 @@ import ja.SlotWrapper;
 import n0.U_2;
 import n0.W_2;
 
-import r8.Function1;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsContent implements Function3 {
     public final ScrollSnapshot scrollSnapshot;

@@ -10,15 +10,15 @@ import U.p_2;
 
 import U0.K_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import g0.q_2;
 
 import n0.U_2;
 
-import r8.Function1;
-import r8.Function2;
-import r8.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContent implements Function2 {
     public final q_2 modifier;

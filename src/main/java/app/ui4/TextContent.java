@@ -4,9 +4,9 @@ import R.R0_2;
 
 import U.p_2;
 
-import d8.Unit;
+import kotlin.Unit;
 
-import r8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class TextContent implements Function2 {
     public final s0.b_2 painter;

@@ -4,12 +4,12 @@ import U.p_2;
 
 import app.util.ComposeUtils;
 
-import d8.Unit;
+import kotlin.Unit;
 
 import g0.q_2;
 
-import r8.Function0;
-import r8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class TextFieldContent implements Function2 {
     public final s0.b_2 painter;

@@ -2,12 +2,12 @@ package app.util;
 
 import android.content.Context;
 
-import app.continuation.Continuation;
-import app.function.ComposableFunction;
+import kotlin.coroutines.Continuation;
+import functions.ComposableFunction;
 import app.image.DataStoreDelegate;
 import app.io.Buffer;
-import app.misc.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.Unit;
+import j8.SuspendLambda;
 import app.ui.common.AppComposables;
 
 import coroutines.CoroutineScope;

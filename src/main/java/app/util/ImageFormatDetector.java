@@ -3,7 +3,7 @@ package app.util;
 import app.core.AppHelpers;
 import app.io.BufferedSource;
 import app.io.ByteString;
-import app.kt.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Byte-signature checks on a buffered source. The GIF magic values are only declared here, for use

@@ -3,12 +3,12 @@ package app.util;
 import android.content.Context;
 import android.util.TypedValue;
 
-import app.continuation.Continuation;
-import app.function.ComposableFunction;
+import kotlin.coroutines.Continuation;
+import functions.ComposableFunction;
 import app.image.ResourceRef;
-import app.kt.Intrinsics;
-import app.misc.Unit;
-import app.suspend.SuspendLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import j8.SuspendLambda;
 import app.text.regex.StringExtensions;
 import app.ui.common.AppComposables;
 

@@ -42,7 +42,7 @@ import buttons.ColorsSnapshot;
 import buttons.TextFieldDefaults;
 import buttons.TextScope;
 
-import checks.StringUtil;
+import s8.StringUtil;
 
 import collection.EmptyArrays;
 import collection.KeyedComposables;
@@ -92,7 +92,7 @@ import intunits.IntOffsets;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.BoxLayout;

@@ -1,7 +1,7 @@
 package runtime.snapshot;
 
-import core.Unit;
-import function.ValueFunction;
+import kotlin.Unit;
+import functions.ValueFunction;
 import lang.FunctionBase;
 
 public final class CompositeObserver extends FunctionBase implements ValueFunction {

@@ -1,7 +1,7 @@
 package runtime.snapshot;
 
 import compose.helpers.ListUtil;
-import function.ValueFunction;
+import functions.ValueFunction;
 import observers.ListObserver;
 import state.TaggedFunction;
 

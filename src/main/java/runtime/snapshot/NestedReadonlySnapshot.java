@@ -1,6 +1,6 @@
 package runtime.snapshot;
 
-import function.ValueFunction;
+import functions.ValueFunction;
 import state.IdSource;
 
 /**

@@ -8,12 +8,12 @@ import coroutines.CoroutineScope;
 import com.chuckerteam.chucker.R;
 import com.chuckerteam.chucker.internal.ui.MainActivity;
 
-import app.coroutine.SuspendLambda;
-import app.functional.ComposableFunction;
-import app.coroutine.Continuation;
-import app.coroutine.CoroutineSingletons;
+import j8.SuspendLambda;
+import functions.ComposableFunction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import s8.StringUtil;
-import app.util0.Unit;
+import kotlin.Unit;
 import app.ui.common.AppComposables;
 
 /**

@@ -10,8 +10,8 @@ import androidx.lifecycle.Y_2;
 
 import com.chuckerteam.chucker.internal.ui.MainActivity;
 
-import app.util0.Unit;
-import app.functional.ActionFunction;
+import kotlin.Unit;
+import functions.ActionFunction;
 
 /**
  * Menu action chosen by index. 0 clears stored and cached transactions, 1 exports them as text,

@@ -1,6 +1,6 @@
 package app.chucker.ui;
 
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import com.chuckerteam.chucker.internal.ui.MainActivity;
 

@@ -1,6 +1,6 @@
 package app.chucker.ui;
 
-import app.functional.ActionFunction;
+import functions.ActionFunction;
 
 import com.chuckerteam.chucker.internal.ui.MainActivity;
 

@@ -3,7 +3,7 @@ package app.chucker.ui;
 import app.chucker.cleanup.DaoHolder;
 import app.chucker.data.QueryCallable;
 import compose.helpers.PlayerCacheHolder;
-import app.coroutine.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.dbcoroutines.QueryExecutor;
 import app.navigation.DispatchFunction1;
 import app.lambda.LifecycleBackLambda;

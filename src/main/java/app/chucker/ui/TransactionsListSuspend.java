@@ -2,11 +2,11 @@ package app.chucker.ui;
 
 import app.http.TransactionListResult;
 
-import app.util0.Unit;
-import app.coroutine.Continuation;
-import app.coroutine.SuspendLambda;
-import app.functional.ComposableFunction;
-import app.coroutine.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import j8.SuspendLambda;
+import functions.ComposableFunction;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.common.AppComposables;
 
 import java.util.List;

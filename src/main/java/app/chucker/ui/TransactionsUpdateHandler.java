@@ -14,8 +14,8 @@ import com.chuckerteam.chucker.internal.ui.MainActivity;
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity;
 
 import s8.StringUtil;
-import app.util0.Unit;
-import app.functional.ValueFunction;
+import kotlin.Unit;
+import functions.ValueFunction;
 
 import java.util.Collections;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.chucker.util;
 import android.view.View;
 
 import app.functional.FunctionReference;
-import app.functional.ValueFunction;
+import functions.ValueFunction;
 
 /**
  * Function reference to the TextInputSession(View) constructor. invoke casts its argument to View

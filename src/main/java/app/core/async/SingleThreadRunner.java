@@ -2,7 +2,7 @@ package app.core.async;
 
 import app.callable.CallableAdapter;
 import app.error.UnexpectedResultException;
-import app.functional.ActionFunction;
+import functions.ActionFunction;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;

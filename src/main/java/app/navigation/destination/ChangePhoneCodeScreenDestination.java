@@ -23,7 +23,7 @@ import app.navigation.DispatchFunction1;
 
 import java.util.List;
 
-import jvmutil.StringUtil;
+import s8.StringUtil;
 
 import navcore.BaseNavType;
 import navcore.NamedNavArgument;

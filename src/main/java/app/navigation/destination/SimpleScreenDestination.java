@@ -10,7 +10,7 @@ import authphone.AuthPhoneNumberUi;
 
 import backstack.BackStackEntry;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import collections.EmptyLists;
 

@@ -36,7 +36,7 @@ import widgets.Separator;
 import chips.FilterChipRow;
 
 import base.FunctionRef;
-import base.Unit;
+import kotlin.Unit;
 
 import db.FeedbackState;
 
@@ -63,7 +63,7 @@ import functions.ActionFunction;
 import functions.ContentFunction;
 import functions.ValueFunction;
 
-import util.StringUtil;
+import s8.StringUtil;
 
 import animation.AnimatedVisibilityScope;
 import animation.TransitionScope;

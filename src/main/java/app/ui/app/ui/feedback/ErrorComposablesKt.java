@@ -47,7 +47,7 @@ import graphics.ColorUtils;
 
 import paint.Painter;
 
-import util.StringUtil;
+import s8.StringUtil;
 
 import foundation.RememberHelpers;
 

@@ -1,0 +1,8 @@
+package functions;
+
+/**
+ * Stand-in for kotlin.jvm.functions.Function1 under an invented name: the shrunk r8.c_2, with the
+ * same invoke.
+ */
+public interface ValueFunction extends r8.c_2 {
+}

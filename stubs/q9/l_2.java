@@ -1,0 +1,18 @@
+package q9;
+
+/**
+ * Stand-in for an R8-merged static holder under its shrunk name, member by member: G =
+ * ResultKt.throwOnFailure, u = ResultKt.createFailure. Each hands on to kotlin-stdlib.
+ */
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static void G(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static Object u(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+}
