@@ -97,19 +97,19 @@ public final class k implements r8.c_2 {
                 ChoiceResult result = (ChoiceResult) obj;
                 s8.k.f(result, "result");
                 ((ProfileEditViewModel) this.x).handleEvent(result.ordinal() == 0 ? FirstChoiceEvent.INSTANCE : SecondChoiceEvent.INSTANCE);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
                 ((l0.k) obj).c(!((ProfileUiState) this.x).isLoading);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 s8.k.f((Q_2) obj, "$this$graphicsLayer");
                 ActionItem actionItem = (ActionItem) this.x;
                 ((Q_2) obj).a(actionItem.state == ItemState.Sent ? 1.0f : 0.7f);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((Menu) this.x).findItem(R.id.action_create_group).setVisible(((Boolean) obj).booleanValue());
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Z1.j scope = (Z1.j) obj;
                 s8.k.f(scope, "$this$LifecycleStartEffect");
@@ -118,10 +118,10 @@ public final class k implements r8.c_2 {
             case 7:
                 s8.k.f((H_2) obj, "$this$navigate");
                 ((k) this.x).invoke(new O7.c_2((H_2) obj));
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((P3.e_2) this.x).H = true;
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 String input = (String) obj;
                 s8.k.f(input, "it");
@@ -161,18 +161,18 @@ public final class k implements r8.c_2 {
                         uiState = viewModel.uiState;
                     } while (!uiState.h(current = uiState.getValue(), PhoneVerifyState.copy$default((PhoneVerifyState) current, false, digits, showError, ((PhoneVerifyState) uiState.getValue()).countryCode.phoneCountry.isValid(digits), null, 227)));
                 }
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
                 ((l0.k) obj).c(!((PhoneVerifyState) this.x).isLoading);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 s8.k.f((W8.a_2) obj, "$this$buildSerialDescriptor");
                 // The polymorphic descriptor always has two elements, "type" then "value".
                 W8.a_2.a((W8.a_2) obj, "type", h0_2.b);
                 W8.a_2.a((W8.a_2) obj, "value", android.support.v4.media.session.b_2.o("kotlinx.serialization.Polymorphic<" + ((U8.d_2) this.x).a.c() + ">", W8.j.h, new W8.g_2[0]));
                 ((W8.a_2) obj).b = e8.v_2.w;
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 s8.k.f((D0.s_2) obj, "it");
                 // Keeps only the low 32 bits of the packed value: (100L << 32) | 200 gives a
@@ -180,11 +180,11 @@ public final class k implements r8.c_2 {
                 int height = (int) (((D0.s_2) obj).P() & 4294967295L);
                 Object intState = this.x;
                 ((b0_2) intState).l(height);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 s8.k.f((Q_2) obj, "$this$graphicsLayer");
                 ((Q_2) obj).a(((Number) ((u.d_2) this.x).d()).floatValue());
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 int elementIndex = ((Integer) obj).intValue();
                 W8.h_2 classDescriptor = (W8.h_2) this.x;
@@ -195,7 +195,7 @@ public final class k implements r8.c_2 {
                 s8.k.f((W8.a_2) obj, "$this$buildSerialDescriptor");
                 ((T_2) this.x).getClass();
                 ((W8.a_2) obj).b = e8.v_2.w;
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 int elementIndex2 = ((Integer) obj).intValue();
                 W_2 pluginDescriptor = (W_2) this.x;
@@ -205,23 +205,23 @@ public final class k implements r8.c_2 {
                 W8.a_2.a((W8.a_2) obj, "first", ((Y8.i0_2) this.x).a.d());
                 W8.a_2.a((W8.a_2) obj, "second", ((Y8.i0_2) this.x).b.d());
                 W8.a_2.a((W8.a_2) obj, "third", ((Y8.i0_2) this.x).c.d());
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
                 ((l0.k) obj).c(!((ScreenState) this.x).isLoading);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 s8.k.f((p0.d_2) obj, "$this$record");
                 ((I_2) this.x).a();
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
                 ((l0.k) obj).c(!((GameDetailsState) this.x).isLoading);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
                 ((l0.k) obj).c(!((GamesUiState) this.x).isLoading);
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 // The collection's own reference prints as a placeholder, so a collection that
                 // holds itself does not recurse without end.
@@ -250,7 +250,7 @@ public final class k implements r8.c_2 {
                 R7.f_2 direction = (R7.f_2) obj;
                 s8.k.f(direction, "it");
                 ((O7.d_2) this.x).a(direction, new k(25, direction));
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 O7.c_2 builder = (O7.c_2) obj;
                 s8.k.f(builder, "$this$navigate");
@@ -268,7 +268,7 @@ public final class k implements r8.c_2 {
                 navOptions.e = route;
                 navOptions.d = -1;
                 navOptions.f = false;
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 MediaEvent event = (MediaEvent) obj;
                 s8.k.f(event, "it");
@@ -306,7 +306,7 @@ public final class k implements r8.c_2 {
                         J8.y_2.t(Y_2.j(controller), null, null, new SaveBitmapJob(controller, selected2, null), 3);
                     }
                 }
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 InputStream inputStream = (InputStream) obj;
                 s8.k.f(inputStream, "stream");

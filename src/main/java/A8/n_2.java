@@ -40,13 +40,13 @@ public final class n_2 implements r8.a_2 {
                 return ((p_2) this.y).a((SpannableStringBuilder) this.z, this.x);
             case 1:
                 ((r8.e_2) this.y).f((ButtonModel) this.z, Integer.valueOf(this.x));
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((r8.e_2) this.y).f((ItemKind) this.z, Integer.valueOf(this.x));
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((r8.e_2) this.y).f((NumberedItem) this.z, Integer.valueOf(this.x + 1));
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Builds one descriptor per element, named serialName + "." + element name; count
                 // must not exceed the descriptor's name array.

@@ -44,11 +44,11 @@ public final class B_2 implements U_2 {
     @Override
     public final Object d(int index, D.X_2 continuation) {
         Object result = z_2.i(a, index, continuation);
-        // The suspension marker is returned unchanged. Any other result is replaced by d8.A_2.a.
-        if (result == i8.a_2.COROUTINE_SUSPENDED) {
+        // The suspension marker is returned unchanged. Any other result is replaced by kotlin.Unit.INSTANCE.
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class FileInfoQuery extends j8.j
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((FileInfoQuery) k((h8.c_2) continuation, scope)).n(d8.A_2.a);
+        return ((FileInfoQuery) k((h8.c_2) continuation, scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class FileInfoQuery extends j8.j
         String name;
         long size;
         Uri uri = this.uri;
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed result carries a failure before any query runs.
         q9.l_2.G(result);
 

@@ -43,7 +43,7 @@ public final class SaveBitmapCoroutine extends j8.j
             Object continuation) {
 
         return ((SaveBitmapCoroutine) k((h8.c_2) continuation, scope))
-                .n(d8.A_2.a);
+                .n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SaveBitmapCoroutine extends j8.j
     public final Object n(Object result) {
         try {
             File cacheDir, newImage;
-            i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             q9.l_2.G(result);
 
             ImageSaver context = this.context;

@@ -34,7 +34,7 @@ import common.CommonComposables;
 
 import app.player.ui.ConfigLambda;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import db.ItemInfo;
 import db.ItemState;
@@ -122,7 +122,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
         E_2 defaultShape = N_2.a;
         g0.n_2 modifier = g0.n_2.w;
         Q_2 empty = U.l_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.capturedState;
         Object arg = capturedArg;
         switch (this.caseIndex) {

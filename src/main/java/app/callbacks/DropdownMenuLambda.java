@@ -2,7 +2,7 @@ package app.callbacks;
 
 import A.E_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import menu.ComposableSingletonsMenu;
 
@@ -47,7 +47,7 @@ public final class DropdownMenuLambda implements r8.f_2 {
                         c0.a_2 secondItemIcon = ComposableSingletons.secondItemIcon;
                         e8.E_2.f(secondItemText, bottomContent, null, secondItemIcon, null, false, null, null, null, composer, 3078);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -65,7 +65,7 @@ public final class DropdownMenuLambda implements r8.f_2 {
                         c0.a_2 secondItemIcon = ComposableSingletonsMenu.secondItemIcon;
                         e8.E_2.f(secondItemText, bottomContent, null, secondItemIcon, null, false, null, null, null, composer, 3078);
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

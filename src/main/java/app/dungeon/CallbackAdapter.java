@@ -2,7 +2,7 @@ package app.dungeon;
 
 import U.X_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import i9.B_2;
 
@@ -58,7 +58,7 @@ public final class CallbackAdapter implements r8.c_2, i9.e_2 {
                 }
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -11,7 +11,7 @@ import chart.ChartScreen;
 
 import composing.ComposerGroups;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import e8.v_2;
 
@@ -59,6 +59,6 @@ public final class DungeonIntroScreen implements r8.e_2 {
         } else {
             $composer.L();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ImageSlotContent implements r8.g_2 {
                 }
                 // The switch only picks which placeholder to draw; every branch returns the same
                 // unit value.
-                result = d8.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 1:
                 A_2 $this$SubcomposeAsyncImage2 = (A_2) scope;
@@ -59,7 +59,7 @@ public final class ImageSlotContent implements r8.g_2 {
                 } else {
                     ImagePlaceholders.ErrorImage(null, $composer2, 0);
                 }
-                result = d8.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             case 2:
                 A_2 $this$SubcomposeAsyncImage3 = (A_2) scope;
@@ -73,7 +73,7 @@ public final class ImageSlotContent implements r8.g_2 {
                 } else {
                     ImagePlaceholders.LoadingPlaceholder(null, $composer3, 0);
                 }
-                result = d8.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
             default:
                 A_2 $this$SubcomposeAsyncImage4 = (A_2) scope;
@@ -87,7 +87,7 @@ public final class ImageSlotContent implements r8.g_2 {
                 } else {
                     ImagePlaceholders.ErrorPlaceholder(null, $composer4, 0);
                 }
-                result = d8.A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 break;
         }
         return result;

@@ -9,7 +9,7 @@ import U.X_2;
 
 import android.content.Context;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import model.Adventure;
 
@@ -60,7 +60,7 @@ public final class LocationLayoutCoroutine extends j8.j implements r8.e_2 {
         // Each start gets a fresh copy bound to the continuation, so one run does not reuse
         // another's state.
         LocationLayoutCoroutine coroutine = (LocationLayoutCoroutine) k((h8.c_2) continuation, coroutineScope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -235,6 +235,6 @@ public final class LocationLayoutCoroutine extends j8.j implements r8.e_2 {
                 }
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class LocationRowContent implements r8.c_2 {
         // Registers the list size at this call; a later change to the list is not seen until the
         // row content runs again.
         $this$LazyRow.f.a(size, interval);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.dungeon;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import model.Adventure;
 
@@ -47,7 +47,7 @@ public final class TaskRunnable implements r8.a_2 {
                     // is rethrown, and a normal end reports (1, 9).
                     connection.a(2, 2, e);
                     j9.b_2.d(reader);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.a(3, 3, null);
                     j9.b_2.d(reader);
@@ -57,7 +57,7 @@ public final class TaskRunnable implements r8.a_2 {
                 j9.b_2.d(reader);
                 break;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     public TaskRunnable(p9.m_2 connection, q_2 reader) {

@@ -9,7 +9,7 @@ import Z0.o_2;
 
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import e0.r_2;
 
@@ -41,7 +41,7 @@ public final class SwitchFunction2 implements e_2 {
 
 	@Override
 	public final Object f(Object acc, final Object element) {
-		final A_2 unit = A_2.a;
+		final Unit unit = Unit.INSTANCE;
 		switch(kind) {
 			case 0: {
 				final HttpTransaction left = (HttpTransaction) acc;

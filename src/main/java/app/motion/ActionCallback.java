@@ -1,6 +1,6 @@
 package app.motion;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that passes the stored error item to callback; both kinds currently do
@@ -27,13 +27,13 @@ public final class ActionCallback implements r8.a_2 {
                 if (callback != null) {
                     callback.invoke((Object) this.item);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 r8.c_2 callback2 = this.callback;
                 if (callback2 != null) {
                     callback2.invoke((Object) this.item);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

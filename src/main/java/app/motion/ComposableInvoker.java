@@ -6,7 +6,7 @@ import app.ui.common.AppComposables;
 
 import navigation.NavigationHelpers;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * The restart lambda for a two-callback composable; kind selects which composable is re-invoked
@@ -35,23 +35,23 @@ public final class ComposableInvoker implements r8.e_2 {
                 // 6 becomes 7 before it is passed to Z.
                 int changed = U.d_2.Z(this.updateFlags | 1);
                 AppComposables.ActionPrompt(this.first, this.second, composer, changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = U.d_2.Z(this.updateFlags | 1);
                 NavigationHelpers.NavigationActions(this.first, this.second, composer, changed2);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int changed3 = U.d_2.Z(this.updateFlags | 1);
                 android.support.v4.media.session.b_2.h(this.first, this.second, composer, changed3);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 int changed4 = U.d_2.Z(this.updateFlags | 1);
                 AppComposables.ActionRow(this.first, this.second, composer, changed4);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 int changed5 = U.d_2.Z(this.updateFlags | 1);
                 ChartScreen.ChartActions(this.first, this.second, composer, changed5);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -15,7 +15,7 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import app.util.U_2;
 
@@ -62,13 +62,13 @@ public final class ContentLambda implements r8.f_2 {
                 final int index = ((Number) obj6).intValue();
                 s8.k.f(message, "message");
                 s8.k.f(attachment, "attachment");
-                // A null callback makes this a no-op that still returns A_2.a, so callers need not
+                // A null callback makes this a no-op that still returns Unit.INSTANCE, so callers need not
                 // check before invoking.
                 final r8.f_2 callback = (r8.f_2) this.target;
                 if (callback != null) {
                     callback.d(message, attachment, index);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 final E_2 dropdownMenuScope = (E_2) obj4;
                 U.p_2 composer = (U.p_2) obj5;
@@ -83,7 +83,7 @@ public final class ContentLambda implements r8.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 final t.s_2 animatedVisibilityScope = (t.s_2) obj4;
                 U.p_2 composer2 = (U.p_2) obj5;
@@ -123,7 +123,7 @@ public final class ContentLambda implements r8.f_2 {
                     // group structure falls out of balance.
                     composer2.p(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 final O7.a_2 dependencies = (O7.a_2) obj4;
                 U.p_2 composer3 = (U.p_2) obj5;
@@ -140,7 +140,7 @@ public final class ContentLambda implements r8.f_2 {
                 } else {
                     composer3.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final t.s_2 animatedVisibilityScope2 = (t.s_2) obj4;
                 U.p_2 composer4 = (U.p_2) obj5;
@@ -165,7 +165,7 @@ public final class ContentLambda implements r8.f_2 {
                 }
                 g0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.d(g0.n_2.w, 1.0f);
                 banner.ConnectionBannerKt.ConnectionBanner((connection.ConnectionStatus) mutableState.getValue(), bannerModifier, composer4, 48);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 5:
                 final t.s_2 animatedVisibilityScope3 = (t.s_2) obj4;
                 U.p_2 composer5 = (U.p_2) obj5;
@@ -184,7 +184,7 @@ public final class ContentLambda implements r8.f_2 {
                             Build.VERSION.SDK_INT >= 29 ? n0.o_2.a.a(scrim, 3)
                             : new PorterDuffColorFilter(N_2.K(scrim), N_2.N(3))), composer5, 25008, 40);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 6:
                 final O7.a_2 dependencies2 = (O7.a_2) obj4;
                 U.p_2 composer6 = (U.p_2) obj5;
@@ -201,7 +201,7 @@ public final class ContentLambda implements r8.f_2 {
                 } else {
                     composer6.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 String text = (String) obj4;
                 U.p_2 composer7 = (U.p_2) obj5;
@@ -219,7 +219,7 @@ public final class ContentLambda implements r8.f_2 {
                 } else {
                     composer7.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,7 +5,7 @@ import D0.L_2;
 import U.Q_2;
 import U.h0_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list; it renders each chat item by its runtime type and caches its click
@@ -145,6 +145,6 @@ public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
         } else {
             composer.L();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import android.os.StatFs;
 
 import A9.ResourceItem;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import e8.E_2;
 
@@ -137,7 +137,7 @@ public final class SerializerProvider implements r8.a_2 {
                 return new P3.i_2(maxSize, cacheDispatcher, systemFileSystem, cacheDirectory);
             }
             case 15:
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 return V3.c_2.a;
             case 17:

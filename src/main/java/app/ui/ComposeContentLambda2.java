@@ -31,7 +31,7 @@ public final class ComposeContentLambda2 implements r8.e_2 {
 
     @Override
     public final Object f(Object composerArg, Object changed) {
-        d8.A_2 unit = d8.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.id) {
             case 0:

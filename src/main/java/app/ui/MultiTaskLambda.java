@@ -68,7 +68,7 @@ public final class MultiTaskLambda implements r8.a_2 {
     public final Object a() {
         // Shared unit value that most branches return. Case 7 reuses this variable to hold the
         // probe failure.
-        Object result = d8.A_2.a;
+        Object result = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

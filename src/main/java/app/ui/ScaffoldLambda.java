@@ -30,7 +30,7 @@ public final class ScaffoldLambda implements r8.e_2 {
                     } else {
                         T_2.a.b(state.a(), 432, composer, androidx.compose.foundation.layout.a_2.j(g0.n_2.w, Paddings.titlePadding));
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +47,7 @@ public final class ScaffoldLambda implements r8.e_2 {
                         // Provides the title style to the nested title content.
                         U.d_2.a(L2_2.a.a(titleStyle), c0.b_2.b(765705533, new ScaffoldLambda(state, 0), composer), composer, 56);
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

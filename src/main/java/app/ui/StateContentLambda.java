@@ -40,7 +40,7 @@ public final class StateContentLambda implements r8.e_2 {
                         // state instance right before the call.
                         defaults.a(selected, mode, formatter, modifier, composer, 27648);
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +55,7 @@ public final class StateContentLambda implements r8.e_2 {
                         // Provides the headline style to the nested headline content.
                         U.d_2.a(L2_2.a.a(headlineStyle), c0.b_2.b(-1316845826, new StateContentLambda(state, formatter, 0), composer), composer, 56);
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

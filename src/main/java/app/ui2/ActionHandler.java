@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.request.SerializerProvider;
 import app.util2.AppUtils;
 
-import d8.A_2;
+import kotlin.Unit;
 
 public final class ActionHandler implements r8.a_2 {
     public final int variant;
@@ -25,11 +25,11 @@ public final class ActionHandler implements r8.a_2 {
             case 0:
                 SerializerProvider serializerProvider = new SerializerProvider(15);
                 AppUtils.openAppSettings(this.context, serializerProvider);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SerializerProvider serializerProvider2 = new SerializerProvider(15);
                 AppUtils.openAppSettings(this.context, serializerProvider2);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = this.context;
                 s8.k.f(context, "<this>");
@@ -42,7 +42,7 @@ public final class ActionHandler implements r8.a_2 {
                     e.toString();
                     T2.c_2.m();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Mode 0 is private mode for the preferences file.
                 return this.context.getSharedPreferences("chucker_preferences", 0);

@@ -4,7 +4,7 @@ import app.navigation.NavigationHelpers;
 
 import U.p_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import t.s_2;
 
@@ -22,6 +22,6 @@ public final class AnimatedVisibilityContent implements r8.f_2 {
         ((Number) obj3).intValue();
         s8.k.f(animatedVisibility, "$this$AnimatedVisibility");
         NavigationHelpers.TopBarIndicator(null, composer, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

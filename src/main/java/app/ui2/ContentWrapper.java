@@ -13,7 +13,7 @@ import app.media.MediaEntry;
 import app.media.ui.MediaEntryRowKt;
 import app.player.ui.PlayerHolder;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import g0.q_2;
 
@@ -71,7 +71,7 @@ public final class ContentWrapper implements r8.e_2 {
                 // skip.
                 int updatedChanged = U.d_2.Z(this.changed | 1);
                 ChatListKt.ChatList((ConnectionResult) this.first, (C_2) this.second, (u2_2) this.third, this.flag, (r8.c_2) this.callback, composer, updatedChanged);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 ((Integer) obj2).intValue();
@@ -82,13 +82,13 @@ public final class ContentWrapper implements r8.e_2 {
                 PlayerHolder playerHolder = (PlayerHolder) this.third;
                 r8.a_2 actionFunction = (r8.a_2) this.callback;
                 MediaEntryRowKt.MediaEntryRow(entry, flag, modifier, playerHolder, actionFunction, composer2, updatedChanged2);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).intValue();
                 // Same forced-recompose flag as the other variants, computed inline.
                 ChipsRow._ChatInputBar((r8.a_2) this.first, (m0.d_2) this.second, (r8.c_2) this.callback, this.flag, (r8.c_2) this.third, composer3, U.d_2.Z(this.changed | 1));
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

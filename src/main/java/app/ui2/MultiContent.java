@@ -28,7 +28,7 @@ import app.flow.ScreenContentLambda;
 import app.ui.ComposeContentLambda;
 import app.ui.ComposeSlotLambda;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import g0.n_2;
 import g0.q_2;
@@ -122,7 +122,7 @@ public final class MultiContent implements r8.e_2 {
                     // Closes the node opened by composer.V(); must stay paired with it.
                     composer.p(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -144,7 +144,7 @@ public final class MultiContent implements r8.e_2 {
                     // The scrim color comes from the app colors rather than a default.
                     e2_2.a(wrapContentHeight, null, contentLambda, null, null, 0, 0L, scrim, null, dragHandleContent, composer2, 805306752);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -154,7 +154,7 @@ public final class MultiContent implements r8.e_2 {
                     c0.a_2 content = c0.b_2.b(-518387392, new ScreenContentLambda((r8.f_2) this.third, (s4.i_2) this.fourth, (r8.g_2) this.fifth, 2), composer3);
                     e8.n_2.f(paddedModifier, (U_2) this.second, 0L, 0L, null, 0.0f, content, composer3, 1572864, 60);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

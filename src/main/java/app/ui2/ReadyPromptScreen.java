@@ -15,7 +15,7 @@ import R.u2_2;
 import U.Q_2;
 import U.p_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import e8.n_2;
 
@@ -60,6 +60,6 @@ public final class ReadyPromptScreen implements r8.e_2 {
             composer.p(false);
             ChatListKt.ChatList(startMessage, listState, focusManager, true, onCopyMessage, composer, 28032);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

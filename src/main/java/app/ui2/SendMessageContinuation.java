@@ -5,7 +5,7 @@ import J8.v_2;
 import app.sync.ChatViewModel;
 import app.chat.action.UpdateStartText;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import h8.c_2;
 
@@ -24,7 +24,7 @@ public final class SendMessageContinuation extends j8.j implements r8.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         ((SendMessageContinuation) k((c_2) obj2, (v_2) obj)).n(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SendMessageContinuation extends j8.j implements r8.e_2 {
         // Rethrows a failure result passed in on resumption before any event is sent.
         q9.l_2.G(obj);
         this.viewModel.onEvent(new UpdateStartText(this.text));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

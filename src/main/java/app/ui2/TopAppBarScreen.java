@@ -8,7 +8,7 @@ import U.p_2;
 
 import app.compose2.ComposeHelpers;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import g0.n_2;
 import g0.q_2;
@@ -47,6 +47,6 @@ public final class TopAppBarScreen implements r8.f_2 {
             String pageTitle = ComposeHelpers.stringResource(2131951867, composer);
             L2_2.b(pageTitle, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.story.dispatch.EventInvoker;
 import app.ui.compose.ComposeUiHelper;
 import app.util3.UiHelpers;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import db.StoryState;
 
@@ -46,7 +46,7 @@ public final class AnimatedVisibilityContent implements r8.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Q_2 empty = l_2.a;
         r8.c_2 callback = this.callback;
         StoryState state = this.state;

@@ -4,7 +4,7 @@ import J8.v_2;
 
 import U.X_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import db.DetailsState;
 
@@ -34,7 +34,7 @@ public final class ClearStateCoroutine extends j implements r8.e_2 {
         v_2 scope = (v_2) obj;
         // f creates a fresh copy via k and runs it directly with unit.
         ClearStateCoroutine coroutine = (ClearStateCoroutine) k((c_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -50,8 +50,8 @@ public final class ClearStateCoroutine extends j implements r8.e_2 {
         // active is read when the coroutine runs, not when it is built.
         if (!this.state.active) {
             this.selection.setValue(null);
-            return A_2.a;
+            return Unit.INSTANCE;
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.story.StoryEntry;
 import app.ui.StateUpdater;
 import app.ui.compose.ComposeUiHelper;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import db.DetailsState;
 
@@ -67,7 +67,7 @@ public final class OverlayContent implements r8.f_2 {
                 } else {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 x_2 overlay2 = (x_2) obj;
                 p_2 composer2 = (p_2) obj2;
@@ -89,7 +89,7 @@ public final class OverlayContent implements r8.f_2 {
                 } else {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 

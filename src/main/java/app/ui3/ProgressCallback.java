@@ -3,7 +3,7 @@ package app.ui3;
 import app.events.ProgressEvent;
 import app.coroutines.PlaythroughViewModel;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards an Integer as a ProgressEvent; any other kind takes a Throwable and clears the
@@ -21,7 +21,7 @@ public final class ProgressCallback implements r8.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) obj;

@@ -9,7 +9,7 @@ import android.content.Context;
 import app.feedback.ErrorMessageHolder;
 import app.story.StoryEntry;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import db.StoryState;
 
@@ -45,7 +45,7 @@ public final class ResolveErrorMessageCoroutine extends j implements r8.e_2 {
     public final Object f(Object obj, Object obj2) {
         v_2 scope = (v_2) obj;
         ResolveErrorMessageCoroutine coroutine = (ResolveErrorMessageCoroutine) k((c_2) obj2, scope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -69,13 +69,13 @@ public final class ResolveErrorMessageCoroutine extends j implements r8.e_2 {
                 if (((StoryEntry) it.next()).hasError) {
                     string = this.context.getString(2131951661);
                     this.errorHolder.message.setValue(string);
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
         // No entry with an error, or no entries at all, resets the message to null.
         string = null;
         this.errorHolder.message.setValue(string);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui3;
 
 import U.p_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import app.navigation.BackStackEntry;
 
@@ -39,11 +39,11 @@ public final class RetryContent implements r8.e_2 {
                 // the redraw.
                 int updatedFlags = d_2.Z(this.flags | 1);
                 ComposeUiHelper.EmptyStateScreen(this.entry, composer, updatedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 int updatedFlags2 = d_2.Z(this.flags | 1);
                 RoomDatabaseHelper.Content(this.entry, composer, updatedFlags2);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -36,7 +36,7 @@ public final class SubcomposeImageContent implements r8.g_2 {
                 } else {
                     composer.L();
                 }
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A_2 scope2 = (A_2) obj;
                 g_2 error = (g_2) obj2;
@@ -49,7 +49,7 @@ public final class SubcomposeImageContent implements r8.g_2 {
                 } else {
                     composer2.L();
                 }
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import n0.K_2;
 import n0.N_2;
@@ -39,7 +39,7 @@ public final class DrawModifierLambda implements r8.c_2 {
             p0.d_2 drawScope = (p0.d_2)receiver;
             s8.k.f(drawScope, "$this$onDrawBehind");
             N_2.q(drawScope, (K_2)this.payload, this.color);
-            return A_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -69,6 +69,6 @@ public final class InnerTextFieldLambda implements r8.f_2 {
          ComposeHelpersKt.OutlinedTextField(text, innerTextField, this.enabled, this.colors, this.interactionSource, status, this.singleLine, this.textStyle, this.decorationBox, this.leadingIcon, this.trailingIcon, this.prefix, this.modifier, fieldColors, null, null, composer, changed << 3 & 112, 0);
       }
 
-      return d8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -62,6 +62,6 @@ public final class MaxLengthFilter implements r8.c_2 {
          this.$onTextChanged.invoke(updatedText);
       }
 
-      return d8.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

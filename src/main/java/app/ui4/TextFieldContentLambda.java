@@ -8,7 +8,7 @@ import U0.K_2;
 
 import app.util.ComposeHelpersKt;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import n0.U_2;
 
@@ -67,6 +67,6 @@ public final class TextFieldContentLambda implements r8.e_2 {
       // changed; both flag sets go through U.d_2.Z before use.
       ComposeHelpersKt.OutlinedTextField(this.value, this.innerTextField, this.enabled, this.colors, this.interactionSource, this.visualTransformation, this.singleLine, this.textStyle, this.decorationBox, this.leadingIcon, this.trailingIcon, this.prefix, this.modifier, this.suffix, this.textFieldValueState, this.placeholder, (p_2)composer, U.d_2.Z(this.changed | 1), U.d_2.Z(this.changed1));
       // Returns the shared unit value, as every callback of this kind in these files does.
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

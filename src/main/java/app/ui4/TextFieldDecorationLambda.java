@@ -11,7 +11,7 @@ import U0.K_2;
 
 import app.util.TextFieldsKt;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import g0.q_2;
 
@@ -90,6 +90,6 @@ public final class TextFieldDecorationLambda implements r8.e_2 {
       // Only the first flag set gets its lowest bit forced on; the first three go through U.d_2.Z,
       // while the fourth is passed as stored.
       TextFieldsKt.AppTextField(this.value, this.onValueChange, this.style, this.enabled, this.readOnly, this.keyboardOptions, this.innerTextField, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.visualTransformation, this.contentColors, this.cursorBrush, this.placeholder, this.singleLine, this.textStyle, this.minLines, this.maxLines, this.flags, this.interactionSource, this.modifier, this.textFieldColors, this.onImeAction, (p_2)composer, U.d_2.Z(this.changed | 1), U.d_2.Z(this.changed1), U.d_2.Z(this.changed2), this.changed3);
-      return A_2.a;
+      return Unit.INSTANCE;
    }
 }

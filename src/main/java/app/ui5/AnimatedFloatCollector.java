@@ -31,6 +31,6 @@ public final class AnimatedFloatCollector implements M8.i_2 {
         float progress = durationState.k() * eased;
         Float f = new Float(progress);
         this.$updateProgress.invoke(f);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ColorAnimationInvoker implements r8.e_2 {
         // Bit 0 forces recomposition so the call does not skip.
         int rotatedFlag = U.d_2.Z(changedFlags | 1);
         e9.y_2.a(startColor, endColor, composer, rotatedFlag);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ComposableCallWrapper implements r8.e_2 {
         // Bit 0 forces the recomposed call to run in full and not skip.
         int rotatedFlags = U.d_2.Z(this.flags | 1);
         eb.w_2.a(this.target, copyArgs, this.owner, this.store, this.content, composer, rotatedFlags, this.extraFlags);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ComposableInvoker implements r8.e_2 {
         // full and does not skip.
         int rotatedFlag = U.d_2.Z(changedFlags | 1);
         e9.y_2.b(rotatedFlag, composer, enabled);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

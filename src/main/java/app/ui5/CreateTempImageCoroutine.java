@@ -25,7 +25,7 @@ public final class CreateTempImageCoroutine extends j8.j implements r8.e_2 {
     @Override // r8.e_2
     public final Object f(Object p1, Object p2) {
         J8.v_2 coroutineScope = (J8.v_2) p1;
-        return ((CreateTempImageCoroutine) k((h8.c_2) p2, coroutineScope)).n(d8.A_2.a);
+        return ((CreateTempImageCoroutine) k((h8.c_2) p2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class CreateTempImageCoroutine extends j8.j implements r8.e_2 {
 
     @Override
     public final Object n(Object _result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(_result);
         Context context = this.$context;
         File cacheDir = context.getCacheDir();

@@ -14,7 +14,7 @@ public final class DeleteTempImageCoroutine extends j8.j implements r8.e_2 {
     @Override // r8.e_2
     public final Object f(Object p1, Object p2) {
         J8.v_2 coroutineScope = (J8.v_2) p1;
-        return ((DeleteTempImageCoroutine) k((h8.c_2) p2, coroutineScope)).n(d8.A_2.a);
+        return ((DeleteTempImageCoroutine) k((h8.c_2) p2, coroutineScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class DeleteTempImageCoroutine extends j8.j implements r8.e_2 {
 
     @Override
     public final Object n(Object _result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(_result);
         // Returns whether the delete succeeded; a file that is already gone gives false, not an
         // exception.

@@ -25,6 +25,6 @@ public final class ScrollListener implements r8.c_2 {
             ResetOffsetEmitter block = new ResetOffsetEmitter(this.$animState, null);
             J8.y_2.t(this.$scope, null, null, block, 3);
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import G0.t1_2
 import J1.t_2
 import J8.v_2
 import M8.O
-import d8.A_2
+import kotlin.Unit
 
 /**
  * Coroutine body for a two-argument suspend lambda. It hands a callback built from owner to
@@ -16,7 +16,7 @@ class TaskLauncher(@JvmField val owner: n_2, completion: h8.c_2) : j8.j(2, compl
 
     override fun f(o: Any?, o1: Any?): Any? {
         val scope = o as v_2
-        return (k(o1 as h8.c_2, scope) as TaskLauncher).n(A_2.a)
+        return (k(o1 as h8.c_2, scope) as TaskLauncher).n(Unit)
     }
 
     override fun k(completion: h8.c_2, value: Any?): h8.c_2 {
@@ -24,9 +24,9 @@ class TaskLauncher(@JvmField val owner: n_2, completion: h8.c_2) : j8.j(2, compl
     }
 
     override fun n(result: Any?): Any? {
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
         val state = label
-        val unit = A_2.a
+        val unit = Unit
         // Label 1 means resumption after the call to source.a. Only a failure carried in the
         // result is rethrown there, and then the body finishes.
         if (state != 0) {

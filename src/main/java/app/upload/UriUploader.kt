@@ -6,7 +6,7 @@ import L8.u_2
 import L8.v_2
 import android.content.ContentResolver
 import android.net.Uri
-import d8.A_2
+import kotlin.Unit
 import app.coroutines.w_2
 import i9.r_2
 import i9.s_2
@@ -25,7 +25,7 @@ class UriUploader(
 
     override fun f(o: Any?, o1: Any?): Any? {
         val producer = o as v_2
-        return (k(o1 as h8.c_2, producer) as UriUploader).n(A_2.a)
+        return (k(o1 as h8.c_2, producer) as UriUploader).n(Unit)
     }
 
     override fun k(completion: h8.c_2, value: Any?): h8.c_2 {
@@ -40,8 +40,8 @@ class UriUploader(
      */
     override fun n(result: Any?): Any? {
         var outcome = result
-        val suspended = i8.a_2.COROUTINE_SUSPENDED
-        val unit = A_2.a
+        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val unit = Unit
         val producer: v_2
         var failure: IOException? = null
         var step: Int

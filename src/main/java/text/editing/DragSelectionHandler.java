@@ -73,6 +73,6 @@ public final class DragSelectionHandler extends s8.l_2 implements r8.c_2 {
                 this.focusRequester.e(point);
             }
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class SelectionActionHandler extends s8.l_2 implements r8.a_2 {
 
     /**
      * Kinds 0 to 3 return Boolean true. Kinds 4, 5 and 6 repeat kinds 2, 3 and 0 and then call
-     * k(). Any other kind runs m(). Kinds 4 and above return d8.A_2.a.
+     * k(). Any other kind runs m(). Kinds 4 and above return kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object a() {
@@ -42,23 +42,23 @@ public final class SelectionActionHandler extends s8.l_2 implements r8.a_2 {
                 M.p0_2 manager = this.selectionManager;
                 manager.b(true);
                 manager.k();
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M.p0_2 manager2 = this.selectionManager;
                 manager2.d();
                 manager2.k();
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 M.p0_2 manager3 = this.selectionManager;
                 manager3.l();
                 manager3.k();
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.selectionManager.m();
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -93,6 +93,6 @@ public final class SelectionUpdateHandler extends s8.l_2 implements r8.c_2 {
                 }
             }
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class TextEditHandler extends s8.l_2 implements r8.c_2 {
                 TextFieldState textFieldState = (TextFieldState) this.state;
                 U0.G_2 session = textFieldState.inputSession;
                 ValueChangeCallback onValueChange = textFieldState.onValueChange;
-                d8.A_2 unit = null;
+                kotlin.Unit unit = null;
                 if (session != null) {
                     U0.k deleteAll = new U0.k();
                     U0.a_2 commit = new U0.a_2(replacement, 1);
@@ -62,7 +62,7 @@ public final class TextEditHandler extends s8.l_2 implements r8.c_2 {
                     // The session is updated before listeners see the new value.
                     session.a(null, newValue);
                     onValueChange.invoke(newValue);
-                    unit = d8.A_2.a;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 // Without an input session the selected range is replaced directly
                 if (unit == null) {

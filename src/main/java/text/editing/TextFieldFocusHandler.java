@@ -75,6 +75,6 @@ public final class TextFieldFocusHandler extends s8.l_2 implements r8.c_2 {
                 this.focusRequester.e(null);
             }
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

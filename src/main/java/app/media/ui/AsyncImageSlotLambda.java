@@ -36,7 +36,7 @@ public final class AsyncImageSlotLambda implements r8.g_2 {
                     // Image slot delegates with a null first argument and flags 0.
                     a.a_2.s(null, composer, 0);
                 }
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 A_2 imageScope2 = (A_2) obj;
                 M3.g_2 state2 = (M3.g_2) obj2;
@@ -50,7 +50,7 @@ public final class AsyncImageSlotLambda implements r8.g_2 {
                     // Error slot passes 3 as the last argument alongside two nulls.
                     a.a_2.t(null, null, composer2, 0, 3);
                 }
-                return d8.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

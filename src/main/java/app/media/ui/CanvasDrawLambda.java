@@ -2,7 +2,7 @@ package app.media.ui;
 
 import U.Q0_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import app.util.y_2;
 
@@ -36,6 +36,6 @@ public final class CanvasDrawLambda implements r8.c_2 {
         // Uses startY for both values passed to y_2.c.
         p0.d_2.H(drawScope, color, 0L, size, y_2
                         .c(drawScope.G(y), drawScope.G(y)), 240);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one q9.d_2.J call so it can be run again with the same values.
@@ -34,6 +34,6 @@ public final class DelegateComposable implements r8.e_2 {
         // Argument order must match q9.d_2.J exactly.
         q9.d_2.J(this.first, this.second, this.state, this.enabled,
                 this.third, this.fourth, composer, i);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

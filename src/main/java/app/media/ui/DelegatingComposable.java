@@ -2,7 +2,7 @@ package app.media.ui;
 
 import I6.u0_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three targets with captured arguments; kind picks the target.
@@ -48,13 +48,13 @@ public final class DelegatingComposable implements r8.e_2 {
                 V3.g_2
                         .t(this.shape, (Ta.a_2)this.color, this.duration,
                                 composer, i);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2)obj;
                 ((Integer)obj2).intValue();
                 int i2 = U.d_2.Z(this.flags | 1);
                 u0_2.p(this.shape, (Ta.a_2)this.color, this.duration, composer2, i2);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Covers kind 2 and any unknown kind, and casts color to g0.q_2.
             default:
                 U.p_2 composer3 = (U.p_2)obj;
@@ -63,7 +63,7 @@ public final class DelegatingComposable implements r8.e_2 {
                 u8.a_2
                         .b(this.duration, this.shape, (g0.q_2)this.color,
                                 composer3, i3);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one a.a_2.w call so it can be run again with the same values.
@@ -41,6 +41,6 @@ public final class ForwardingComposable implements r8.e_2 {
         // Ten captured values in the exact order a.a_2.w takes them.
         a.a_2.w(this.enabled, this.startColor, this.endColor, this.startWidth, this.endWidth, this.cornerRadius, this.strokeWidth, steps, modifier,
                 composer, i);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import U.b0_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * No-argument action; kind 1 computes a value and kind 0 reports the index.
@@ -31,7 +31,7 @@ public final class IndexedAction implements r8.a_2 {
                 // Boxes the index to pass it to the one-argument callback.
                 Integer i = this.index;
                 ((r8.c_2)this.action).invoke(i);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 // Returns the state's value plus the index.
                 return ((b0_2)this.action).k() + this.index;

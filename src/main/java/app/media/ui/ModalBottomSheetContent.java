@@ -14,7 +14,7 @@ import U.h0_2;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import n0.N_2;
 import n0.w_2;
@@ -117,6 +117,6 @@ public final class ModalBottomSheetContent implements r8.f_2 {
             // Closes the node opened by V above; removing it unbalances the composer.
             composer.p(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public final class MultiCaseComposable implements r8.e_2 {
                         (r8.c_2) this.third,
                         (r8.c_2) this.fourth, flags, composer,
                         changedFlags);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -69,7 +69,7 @@ public final class MultiCaseComposable implements r8.e_2 {
                         (r8.c_2) this.third,
                         (g0.q_2) this.fourth, composer2,
                         changedFlags2, this.changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -77,7 +77,7 @@ public final class MultiCaseComposable implements r8.e_2 {
                 u8.a_2.c((String) this.first, this.flags, (Sa.a_2) this.second,
                         (r8.a_2) this.third, (g0.q_2) this.fourth,
                         composer3, changedFlags3);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 U.p_2 composer4 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
@@ -86,7 +86,7 @@ public final class MultiCaseComposable implements r8.e_2 {
                         (r8.e_2) this.third,
                         (r8.e_2) this.fourth, composer4,
                         changedFlags4, this.changed);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Covers kind 4 and any unknown kind.
             default:
                 U.p_2 composer5 = (U.p_2) obj;
@@ -96,7 +96,7 @@ public final class MultiCaseComposable implements r8.e_2 {
                         (r8.e_2) this.third,
                         (r8.e_2) this.fourth, composer5,
                         changedFlags5, this.changed);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

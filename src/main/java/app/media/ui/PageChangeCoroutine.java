@@ -2,7 +2,7 @@ package app.media.ui;
 
 import J8.v_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * One-shot coroutine that reports a page change to onPageChange.
@@ -32,7 +32,7 @@ public final class PageChangeCoroutine extends j8.j implements r8.e_2 {
         // discarded and unit returned.
         PageChangeCoroutine coroutine = (
                 PageChangeCoroutine) this.k((h8.c_2) obj2, coroutineScope);
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -49,7 +49,7 @@ public final class PageChangeCoroutine extends j8.j implements r8.e_2 {
     // Reports the pager's page, wrapped to the page count, when it differs from the current one.
     @Override
     public final Object n(Object obj) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Must run first; it handles the incoming result before any work.
         q9.l_2.G(obj);
         // Wraps the pager index by pageCount, e.g. 7 with 5 pages gives 2; a pageCount of 0 throws
@@ -59,6 +59,6 @@ public final class PageChangeCoroutine extends j8.j implements r8.e_2 {
             Integer page = v;
             this.onPageChange.invoke(page);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

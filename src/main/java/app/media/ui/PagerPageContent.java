@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import e8.E_2;
 
@@ -72,6 +72,6 @@ public final class PagerPageContent implements r8.g_2 {
                     AsyncImageSlotHolder.errorLambda, null, null, contentScale,
                     composer, 1597488, 63400);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

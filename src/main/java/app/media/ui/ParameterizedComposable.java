@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Captures all arguments of one a.a_2.v call so it can be run again unchanged.
@@ -49,6 +49,6 @@ public final class ParameterizedComposable implements r8.e_2 {
         int steps = this.steps;
         // Thirteen captured values plus two flag words; their order must match a.a_2.v.
         a.a_2.v(this.widthDp, this.heightDp, this.modifier, this.startColor, this.endColor, this.startX, this.startY, this.endX, this.endY, radius, steps, composer, i, i2);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.media.ui;
 
 import A.L_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Stateless two-argument callback whose behaviour is chosen by kind; the four shared instances
@@ -33,13 +33,13 @@ public final class SwitchLambda implements r8.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U.p_2 composer2 = (U.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 U.p_2 composer3 = (U.p_2) obj;
                 ((Number) obj2).intValue();

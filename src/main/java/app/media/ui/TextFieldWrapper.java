@@ -1,6 +1,6 @@
 package app.media.ui;
 
-import d8.A_2;
+import kotlin.Unit;
 
 /**
  * Captures the arguments of one e.f call so it can be run again with the same values.
@@ -34,6 +34,6 @@ public final class TextFieldWrapper implements r8.e_2 {
         int changed = U.d_2.Z(this.flags | 1);
         // Argument order must match z5.e_2.f exactly.
         z5.e_2.f(this.text, this.contentDescription, this.enabled, this.maxLines, this.minLines, this.textStyle, this.shape, composer, changed);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class EmptyAnimatedContent implements r8.f_2 {
         ((Number) obj3).intValue();
         s8.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
         U_2.c(null, 0.0F, 0L, null, composer, 0, 15);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

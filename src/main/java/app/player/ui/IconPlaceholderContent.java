@@ -15,6 +15,6 @@ public final class IconPlaceholderContent implements r8.e_2 {
             // 48 marks the null content description as static.
             U_2.b(e8.n_2.B(2131230995, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

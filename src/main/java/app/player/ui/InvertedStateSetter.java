@@ -25,18 +25,18 @@ public final class InvertedStateSetter extends j8.j implements r8.e_2 {
     public final Object f(Object obj, Object obj2) {
         J8.v_2 coroutineScope = (J8.v_2) obj;
         InvertedStateSetter setter = (InvertedStateSetter) k((h8.c_2) obj2, coroutineScope);
-        d8.A_2 unit = d8.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure from the previous step before the write.
         q9.l_2.G(obj);
         Boolean value = !this.inverted;
         this.state.setValue(value);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class PlayWhenReadySetter extends j8.j implements r8.e_2 {
     public final Object f(Object obj, Object obj2) {
         J8.v_2 coroutineScope = (J8.v_2) obj;
         PlayWhenReadySetter setter = (PlayWhenReadySetter) k((h8.c_2) obj2, coroutineScope);
-        d8.A_2 unit = d8.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setter.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure from the previous step before any work is done.
         q9.l_2.G(obj);
         n2.A_2 exoPlayer = this.player.exoPlayer;
@@ -43,6 +43,6 @@ public final class PlayWhenReadySetter extends j8.j implements r8.e_2 {
                 exoPlayer.x(true);
             }
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

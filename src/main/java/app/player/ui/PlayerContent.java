@@ -267,6 +267,6 @@ public final class PlayerContent implements r8.f_2 {
             eb.x_2.a(this.onRetry, buttonModifier, true, null, null, buttonContent, composer, 197040, 24);
             composer.p(true);
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

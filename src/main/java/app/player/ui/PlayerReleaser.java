@@ -20,14 +20,14 @@ public final class PlayerReleaser extends j8.j implements r8.e_2 {
     public final Object f(Object obj, Object obj2) {
         J8.v_2 coroutineScope = (J8.v_2) obj;
         PlayerReleaser releaser = (PlayerReleaser) k((h8.c_2) obj2, coroutineScope);
-        d8.A_2 unit = d8.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         releaser.n(unit);
         return unit;
     }
 
     @Override
     public final Object n(Object obj) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(obj);
         // The field is read at run time, so a player assigned after launch is still reached. The
         // field is not cleared here.
@@ -35,6 +35,6 @@ public final class PlayerReleaser extends j8.j implements r8.e_2 {
         if (exoPlayer != null) {
             exoPlayer.z();
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ProgressBarContent implements r8.e_2 {
         long inactiveColor = this.$inactiveColor;
         ProgressBar.drawSegments(this.$activeIndex, this.$count, this.$progress, this.$modifier, activeColor,
                 inactiveColor, composer, updatedChanged);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

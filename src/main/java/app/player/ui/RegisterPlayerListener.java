@@ -26,7 +26,7 @@ public final class RegisterPlayerListener extends j8.j implements r8.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((RegisterPlayerListener) k((h8.c_2) continuation, (J8.v_2) scope)).n(d8.A_2.a);
+        return ((RegisterPlayerListener) k((h8.c_2) continuation, (J8.v_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class RegisterPlayerListener extends j8.j implements r8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(result);
         // Each run adds a new listener, and none are removed here.
         PlayerEventListener2 listener = new PlayerEventListener2(this.sizeState, this.textureState, this.bitmapState,
@@ -46,6 +46,6 @@ public final class RegisterPlayerListener extends j8.j implements r8.e_2 {
         if (player != null) {
             ((n2.A_2) player).k.a(listener);
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ReleasePlayer extends j8.j implements r8.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ReleasePlayer) k((h8.c_2) continuation, (J8.v_2) scope)).n(d8.A_2.a);
+        return ((ReleasePlayer) k((h8.c_2) continuation, (J8.v_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ReleasePlayer extends j8.j implements r8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(result);
         // The video is hidden before loading, so the old frame is not shown while the new item
         // loads.
@@ -46,6 +46,6 @@ public final class ReleasePlayer extends j8.j implements r8.e_2 {
             ((n2.A_2) player).s();
             ((n2.A_2) basePlayer).x(true);
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

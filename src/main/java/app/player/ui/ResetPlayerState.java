@@ -19,7 +19,7 @@ public final class ResetPlayerState extends j8.j implements r8.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((ResetPlayerState) k((h8.c_2) continuation, (J8.v_2) scope)).n(d8.A_2.a);
+        return ((ResetPlayerState) k((h8.c_2) continuation, (J8.v_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,10 +29,10 @@ public final class ResetPlayerState extends j8.j implements r8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(result);
         this.isLoadingState.setValue(Boolean.FALSE);
         this.sizeState.setValue(Y_2.d);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

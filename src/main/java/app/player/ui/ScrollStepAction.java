@@ -78,6 +78,6 @@ public final class ScrollStepAction implements r8.a_2 {
                     break;
                 }
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class SegmentDrawer implements r8.c_2 {
         }
         long filledSize = f1.a_2.i(filledWidth, height);
         p0.d_2.H(drawScope, this.$activeColor, 0L, filledSize, cornerRadius, 242);
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class SlotRenderer implements r8.g_2 {
                         U_2.c(null, 0.0F, 0L, null, composer, 0, 15);
                         composer.p(true);
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -76,7 +76,7 @@ public final class SlotRenderer implements r8.g_2 {
                     } else {
                         ImagePlaceholders.ErrorImage(null, composer, 0);
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -43,7 +43,7 @@ public final class SurfaceListener implements r8.c_2 {
                         // Reporting size 0,0 tells the player it has no output surface.
                         playerImpl.r(0, 0);
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class SurfaceListener implements r8.c_2 {
                             playerImpl.r(textureView.getWidth(), textureView.getHeight());
                         }
                     }
-                    return d8.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

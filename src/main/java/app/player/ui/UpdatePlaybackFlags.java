@@ -23,7 +23,7 @@ public final class UpdatePlaybackFlags extends j8.j implements r8.e_2 {
 
     @Override
     public final Object f(Object scope, Object continuation) {
-        return ((UpdatePlaybackFlags) k((h8.c_2) continuation, (J8.v_2) scope)).n(d8.A_2.a);
+        return ((UpdatePlaybackFlags) k((h8.c_2) continuation, (J8.v_2) scope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class UpdatePlaybackFlags extends j8.j implements r8.e_2 {
 
     @Override
     public final Object n(Object result) {
-        i8.a_2 suspended = i8.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(result);
         int ordinal = this.controller.getState().ordinal();
         // Ordinals 1 and 2 count as playing, and 0 and 1 as idle, so ordinal 1 sets both flags.
@@ -43,6 +43,6 @@ public final class UpdatePlaybackFlags extends j8.j implements r8.e_2 {
         if (this.controller.getState() == PlaybackState.ENDED) {
             ((r8.a_2) this.callback.getValue()).a();
         }
-        return d8.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.story.dao;
 
 import app.core.DefaultProvider;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import db.SharedStatement;
 
@@ -69,7 +69,7 @@ public final class SlideDeleteCallable implements Callable {
                     } finally {
                         database.j();
                     }
-                    return A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

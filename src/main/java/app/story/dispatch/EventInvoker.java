@@ -24,7 +24,7 @@ import ab.SettingsClicked;
 import ab.ShareClicked;
 import ab.TermsClicked;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import r8.c_2;
 
@@ -48,84 +48,84 @@ public final class EventInvoker implements r8.a_2 {
 
     @Override
     public final Object a() {
-        // Every branch returns A_2.a, so a caller cannot tell from the result which event was
+        // Every branch returns Unit.INSTANCE, so a caller cannot tell from the result which event was
         // sent.
         switch (this.kind) {
             case 0:
                 this.handler.invoke(CloseClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.handler.invoke(ConfirmClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.handler.invoke(RetryClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.handler.invoke(SkipClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.handler.invoke(BackClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Kind 5 is the only case that sends two events. DismissClicked always goes before
             // ContinueClicked, so the handler sees the dismissal first.
             case 5:
                 c_2 handler = this.handler;
                 handler.invoke(DismissClicked.INSTANCE);
                 handler.invoke(ContinueClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Kinds 6 and 14 behave the same as each other. Both send only DismissClicked.
             case 6:
                 this.handler.invoke(DismissClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 7:
                 this.handler.invoke(EditClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 8:
                 this.handler.invoke(DeleteClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 9:
                 this.handler.invoke(AddClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 10:
                 this.handler.invoke(AboutClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 11:
                 this.handler.invoke(AccountClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 12:
                 this.handler.invoke(HelpClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 13:
                 this.handler.invoke(CancelClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 14:
                 this.handler.invoke(DismissClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 15:
                 this.handler.invoke(HistoryClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 16:
                 this.handler.invoke(ShareClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 17:
                 this.handler.invoke(SettingsClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 18:
                 this.handler.invoke(PrivacyClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 19:
                 this.handler.invoke(TermsClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 20:
                 this.handler.invoke(RateClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             case 21:
                 this.handler.invoke(FeedbackClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
             // Catches every kind above 21 and below 0, not just 22.
             default:
                 this.handler.invoke(LogoutClicked.INSTANCE);
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import A.q0_2;
 
 import U.p_2;
 
-import d8.A_2;
+import kotlin.Unit;
 
 import g0.q_2;
 
@@ -40,6 +40,6 @@ public final class ComposableLambda implements r8.e_2 {
         int changedFlags = U.d_2.Z(changed | 1);
         int changedBits = this.changedBits;
         android.support.v4.media.session.b_2.f(this.key, this.flags, this.state, this.style, this.content, composer, changedFlags, changedBits);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }
