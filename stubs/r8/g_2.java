@@ -4,7 +4,7 @@ package r8;
  * Stand-in for kotlin.jvm.functions.Function4 under its shrunk name: i = invoke. It is a real
  * Function4.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object i(Object first, Object second, Object third, Object fourth);
 
     @Override

@@ -1,7 +1,7 @@
 package app.activityresult;
 
 import functions.ActionFunction;
-import kotlin.jvm.internal.Lambda;
+import s8.Lambda;
 import app.random.RandomSource;
 
 public final class RequestCodeGenerator extends Lambda implements ActionFunction {

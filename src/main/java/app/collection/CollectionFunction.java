@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s8.Lambda;
 
 /**
  * One-argument lambdas that apply the captured value, chosen by kind.

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Lambda;
+import s8.Lambda;
 
 /**
  * One-argument lambdas that call a collection or iterator member, chosen by kind.

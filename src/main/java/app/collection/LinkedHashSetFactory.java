@@ -2,7 +2,7 @@ package app.collection;
 
 import java.util.LinkedHashSet;
 
-import kotlin.jvm.internal.Lambda;
+import s8.Lambda;
 
 public final class LinkedHashSetFactory<E> extends Lambda implements r8.a_2 {
     public static final LinkedHashSetFactory<Object> INSTANCE = new LinkedHashSetFactory<>(0);

@@ -30,7 +30,7 @@ import feed.FeedItem;
 import app.profile.ui.ProfileScreenContent;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s8.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import s8.Lambda;
 
 import t.O;
 

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.Job under its shrunk name: a real Job.
+package J8
+
+import kotlinx.coroutines.Job
+
+interface i0_2 : Job
+
+/** A real Job as the shrunk type: every member hands on to it. */
+internal class JobRef(val job: Job) : i0_2, Job by job
