@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt under their shrunk name, member
 // by member: a = CoroutineScope(context), c = SupervisorJob(), q = isActive, t = launch and D =
-// withContext. Each hands on to kotlinx-coroutines; a shrunk block (a r8.e_2 suspend lambda) runs
+// withContext. Each hands on to kotlinx-coroutines; a block (a shrunk or Kotlin suspend lambda) runs
 // with the shrunk scope and continuation types that it casts its arguments to.
 package J8
 
@@ -28,17 +28,17 @@ object y_2 {
 
     /** launch$default: a null context or start takes its default. */
     @JvmStatic
-    fun t(scope: v_2, context: CoroutineContext?, start: CoroutineStart?, block: r8.e_2, mask: Int): i0_2 =
+    fun t(scope: v_2, context: CoroutineContext?, start: CoroutineStart?, block: Function2<Any?, Any?, Any?>, mask: Int): i0_2 =
         JobRef(real(scope).launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT) { run(block, this) })
 
     @JvmStatic
-    suspend fun D(context: CoroutineContext, block: r8.e_2): Any? = withContext(context) { run(block, this) }
+    suspend fun D(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? = withContext(context) { run(block, this) }
 
     internal fun real(scope: v_2): CoroutineScope = scope as? CoroutineScope ?: O8.c_2(scope.m())
 
     /** Invokes a shrunk suspend block with the shrunk views of this coroutine's scope and continuation. */
-    internal suspend fun run(block: r8.e_2, scope: CoroutineScope): Any? =
+    internal suspend fun run(block: Function2<Any?, Any?, Any?>, scope: CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
-            block.f(scope as? v_2 ?: O8.c_2(scope.coroutineContext), h8.c_2.of(continuation))
+            block.invoke(scope as? v_2 ?: O8.c_2(scope.coroutineContext), h8.c_2.of(continuation))
         }
 }

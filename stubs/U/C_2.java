@@ -1,0 +1,18 @@
+package U;
+
+/**
+ * Stand-in for the derived state (derivedStateOf) under its shrunk name: its value is the
+ * calculation's, worked out at each read.
+ */
+public final class C_2 implements Q0_2 {
+    private final kotlin.jvm.functions.Function0<?> calculation;
+
+    public C_2(kotlin.jvm.functions.Function0<?> calculation) {
+        this.calculation = calculation;
+    }
+
+    @Override
+    public Object getValue() {
+        return calculation.invoke();
+    }
+}

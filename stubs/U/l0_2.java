@@ -1,0 +1,15 @@
+package U;
+
+/**
+ * Stand-in for androidx.compose.runtime.ProvidedValue under its shrunk name: a CompositionLocal
+ * with the value that a provider gives it.
+ */
+public final class l0_2 {
+    public final x_2 local;
+    public final Object value;
+
+    public l0_2(x_2 local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

@@ -1,0 +1,50 @@
+package c0;
+
+/**
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a
+ * composable lambda that runs its block in a group of its own key, whatever its arity (f, d and i
+ * are the shrunk invoke of two, three and four arguments, the composer and the flags last).
+ */
+public final class a_2 implements r8.e_2, r8.f_2, r8.g_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** A remembered lambda takes the block of the latest composition. */
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object f(Object composer, Object changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object d(Object first, Object composer, Object changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object i(Object first, Object second, Object composer, Object changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}
