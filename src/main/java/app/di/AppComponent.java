@@ -46,37 +46,37 @@ public final class AppComponent implements W7.c_2, Y7.a_2, ApplicationInjector {
     this.parentComponent = parentComponent;
 
     // Each provider wraps an id-keyed switching provider
-    this.attachmentRepository = Z7.a_2.a(new AppSwitchingProvider(this, 3));
+    this.attachmentRepository = Z7.a_2.a(new ProviderFactory(this, 3));
     // Id 5 pairs with messageSender; the id, not the field order, picks what gets built.
-    this.messageSender = Z7.a_2.a(new AppSwitchingProvider(this, 5));
-    this.chatRepository = Z7.a_2.a(new AppSwitchingProvider(this, 4));
-    this.messageProcessor = Z7.a_2.a(new AppSwitchingProvider(this, 2));
-    this.stateHolder = Z7.a_2.a(new AppSwitchingProvider(this, 1));
-    this.localStore = Z7.a_2.a(new AppSwitchingProvider(this, 7));
-    this.messageController = Z7.a_2.a(new AppSwitchingProvider(this, 6));
+    this.messageSender = Z7.a_2.a(new ProviderFactory(this, 5));
+    this.chatRepository = Z7.a_2.a(new ProviderFactory(this, 4));
+    this.messageProcessor = Z7.a_2.a(new ProviderFactory(this, 2));
+    this.stateHolder = Z7.a_2.a(new ProviderFactory(this, 1));
+    this.localStore = Z7.a_2.a(new ProviderFactory(this, 7));
+    this.messageController = Z7.a_2.a(new ProviderFactory(this, 6));
     // Id 0 backs eventLogger, which several view models in SwitchingProvider take as their
     // EventLogger.
-    this.eventLogger = Z7.a_2.a(new AppSwitchingProvider(this, 0));
-    this.messageRepository = Z7.a_2.a(new AppSwitchingProvider(this, 8));
-    this.notificationHandler = Z7.a_2.a(new AppSwitchingProvider(this, 12));
-    this.notificationSettings = Z7.a_2.a(new AppSwitchingProvider(this, 11));
-    this.fileCache = Z7.a_2.a(new AppSwitchingProvider(this, 10));
-    this.streamer = Z7.a_2.a(new AppSwitchingProvider(this, 13));
-    this.pollingScheduler = Z7.a_2.a(new AppSwitchingProvider(this, 14));
+    this.eventLogger = Z7.a_2.a(new ProviderFactory(this, 0));
+    this.messageRepository = Z7.a_2.a(new ProviderFactory(this, 8));
+    this.notificationHandler = Z7.a_2.a(new ProviderFactory(this, 12));
+    this.notificationSettings = Z7.a_2.a(new ProviderFactory(this, 11));
+    this.fileCache = Z7.a_2.a(new ProviderFactory(this, 10));
+    this.streamer = Z7.a_2.a(new ProviderFactory(this, 13));
+    this.pollingScheduler = Z7.a_2.a(new ProviderFactory(this, 14));
     // Id 9 backs repositoryFactory, which SwitchingProvider casts to ProfileRepository.
-    this.repositoryFactory = Z7.a_2.a(new AppSwitchingProvider(this, 9));
-    this.linkPreviewer = Z7.a_2.a(new AppSwitchingProvider(this, 16));
-    this.sessionRepository = Z7.a_2.a(new AppSwitchingProvider(this, 15));
-    this.contactStore = Z7.a_2.a(new AppSwitchingProvider(this, 18));
-    this.dataSyncer = Z7.a_2.a(new AppSwitchingProvider(this, 17));
-    this.draftStore = Z7.a_2.a(new AppSwitchingProvider(this, 19));
-    this.syncScheduler = Z7.a_2.a(new AppSwitchingProvider(this, 21));
-    this.accountStore = Z7.a_2.a(new AppSwitchingProvider(this, 20));
-    this.sendQueue = Z7.a_2.a(new AppSwitchingProvider(this, 23));
-    this.attachmentUploader = Z7.a_2.a(new AppSwitchingProvider(this, 24));
-    this.callHandler = Z7.a_2.a(new AppSwitchingProvider(this, 22));
-    this.presenceTracker = Z7.a_2.a(new AppSwitchingProvider(this, 25));
-    this.readReceipts = Z7.a_2.a(new AppSwitchingProvider(this, 26));
-    this.typingIndicator = Z7.a_2.a(new AppSwitchingProvider(this, 27));
+    this.repositoryFactory = Z7.a_2.a(new ProviderFactory(this, 9));
+    this.linkPreviewer = Z7.a_2.a(new ProviderFactory(this, 16));
+    this.sessionRepository = Z7.a_2.a(new ProviderFactory(this, 15));
+    this.contactStore = Z7.a_2.a(new ProviderFactory(this, 18));
+    this.dataSyncer = Z7.a_2.a(new ProviderFactory(this, 17));
+    this.draftStore = Z7.a_2.a(new ProviderFactory(this, 19));
+    this.syncScheduler = Z7.a_2.a(new ProviderFactory(this, 21));
+    this.accountStore = Z7.a_2.a(new ProviderFactory(this, 20));
+    this.sendQueue = Z7.a_2.a(new ProviderFactory(this, 23));
+    this.attachmentUploader = Z7.a_2.a(new ProviderFactory(this, 24));
+    this.callHandler = Z7.a_2.a(new ProviderFactory(this, 22));
+    this.presenceTracker = Z7.a_2.a(new ProviderFactory(this, 25));
+    this.readReceipts = Z7.a_2.a(new ProviderFactory(this, 26));
+    this.typingIndicator = Z7.a_2.a(new ProviderFactory(this, 27));
   }
 }

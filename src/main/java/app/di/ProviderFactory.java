@@ -92,23 +92,22 @@ public final class ProviderFactory implements Z7.c_2 {
             // Builds the auth manager from the API, the login repository and a helper over the
             // application context.
             case 0:
-                AuthApi authApi = (AuthApi) this.module.generatorChain.get();
-                LoginRepository loginRepository = (LoginRepository) this.module.globalStateHolder.get();
+                AuthApi authApi = (AuthApi) this.module.stateHolder.get();
+                LoginRepository loginRepository = (LoginRepository) this.module.messageController.get();
                 Context context = this.module.parentComponent.w;
                 l_2.s(context);
                 Y1_2 contextHelper = new Y1_2(context, 4);
                 return new AuthManager(authApi, loginRepository, contextHelper);
             case 1:
-                // Creates the service from the client held in downloadManager, not from
-                // movedFiles.
-                W_2 retrofit = (W_2) this.module.downloadManager.get();
+                // Creates the service from the Retrofit of case 2, which messageProcessor holds.
+                W_2 retrofit = (W_2) this.module.messageProcessor.get();
                 k.f(retrofit, "retrofit");
                 Object service = retrofit.b(AuthApi.class);
                 k.e(service, "create(...)");
                 return (AuthApi) service;
             case 2:
-                Z8.c_2 json = (Z8.c_2) this.module.database.get();
-                v_2 okHttpClient = (v_2) this.module.sendManager.get();
+                Z8.c_2 json = (Z8.c_2) this.module.attachmentRepository.get();
+                v_2 okHttpClient = (v_2) this.module.chatRepository.get();
                 k.f(json, "json");
                 k.f(okHttpClient, "okHttpClient");
                 Pattern pattern = r_2.d;
@@ -130,7 +129,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 l_2.s(context2);
                 // The logging interceptor is only null-checked here. It is never added to this
                 // client.
-                k.f((w9.b_2) this.module.executors.get(), "loggingInterceptor");
+                k.f((w9.b_2) this.module.messageSender.get(), "loggingInterceptor");
                 u_2 clientBuilder = new u_2();
                 clientBuilder.a(new RequestInterceptor(context2));
                 clientBuilder.a(ChuckerInterceptor.INSTANCE.create(context2));
@@ -149,7 +148,7 @@ public final class ProviderFactory implements Z7.c_2 {
             case 6:
                 Context context3 = this.module.parentComponent.w;
                 l_2.s(context3);
-                J8.v_2 scope = (J8.v_2) this.module.downloader.get();
+                J8.v_2 scope = (J8.v_2) this.module.localStore.get();
                 return new LoginRepository(context3, scope);
             case 7:
                 Q8.e_2 dispatcher = H_2.a;
@@ -171,29 +170,30 @@ public final class ProviderFactory implements Z7.c_2 {
             case 9:
                 Context context5 = this.module.parentComponent.w;
                 l_2.s(context5);
-                ProfileService profileService = (ProfileService) this.module.connection.get();
-                ProfileDatabase profileDatabase = (ProfileDatabase) this.module.downloadProgress.get();
+                ProfileService profileService = (ProfileService) this.module.fileCache.get();
+                ProfileDatabase profileDatabase = (ProfileDatabase) this.module.streamer.get();
                 k.f(profileDatabase, "profileDatabase");
                 ProfileDatabaseHolder profileDao = profileDatabase.profileDao();
                 l_2.s(profileDao);
-                ContentResolverHolder contentResolverHolder = (ContentResolverHolder) this.module.taskScheduler.get();
-                LoginRepository loginRepository2 = (LoginRepository) this.module.globalStateHolder.get();
-                J8.v_2 scope2 = (J8.v_2) this.module.downloader.get();
+                ContentResolverHolder contentResolverHolder = (ContentResolverHolder) this.module.pollingScheduler.get();
+                LoginRepository loginRepository2 = (LoginRepository) this.module.messageController.get();
+                J8.v_2 scope2 = (J8.v_2) this.module.localStore.get();
                 return new ProfileRepository(context5, profileService, profileDao, contentResolverHolder, loginRepository2, scope2);
             // Gets the DAO from the profile database and builds the repository with a shared
             // scope.
             case 10:
-                W_2 retrofit2 = (W_2) this.module.movedFiles.get();
+                W_2 retrofit2 = (W_2) this.module.notificationSettings.get();
                 k.f(retrofit2, "retrofit");
                 Object service2 = retrofit2.b(ProfileService.class);
                 k.e(service2, "create(...)");
                 return (ProfileService) service2;
             case 11:
-                Z8.c_2 json2 = (Z8.c_2) this.module.database.get();
-                v_2 okHttpClient2 = (v_2) this.module.authorizedClient.get();
+                Z8.c_2 json2 = (Z8.c_2) this.module.attachmentRepository.get();
+                v_2 okHttpClient2 = (v_2) this.module.notificationHandler.get();
                 k.f(json2, "json");
                 k.f(okHttpClient2, "okHttpClient");
-                // Same as case 2, except that it uses authorizedClient instead of sendManager.
+                // Same as case 2, except that it uses the authorized client (notificationHandler)
+                // instead of chatRepository.
                 Pattern pattern2 = r_2.d;
                 r_2 mediaType2 = w_2.H("application/json");
                 y_2 builder2 = new y_2(2);
@@ -207,9 +207,9 @@ public final class ProviderFactory implements Z7.c_2 {
             case 12:
                 Context context6 = this.module.parentComponent.w;
                 l_2.s(context6);
-                LoginRepository loginRepository3 = (LoginRepository) this.module.globalStateHolder.get();
+                LoginRepository loginRepository3 = (LoginRepository) this.module.messageController.get();
                 RequestInterceptor authInterceptor = new RequestInterceptor(loginRepository3);
-                k.f((w9.b_2) this.module.executors.get(), "loggingInterceptor");
+                k.f((w9.b_2) this.module.messageSender.get(), "loggingInterceptor");
                 u_2 clientBuilder2 = new u_2();
                 // Application interceptors run in the order they are added: request, auth, then
                 // the inspector. The network interceptor goes into the separate list d.
@@ -243,14 +243,14 @@ public final class ProviderFactory implements Z7.c_2 {
                 l_2.s(ioDispatcher);
                 return new ContentResolverHolder(context8, ioDispatcher);
             case 15:
-                W_2 retrofit3 = (W_2) this.module.secondaryRetrofit.get();
+                W_2 retrofit3 = (W_2) this.module.linkPreviewer.get();
                 k.f(retrofit3, "retrofit");
                 Object service3 = retrofit3.b(WebSocketAuthApi.class);
                 k.e(service3, "create(...)");
                 return (WebSocketAuthApi) service3;
             case 16:
-                Z8.c_2 json3 = (Z8.c_2) this.module.database.get();
-                v_2 okHttpClient3 = (v_2) this.module.sendManager.get();
+                Z8.c_2 json3 = (Z8.c_2) this.module.attachmentRepository.get();
+                v_2 okHttpClient3 = (v_2) this.module.chatRepository.get();
                 k.f(json3, "json");
                 k.f(okHttpClient3, "okHttpClient");
                 Pattern pattern3 = r_2.d;
@@ -265,10 +265,10 @@ public final class ProviderFactory implements Z7.c_2 {
                 builder3.w = okHttpClient3;
                 return builder3.l();
             case 17:
-                PlaythroughApi playthroughApi = (PlaythroughApi) this.module.executor.get();
+                PlaythroughApi playthroughApi = (PlaythroughApi) this.module.contactStore.get();
                 return new PlaythroughRepository(playthroughApi);
             case 18:
-                W_2 retrofit4 = (W_2) this.module.movedFiles.get();
+                W_2 retrofit4 = (W_2) this.module.notificationSettings.get();
                 k.f(retrofit4, "retrofit");
                 Object service4 = retrofit4.b(PlaythroughApi.class);
                 k.e(service4, "create(...)");
@@ -278,17 +278,17 @@ public final class ProviderFactory implements Z7.c_2 {
                 l_2.s(context9);
                 return new DeviceStore(context9);
             case 20:
-                ContentApi contentApi = (ContentApi) this.module.contentApi.get();
+                ContentApi contentApi = (ContentApi) this.module.syncScheduler.get();
                 return new ContentRepository(contentApi);
             case 21:
-                W_2 retrofit5 = (W_2) this.module.movedFiles.get();
+                W_2 retrofit5 = (W_2) this.module.notificationSettings.get();
                 k.f(retrofit5, "retrofit");
                 Object service5 = retrofit5.b(ContentApi.class);
                 k.e(service5, "create(...)");
                 return (ContentApi) service5;
             case 22:
-                StoriesApi storiesApi = (StoriesApi) this.module.messageEditor.get();
-                StoryDatabase storyDatabase = (StoryDatabase) this.module.poller.get();
+                StoriesApi storiesApi = (StoriesApi) this.module.sendQueue.get();
+                StoryDatabase storyDatabase = (StoryDatabase) this.module.attachmentUploader.get();
                 k.f(storyDatabase, "storyDatabase");
                 // The DAO comes from the story database, which case 24 builds under the name
                 // story.
@@ -296,7 +296,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 l_2.s(storyDao);
                 return new StoryRepository(storiesApi, storyDao);
             case 23:
-                W_2 retrofit6 = (W_2) this.module.movedFiles.get();
+                W_2 retrofit6 = (W_2) this.module.notificationSettings.get();
                 k.f(retrofit6, "retrofit");
                 Object service6 = retrofit6.b(StoriesApi.class);
                 k.e(service6, "create(...)");
