@@ -5,7 +5,7 @@ package c0;
  * composable lambda that runs its block in a group of its own key, whatever its arity (f, d and i
  * are the shrunk invoke of two, three and four arguments, the composer and the flags last).
  */
-public final class a_2 implements r8.e_2, r8.f_2, r8.g_2 {
+public final class a_2 implements composition.ComposableContent, r8.f_2, r8.g_2 {
     public final int key;
     public final boolean tracked;
     private Object block;

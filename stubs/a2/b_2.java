@@ -1,0 +1,26 @@
+package a2;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+/**
+ * Stand-in for androidx.lifecycle.viewmodel.CreationExtras under its shrunk name: real extras, kept
+ * in the map of the real class, so that the view model provider's copy of them keeps every value.
+ */
+public class b_2 extends CreationExtras {
+    public b_2() {
+    }
+
+    public b_2(CreationExtras initial) {
+        getExtras$lifecycle_viewmodel().putAll(initial.getExtras$lifecycle_viewmodel());
+    }
+
+    public final <T> void set(Key<T> key, T value) {
+        getExtras$lifecycle_viewmodel().put(key, value);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T> T get(Key<T> key) {
+        return (T) getExtras$lifecycle_viewmodel().get(key);
+    }
+}
