@@ -54,8 +54,8 @@ public final class AppComponent implements W7.c_2, Y7.a_2, ApplicationInjector {
     this.stateHolder = Z7.a_2.a(new ProviderFactory(this, 1));
     this.localStore = Z7.a_2.a(new ProviderFactory(this, 7));
     this.messageController = Z7.a_2.a(new ProviderFactory(this, 6));
-    // Id 0 backs eventLogger, which several view models in SwitchingProvider take as their
-    // EventLogger.
+    // Id 0 backs eventLogger, the AuthManager that several view models in SwitchingProvider
+    // take.
     this.eventLogger = Z7.a_2.a(new ProviderFactory(this, 0));
     this.messageRepository = Z7.a_2.a(new ProviderFactory(this, 8));
     this.notificationHandler = Z7.a_2.a(new ProviderFactory(this, 12));

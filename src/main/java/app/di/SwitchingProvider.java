@@ -2,17 +2,17 @@ package app.di;
 
 import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
-import app.analytics.EventLogger;
+import account.AuthManager;
 import app.api.WebSocketAuthApi;
 import app.call.CallViewModel;
-import app.callcontrol.CallHandler;
+import stories.StoryRepository;
 import app.callsetup.CallSetupViewModel;
 import app.coroutines.PlaythroughViewModel;
 import app.coroutines.ScheduleNotificationSettingViewModel;
-import app.data.DraftStore;
-import app.data.MessageRepository;
-import app.data.PresenceTracker;
-import app.data.TypingIndicator;
+import storage.DeviceStore;
+import storage.FileStore;
+import android.DownloadManagerHolder;
+import storage.LocalStore;
 import app.flow.GenericProblemViewModel;
 import app.login.LoginRepository;
 import app.mail.MimeMessageConverter;
@@ -22,8 +22,8 @@ import app.privacy.PrivacySettingsViewModel;
 import app.profile.AvatarViewModel;
 import app.profile.ProfileEditViewModel;
 import app.profileedit.ProfileEditHandler;
-import app.receipts.ReadReceipts;
-import app.remote.AccountStore;
+import app.filter.IdSetHolder;
+import content.ContentRepository;
 import app.session.GameSyncManager;
 import app.session.PlaythroughRepository;
 import app.speech.ClassBoundFactory;
@@ -62,12 +62,12 @@ public final class SwitchingProvider implements Z7.c_2 {
 
       case 1:
         return new SignInWithEmailViewModel(
-            viewModelComponent.savedStateHandle, (EventLogger) appComponent.eventLogger.get());
+            viewModelComponent.savedStateHandle, (AuthManager) appComponent.eventLogger.get());
 
       case 2:
         return new SignInViewModel(
-            (EventLogger) appComponent.eventLogger.get(),
-            (MessageRepository) appComponent.messageRepository.get());
+            (AuthManager) appComponent.eventLogger.get(),
+            (FileStore) appComponent.messageRepository.get());
 
       case 3:
         return new ProfileCompletionViewModel(
@@ -86,7 +86,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (GameSyncManager) viewModelComponent.gameSyncManagerProvider.get(),
             (PlaythroughRepository) appComponent.dataSyncer.get(),
             (PlaybackController) viewModelComponent.playbackControllerProvider.get(),
-            (DraftStore) appComponent.draftStore.get(),
+            (DeviceStore) appComponent.draftStore.get(),
             (J8.v_2) appComponent.localStore.get(),
             viewModelComponent.savedStateHandle);
 
@@ -180,15 +180,15 @@ public final class SwitchingProvider implements Z7.c_2 {
       case 11:
         return new PlaythroughViewModel(
             viewModelComponent.savedStateHandle,
-            (AccountStore) appComponent.accountStore.get(),
+            (ContentRepository) appComponent.accountStore.get(),
             (PlaythroughRepository) appComponent.dataSyncer.get(),
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 12:
         return new ScheduleNotificationSettingViewModel(
-            (AccountStore) appComponent.accountStore.get(),
+            (ContentRepository) appComponent.accountStore.get(),
             (ProfileRepository) appComponent.repositoryFactory.get(),
-            (CallHandler) appComponent.callHandler.get());
+            (StoryRepository) appComponent.callHandler.get());
 
       case 13:
         return new PrivacySettingsViewModel(
@@ -197,13 +197,13 @@ public final class SwitchingProvider implements Z7.c_2 {
       case 14:
         return new CallViewModel(
             viewModelComponent.savedStateHandle,
-            (PresenceTracker) appComponent.presenceTracker.get(),
-            (ReadReceipts) appComponent.readReceipts.get(),
-            (TypingIndicator) appComponent.typingIndicator.get());
+            (DownloadManagerHolder) appComponent.presenceTracker.get(),
+            (IdSetHolder) appComponent.readReceipts.get(),
+            (LocalStore) appComponent.typingIndicator.get());
 
       case 15:
         return new GenericProblemViewModel(
-            (EventLogger) appComponent.eventLogger.get(),
+            (AuthManager) appComponent.eventLogger.get(),
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 16:
@@ -214,14 +214,14 @@ public final class SwitchingProvider implements Z7.c_2 {
         // 2.
         return new ProfileEditViewModel(
             (ProfileRepository) appComponent.repositoryFactory.get(),
-            (EventLogger) appComponent.eventLogger.get(),
+            (AuthManager) appComponent.eventLogger.get(),
             new ProfileEditHandler(0),
             new ProfileEditHandler(1),
             new ProfileEditHandler(2));
 
       case 18:
         return new CallSetupViewModel(
-            viewModelComponent.savedStateHandle, (CallHandler) appComponent.callHandler.get());
+            viewModelComponent.savedStateHandle, (StoryRepository) appComponent.callHandler.get());
 
       default:
         // Raised for any id without a case, carrying that id.
