@@ -2,9 +2,14 @@ package U;
 
 /**
  * Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its shrunk name: d is the block
- * that recomposes the scope's function (updateScope). The stand-in recomposes from the root, so d is
+ * that recomposes the scope's function (updateScope, the Compose compiler's spelling). The stand-in recomposes from the root, so d is
  * kept but not needed.
  */
-public final class m0_2 {
+public final class m0_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public r8.e_2 d;
+
+    @Override
+    public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {
+        d = (composer, changed) -> block.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
 }

@@ -198,8 +198,9 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
     }
 
     @Override
-    public final void startRestartGroup(int key) {
+    public final p_2 startRestartGroup(int key) {
         start(key, null);
+        return this;
     }
 
     @Override
@@ -215,6 +216,37 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
     @Override
     public final void end(boolean isNode) {
         endGroup();
+    }
+
+    @Override
+    public final void endMovableGroup() {
+        endGroup();
+    }
+
+    /** Keeps the current group as it is, without running it. */
+    @Override
+    public final void skipCurrentGroup() {
+        Frame frame = top;
+        if (!frame.inserting && !frame.old.isEmpty()) {
+            frame.fresh.add(frame.old.remove(0));
+        }
+    }
+
+    @Override
+    public final boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    @Override
+    public final void sourceInformation(String sourceInformation) {
+    }
+
+    @Override
+    public final void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    @Override
+    public final void sourceInformationMarkerEnd() {
     }
 
     @Override
@@ -340,6 +372,26 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
 
     @Override
     public final boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    @Override
+    public final boolean changed(short value) {
         return changed((Object) value);
     }
 

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for androidx.compose.runtime.Composer under an invented name, with the real member names
  * that its callers use; U.p_2 is the one composer, and it keeps the fields here in step with its own.
  */
-public abstract class Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
@@ -23,7 +23,7 @@ public abstract class Composer {
 
     public abstract void startMovableGroup(int key, Object dataKey);
 
-    public abstract void startRestartGroup(int key);
+    public abstract androidx.compose.runtime.Composer startRestartGroup(int key);
 
     public abstract U.m0_2 endRestartGroup();
 
