@@ -54,9 +54,6 @@ class LoginRepository(
             preferences[LoginRepositoryImpl.tokenKey] = token
             preferences[LoginRepositoryImpl.phoneNumberKey] = phoneNumber
         }
-        _state.value = Authenticated(
-            token = token,
-            phone = phoneNumber
-        )
+        _state.value = Authenticated(token, phoneNumber)
     }
 }
