@@ -25,7 +25,9 @@ import okhttp3.mockwebserver.RecordedRequest;
  * MockWebServer) with real state. auth/send-code sends a new code to a phone number (the code is
  * what codeFor reads, as the user reads the SMS), no sooner than a minute after the last one, and
  * counts the attempts; auth/by-phone trades the phone's last code for a token. A banned number gets
- * 403.
+ * 403. Every other call needs a token ("Authorization: Bearer ...", else 401) and acts for its
+ * phone: playthroughs (started by the game's "start" message, found by get-last-unfinished, stopped,
+ * their duration synced).
  */
 public final class BackendServer {
     static final Duration RESEND_AFTER = Duration.ofSeconds(60);
@@ -36,6 +38,24 @@ public final class BackendServer {
     private final Map<String, CodeState> codes = new HashMap<>();
     private final Map<String, String> tokens = new HashMap<>();
     private final Set<String> banned = new HashSet<>();
+    private final java.util.List<Playthrough> playthroughs = new java.util.ArrayList<>();
+
+    private static final class Playthrough {
+        final int id;
+        final String phone;
+        final int gameId;
+        final Instant startedAt;
+        boolean finished;
+        int score;
+        Duration duration = Duration.ZERO;
+
+        Playthrough(int id, String phone, int gameId, Instant startedAt) {
+            this.id = id;
+            this.phone = phone;
+            this.gameId = gameId;
+            this.startedAt = startedAt;
+        }
+    }
 
     private static final class CodeState {
         String code;
@@ -87,15 +107,63 @@ public final class BackendServer {
         return tokens.get(token);
     }
 
+    /** Starts a playthrough of the game for the phone, as the game's "start" message does; its id. */
+    public synchronized int startPlaythrough(String phone, int gameId) {
+        Playthrough playthrough = new Playthrough(playthroughs.size() + 1, phone, gameId, clock.instant());
+        playthroughs.add(playthrough);
+        return playthrough.id;
+    }
+
     private MockResponse handle(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
-        if ("POST".equals(request.getMethod()) && path.equals("/auth/send-code")) {
+        boolean post = "POST".equals(request.getMethod());
+        if (post && path.equals("/auth/send-code")) {
             return sendCode(body(request));
         }
-        if ("POST".equals(request.getMethod()) && path.equals("/auth/by-phone")) {
+        if (post && path.equals("/auth/by-phone")) {
             return byPhone(body(request));
         }
+        String authorization = request.getHeader("Authorization");
+        String phone = authorization != null && authorization.startsWith("Bearer ") ? tokens.get(authorization.substring(7)) : null;
+        if (phone == null) {
+            return new MockResponse().setResponseCode(401);
+        }
+        String[] parts = path.substring(1).split("/");
+        if (!post && path.equals("/playthrough/get-last-unfinished")) {
+            return lastUnfinished(phone, Integer.parseInt(request.getRequestUrl().queryParameter("gameId")));
+        }
+        if (post && parts.length == 3 && parts[0].equals("playthrough")) {
+            return updatePlaythrough(phone, Integer.parseInt(parts[1]), parts[2]);
+        }
         return new MockResponse().setResponseCode(404);
+    }
+
+    private MockResponse lastUnfinished(String phone, int gameId) {
+        for (int i = playthroughs.size() - 1; i >= 0; i--) {
+            Playthrough playthrough = playthroughs.get(i);
+            if (playthrough.phone.equals(phone) && playthrough.gameId == gameId && !playthrough.finished) {
+                return json("{\"id\":" + playthrough.id + ",\"score\":" + playthrough.score + "}");
+            }
+        }
+        return new MockResponse().setResponseCode(404);
+    }
+
+    private MockResponse updatePlaythrough(String phone, int id, String action) {
+        Playthrough playthrough = id >= 1 && id <= playthroughs.size() ? playthroughs.get(id - 1) : null;
+        if (playthrough == null || !playthrough.phone.equals(phone) || playthrough.finished) {
+            return new MockResponse().setResponseCode(404);
+        }
+        switch (action) {
+            case "stop":
+                playthrough.finished = true;
+                break;
+            case "sync-duration":
+                playthrough.duration = Duration.between(playthrough.startedAt, clock.instant());
+                break;
+            default:
+                return new MockResponse().setResponseCode(404);
+        }
+        return new MockResponse().setResponseCode(200);
     }
 
     private MockResponse sendCode(JsonObject body) {

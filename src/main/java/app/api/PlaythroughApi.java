@@ -1,9 +1,9 @@
 package app.api;
 
-import app.api.model.PlaythroughDto;
+import app.response.PlaythroughResponse;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import app.network.ApiResponse;
+import retrofit2.Response;
 
 import retrofit2.http.GET;
 import retrofit2.http.POST;
@@ -17,16 +17,16 @@ public interface PlaythroughApi {
      * status.
      */
     @POST("playthrough/{playthroughId}/stop")
-    public Object stopPlaythrough(@Path("playthroughId") int playthroughId, Continuation<? super ApiResponse<Unit>> continuation);
+    public Object stopPlaythrough(@Path("playthroughId") int playthroughId, Continuation<? super Response<Unit>> continuation);
 
     /**
      * Same path scheme as stop; the result type is Unit, so nothing comes back but success or
      * failure.
      */
     @POST("playthrough/{playthroughId}/sync-duration")
-    public Object syncDuration(@Path("playthroughId") int playthroughId, Continuation<? super ApiResponse<Unit>> continuation);
+    public Object syncDuration(@Path("playthroughId") int playthroughId, Continuation<? super Response<Unit>> continuation);
 
     /// Retrieves the last unfinished playthrough for a given game.
     @GET("playthrough/get-last-unfinished")
-    public Object getLastUnfinishedPlaythrough(@Query("gameId") int gameId, Continuation<? super ApiResponse<PlaythroughDto>> continuation);
+    public Object getLastUnfinishedPlaythrough(@Query("gameId") int gameId, Continuation<? super Response<PlaythroughResponse>> continuation);
 }

@@ -1,8 +1,8 @@
 package app.api;
 
-import app.api.model.WebSocketAuthResponse;
+import app.response.SocketAuthResponse;
 import kotlin.coroutines.Continuation;
-import app.network.ApiResponse;
+import retrofit2.Response;
 import app.request.SocketAuthRequest;
 
 import retrofit2.http.Body;
@@ -14,5 +14,5 @@ public interface WebSocketAuthApi {
      * authenticates with.
      */
     @POST("ws_auth")
-    public Object authenticate(@Body SocketAuthRequest socketAuthRequest, Continuation<? super ApiResponse<WebSocketAuthResponse>> continuation);
+    public Object authenticate(@Body SocketAuthRequest socketAuthRequest, Continuation<? super Response<SocketAuthResponse>> continuation);
 }

@@ -1,8 +1,8 @@
 package app.session
 
 import app.api.PlaythroughApi
-import app.api.model.PlaythroughPayload
-import app.errors.NotFoundException
+import app.response.PlaythroughResponse
+import app.network.NotFoundException
 import app.model.PlaythroughData
 import retrofit2.HttpException
 import java.io.IOException
@@ -23,8 +23,8 @@ class PlaythroughRepository(private val api: PlaythroughApi) {
                 // A successful response with an empty body is still a failure, since there is no
                 // playthrough to build.
                 data.body() != null -> {
-                    val body = data.body() as PlaythroughPayload
-                    kotlin.Result.success(PlaythroughData(body.id, body.content))
+                    val body = data.body() as PlaythroughResponse
+                    kotlin.Result.success(PlaythroughData(body.id, body.score))
                 }
                 else -> kotlin.Result.failure(androidx.datastore.preferences.protobuf.k())
             }
