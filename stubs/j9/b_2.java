@@ -1,0 +1,26 @@
+package j9;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Stand-in for okhttp's internal utilities under their shrunk name, member by member: b =
+ * checkDuration (a timeout in milliseconds; 0 means none).
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int b(long duration, TimeUnit unit) {
+        if (duration < 0) {
+            throw new IllegalStateException("timeout < 0");
+        }
+        long millis = unit.toMillis(duration);
+        if (millis > Integer.MAX_VALUE) {
+            throw new IllegalArgumentException("timeout too large.");
+        }
+        if (millis == 0 && duration > 0) {
+            throw new IllegalArgumentException("timeout too small.");
+        }
+        return (int) millis;
+    }
+}
