@@ -119,7 +119,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 E9.a_2 converterFactory = n_2.n(json, mediaType);
                 ((ArrayList) builder.y).add(converterFactory);
                 // Same base address as case 11. Case 16 uses another one.
-                builder.g("https://service.example/");
+                builder.g(System.getProperty("synedor.serviceUrl", "https://service.example/"));
                 builder.w = okHttpClient;
                 return builder.l();
             case 3:
@@ -201,7 +201,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 ((ArrayList) builder2.y).add(factory2);
                 E9.a_2 converterFactory2 = n_2.n(json2, mediaType2);
                 ((ArrayList) builder2.y).add(converterFactory2);
-                builder2.g("https://service.example/");
+                builder2.g(System.getProperty("synedor.serviceUrl", "https://service.example/"));
                 builder2.w = okHttpClient2;
                 return builder2.l();
             case 12:
@@ -261,7 +261,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 E9.a_2 converterFactory3 = n_2.n(json3, mediaType3);
                 ((ArrayList) builder3.y).add(converterFactory3);
                 // Different base address from cases 2 and 11.
-                builder3.g("https://backend.example/");
+                builder3.g(System.getProperty("synedor.backendUrl", "https://backend.example/"));
                 builder3.w = okHttpClient3;
                 return builder3.l();
             case 17:
