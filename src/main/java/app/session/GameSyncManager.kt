@@ -11,7 +11,7 @@ import app.model.Item
 import app.model.MessageAcknowledged
 import app.model.SceneEnded
 import app.model.SceneStarted
-import app.model.SendState
+import game.chat.SendState
 import app.speech.Canceled
 import app.speech.Connecting
 import app.speech.GameWebSocketManager

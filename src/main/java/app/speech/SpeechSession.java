@@ -10,7 +10,7 @@ import app.request.StopSttSession;
 import util.CoroutineContexts;
 
 import voice.StopEvent;
-import voice.VoiceEvent;
+import game.chat.VoiceEvent;
 
 /**
  * Holds the recorder, recording flag and event stream for one speech-to-text session.

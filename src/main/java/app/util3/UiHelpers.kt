@@ -117,7 +117,7 @@ import app.profile.validation.LastNameError
 import app.profile.validation.LocationError
 import app.rating.RatingBadge
 import app.rating.RatingTrend
-import app.stories.StoriesEvent
+import app.story.state.StoriesEvent
 import app.stories.StoriesViewModel
 import app.stories.model.Story
 import app.stories.state.StoriesState

@@ -1,0 +1,7 @@
+package app.model;
+
+/**
+ * How an avatar upload stands: in progress or failed.
+ */
+public interface UploadState {
+}

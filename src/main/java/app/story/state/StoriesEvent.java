@@ -1,0 +1,7 @@
+package app.story.state;
+
+/**
+ * What the player does on the stories screen.
+ */
+public interface StoriesEvent {
+}

@@ -1,0 +1,9 @@
+package game.chat;
+
+/**
+ * Whether the server has acknowledged a message that the player sent.
+ */
+public enum SendState {
+    Sending,
+    Success
+}
