@@ -28,22 +28,32 @@ public interface a_2 extends KSerializer<Object> {
         if (serializer == null || serializer instanceof a_2) {
             return (a_2) serializer;
         }
-        return new a_2() {
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
+        return new Of(serializer);
+    }
 
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                serializer.serialize(encoder, value);
-            }
+    /** A real serializer under this type: every call hands on to it. */
+    class Of implements a_2 {
+        private final KSerializer serializer;
 
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return serializer.getDescriptor();
-            }
-        };
+        public Of(KSerializer serializer) {
+            this.serializer = serializer;
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void serialize(Encoder encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return serializer.getDescriptor();
+        }
     }
 
     @Override

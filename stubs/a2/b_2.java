@@ -7,13 +7,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * in the map of the real class, so that the view model provider's copy of them keeps every value.
  */
 public class b_2 extends CreationExtras {
-    public b_2() {
-    }
-
-    public b_2(CreationExtras initial) {
-        getExtras$lifecycle_viewmodel().putAll(initial.getExtras$lifecycle_viewmodel());
-    }
-
     public final <T> void set(Key<T> key, T value) {
         getExtras$lifecycle_viewmodel().put(key, value);
     }

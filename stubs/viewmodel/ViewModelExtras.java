@@ -5,10 +5,4 @@ package viewmodel;
  * shrunk extras a2.b_2.
  */
 public final class ViewModelExtras extends a2.b_2 {
-    public ViewModelExtras() {
-    }
-
-    public ViewModelExtras(androidx.lifecycle.viewmodel.CreationExtras initial) {
-        super(initial);
-    }
 }
