@@ -9,13 +9,13 @@ import android.content.Context;
 public final class ContentResolverHolder {
     public ContentResolverHolder(
             Context context,
-            J8.r_2 io) {
+            kotlinx.coroutines.CoroutineDispatcher io) {
 
         this.io = io;
         this.contentResolver = context.getContentResolver();
     }
 
-    public final J8.r_2 io;
+    public final kotlinx.coroutines.CoroutineDispatcher io;
 
     public final ContentResolver contentResolver;
 }

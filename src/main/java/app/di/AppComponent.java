@@ -6,7 +6,7 @@ import G5.Y1_2;
  * Application-scoped graph whose service fields are each built through a switching provider keyed
  * by a fixed integer id.
  */
-public final class AppComponent implements W7.c_2, Y7.a_2, ApplicationInjector {
+public final class AppComponent implements W7.c_2, Y7.a_2, di.ApplicationComponent {
   public final Y1_2 parentComponent;
   /**
    * Handed to each switching provider so every id resolves its dependencies against this same

@@ -53,7 +53,7 @@ import profile.ProfileService;
 
 import profiledb.ProfileDatabaseHolder;
 
-import app.ui.common.l_2;
+import q9.l_2;
 
 import ru.synedor.network.data.interceptor.ChuckerInterceptor;
 import ru.synedor.profile.data.local.database.ProfileDatabase;
@@ -111,7 +111,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 k.f(json, "json");
                 k.f(okHttpClient, "okHttpClient");
                 Pattern pattern = r_2.d;
-                r_2 mediaType = w_2.H("application/json");
+                okhttp3.MediaType mediaType = w_2.H("application/json");
                 y_2 builder = new y_2(2);
                 // D9.c_2 is added before the JSON converter, and the list keeps that order.
                 D9.c_2 factory = new D9.c_2(2);
@@ -195,7 +195,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 // Same as case 2, except that it uses the authorized client (notificationHandler)
                 // instead of chatRepository.
                 Pattern pattern2 = r_2.d;
-                r_2 mediaType2 = w_2.H("application/json");
+                okhttp3.MediaType mediaType2 = w_2.H("application/json");
                 y_2 builder2 = new y_2(2);
                 D9.c_2 factory2 = new D9.c_2(2);
                 ((ArrayList) builder2.y).add(factory2);
@@ -254,7 +254,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 k.f(json3, "json");
                 k.f(okHttpClient3, "okHttpClient");
                 Pattern pattern3 = r_2.d;
-                r_2 mediaType3 = w_2.H("application/json");
+                okhttp3.MediaType mediaType3 = w_2.H("application/json");
                 y_2 builder3 = new y_2(2);
                 // Unlike cases 2 and 11, this builder has no D9.c_2 factory, only the JSON
                 // converter.

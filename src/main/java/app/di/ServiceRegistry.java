@@ -2,10 +2,10 @@ package app.di;
 
 import D.f0_2;
 
-import p6.e0_2;
+import com.google.common.collect.ImmutableMap;
 import p6.q_2;
 
-public final class ServiceRegistry implements V7.a_2, V7.g_2, Y7.a_2, main.ActivityInjector {
+public final class ServiceRegistry implements factories.FactoryEntryPoint, V7.g_2, Y7.a_2, main.ActivityInjector {
     public final AppComponent context;
     public final ServiceHolder settings;
 
@@ -36,7 +36,7 @@ public final class ServiceRegistry implements V7.a_2, V7.g_2, Y7.a_2, main.Activ
         mapBuilder.r("Kb.b", bool);
         mapBuilder.r("Kb.w", bool);
         mapBuilder.r("Zb.d", bool);
-        e0_2 map = mapBuilder.e();
+        ImmutableMap map = mapBuilder.e();
         return new Z7.b_2(map, 0);
     }
 }

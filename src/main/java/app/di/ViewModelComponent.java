@@ -35,7 +35,7 @@ public final class ViewModelComponent implements V7.e_2, Y7.a_2 {
 
   public ViewModelComponent(
       AppComponent appComponent,
-      ScrollContinuation scrollContinuation,
+      ServiceHolder scrollContinuation,
       SavedStateHandle savedStateHandle) {
     this.savedStateHandle = savedStateHandle;
     this.mimeMessageConverterProvider = new SwitchingProvider(appComponent, this, 0);

@@ -9,7 +9,7 @@ import kotlin.Unit;
 
 import n0.Q_2;
 
-import app.ui.common.l_2;
+import q9.l_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

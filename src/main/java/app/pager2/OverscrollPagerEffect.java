@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import j8.SuspendLambda;
 
-import app.ui.common.l_2;
+import q9.l_2;
 
 import kotlin.jvm.functions.Function1;
 

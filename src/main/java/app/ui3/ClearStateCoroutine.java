@@ -12,7 +12,7 @@ import h8.c_2;
 
 import j8.j;
 
-import app.ui.common.l_2;
+import q9.l_2;
 
 /**
  * Coroutine that sets selection to null when the details state is not active.

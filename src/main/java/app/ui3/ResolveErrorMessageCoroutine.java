@@ -20,7 +20,7 @@ import j8.j;
 import java.util.Collection;
 import java.util.Iterator;
 
-import app.ui.common.l_2;
+import q9.l_2;
 
 /**
  * Coroutine that sets the error message when any story entry has an error, and clears it

@@ -4,7 +4,7 @@ import platform.ComposeView;
 
 import core.ViewModelComponentBuilder;
 
-import di.ActivityComponent;
+import app.di.ServiceRegistry;
 
 import state.SavedStateHolder;
 
@@ -47,8 +47,6 @@ import splash.ModernSplashScreen;
 import components.ActivityComponentHolder;
 import components.RetainedComponentViewModel;
 
-import keys.ViewModelKeys;
-
 import viewmodel.ViewModelExtras;
 
 import loader.ImageLoaderBuilder;
@@ -88,10 +86,10 @@ public final class MainActivity extends ComponentActivity implements ComponentOw
         // The superclass factory is wrapped, not replaced. requireNonNull fails fast if the
         // superclass returns null.
         g0_2 defaultFactory = super.getDefaultViewModelProviderFactory();
-        ActivityComponent component = (ActivityComponent) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this);
-        ViewModelKeys keys = component.viewModelKeys();
-        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(10, component.singletonComponent,
-                component.retainedComponent, false);
+        ServiceRegistry component = (ServiceRegistry) (FactoryEntryPoint) EntryPointLookup.get(FactoryEntryPoint.class, this);
+        Z7.b_2 keys = component.buildMap();
+        ViewModelComponentBuilder builder = new ViewModelComponentBuilder(10, component.context,
+                component.settings, false);
         return new InjectingViewModelFactory(keys, Objects.requireNonNull(defaultFactory), builder);
     }
 

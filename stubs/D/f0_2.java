@@ -1,0 +1,23 @@
+package D;
+
+import com.google.common.collect.ImmutableMap;
+
+/**
+ * Stand-in for an R8-merged class under its shrunk name, member by member: built with an expected
+ * size it is Guava's ImmutableMap.Builder (r = put, e = build), handing on to Guava.
+ */
+public final class f0_2 {
+    public final ImmutableMap.Builder<Object, Object> builder;
+
+    public f0_2(int expectedSize) {
+        builder = ImmutableMap.builderWithExpectedSize(expectedSize);
+    }
+
+    public final void r(Object key, Object value) {
+        builder.put(key, value);
+    }
+
+    public final ImmutableMap<Object, Object> e() {
+        return builder.buildOrThrow();
+    }
+}
