@@ -7,7 +7,7 @@ import profile.model.ChangePhoneCodeResponse;
 import profile.model.ChangePhoneConfirmRequest;
 import profile.model.ChangePhoneRequest;
 import profile.model.ProfileResponse;
-import profile.model.RegisterProfileRequest;
+import profile.model.UpdateProfileRequest;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -25,16 +25,16 @@ import upload.MultipartFile;
  */
 public interface ProfileService {
     @POST("client/profile/cancel-deletion")
-    Object cancelDeletion(Continuation<? super D9.U_2<Unit>> continuation);
+    Object cancelDeletion(Continuation<? super retrofit2.Response<Unit>> continuation);
 
     @DELETE("client/profile/delete-avatar")
-    Object deleteAvatar(Continuation<? super D9.U_2<Unit>> continuation);
+    Object deleteAvatar(Continuation<? super retrofit2.Response<Unit>> continuation);
 
     /**
      * Deletion returns a string body, unlike the other mutations, which return Unit.
      */
     @DELETE("client/profile/delete")
-    Object deleteProfile(Continuation<? super D9.U_2<String>> continuation);
+    Object deleteProfile(Continuation<? super retrofit2.Response<String>> continuation);
 
     /**
      * This call returns the bare profile type rather than the wrapped one.
@@ -43,16 +43,16 @@ public interface ProfileService {
     Object getProfile(Continuation<? super ProfileResponse> continuation);
 
     @POST("client/profile/confirm-phone")
-    Object confirmPhone(@Body ChangePhoneConfirmRequest changePhoneConfirmRequest, Continuation<? super D9.U_2<Unit>> continuation);
+    Object confirmPhone(@Body ChangePhoneConfirmRequest changePhoneConfirmRequest, Continuation<? super retrofit2.Response<Unit>> continuation);
 
     /**
      * Changing the phone returns a code response; confirmPhone then completes the change.
      */
     @POST("client/profile/change-phone")
-    Object changePhone(@Body ChangePhoneRequest changePhoneRequest, Continuation<? super D9.U_2<ChangePhoneCodeResponse>> continuation);
+    Object changePhone(@Body ChangePhoneRequest changePhoneRequest, Continuation<? super retrofit2.Response<ChangePhoneCodeResponse>> continuation);
 
     @POST("client/profile/update")
-    Object updateProfile(@Body RegisterProfileRequest registerProfileRequest, Continuation<? super D9.U_2<ProfileResponse>> continuation);
+    Object updateProfile(@Body UpdateProfileRequest registerProfileRequest, Continuation<? super retrofit2.Response<ProfileResponse>> continuation);
 
     /**
      * Multipart upload; the file is attached as a request tag next to the part, so interceptors
@@ -60,5 +60,5 @@ public interface ProfileService {
      */
     @Multipart
     @POST("client/profile/upload-avatar")
-    Object uploadAvatar(@Part i9.s_2 avatarPart, @Tag MultipartFile multipartFile, Continuation<? super D9.U_2<Unit>> continuation);
+    Object uploadAvatar(@Part okhttp3.MultipartBody.Part avatarPart, @Tag MultipartFile multipartFile, Continuation<? super retrofit2.Response<Unit>> continuation);
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.datastore.preferences.protobuf.k
 import profile.ProfileService
 import auth.AuthFailureException
-import database.ProfileDatabaseHolder
+import profiledb.ProfileDatabaseHolder
 import profile.model.ChangePhoneConfirmRequest
 import profile.model.ChangePhoneRequest
 import profile.model.RegisterProfileRequest

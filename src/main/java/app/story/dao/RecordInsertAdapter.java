@@ -1,6 +1,6 @@
 package app.story.dao;
 
-import app.core.DefaultProvider;
+import model.Converters;
 
 import app.profile.data.ProfileEntity;
 
@@ -9,7 +9,7 @@ import java.time.Instant;
 import model.Slide;
 import model.Story;
 
-import profile.ProfileDatabaseHolder;
+import profiledb.ProfileDatabaseHolder;
 
 import v3.j;
 import v3.u_2;
@@ -25,10 +25,9 @@ public final class RecordInsertAdapter extends j {
     public final Object owner;
 
     public RecordInsertAdapter(Object owner, u_2 database, int kindd) {
+        super(database);
         kind = kindd;
         this.owner = owner;
-        // kind and owner are set first so they are in place before the base constructor runs.
-        super(database);
     }
 
     @Override
@@ -59,7 +58,7 @@ public final class RecordInsertAdapter extends j {
                 Object obj2 = ((StoryDao) owner).converters;
                 Instant instant = story.seenAt;
                 // A null seenAt becomes SQL NULL rather than a formatted string.
-                String format = DefaultProvider.formatInstant(instant);
+                String format = Converters.formatInstant(instant);
                 if (format == null) {
                     statement.q(4);
                     return;
@@ -122,7 +121,7 @@ public final class RecordInsertAdapter extends j {
                 Object obj3 = ((ProfileDatabaseHolder) owner).converters;
                 Instant instant2 = profileEntity.deletionDate;
                 // A null deletionDate stores NULL, which leaves the column unset.
-                String format2 = DefaultProvider.formatInstant(instant2);
+                String format2 = Converters.formatInstant(instant2);
                 if (format2 == null) {
                     statement.q(9);
                 } else {

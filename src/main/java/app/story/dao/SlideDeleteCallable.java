@@ -1,6 +1,6 @@
 package app.story.dao;
 
-import app.core.DefaultProvider;
+import model.Converters;
 
 import kotlin.Unit;
 
@@ -78,7 +78,7 @@ public final class SlideDeleteCallable implements Callable {
                     B_2 sharedStatement = (SharedStatement) dao.seenAtStatement;
                     i_2 statement = sharedStatement.a();
                     Instant instant = (Instant) argument;
-                    String format = DefaultProvider.formatInstant(instant);
+                    String format = Converters.formatInstant(instant);
                     // A null instant formats to null and is stored as SQL NULL, which clears
                     // seenAt.
                     if (format == null) {

@@ -1,6 +1,6 @@
 package ru.synedor.profile.data.local.database;
 
-import profilestore.ProfileDao;
+import profiledb.ProfileDatabaseHolder;
 
 import persistence.RoomDatabaseBase;
 
@@ -8,5 +8,5 @@ import persistence.RoomDatabaseBase;
  * Room database for profile data; ProfileDatabase_Impl is the concrete class.
  */
 public abstract class ProfileDatabase extends RoomDatabaseBase {
-    public abstract ProfileDao profileDao();
+    public abstract ProfileDatabaseHolder profileDao();
 }

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import profilestore.ProfileDao;
+import profiledb.ProfileDatabaseHolder;
 
 import persistence.ChangeTracker;
 import persistence.DatabaseConfig;
@@ -28,7 +28,7 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
     /**
      * Volatile so the unlocked fast path in profileDao() sees a fully built DAO.
      */
-    public volatile ProfileDao dao;
+    public volatile ProfileDatabaseHolder dao;
 
     @Override
     public final ChangeTracker createInvalidationTracker() {
@@ -65,22 +65,22 @@ public final class ProfileDatabase_Impl extends ProfileDatabase {
     @Override
     public final Map getRequiredTypeConverters() {
         HashMap map = new HashMap<>();
-        // ProfileDao needs no type converters.
-        map.put(ProfileDao.class, Collections.emptyList());
+        // ProfileDatabaseHolder needs no type converters.
+        map.put(ProfileDatabaseHolder.class, Collections.emptyList());
         return map;
     }
 
     @Override
-    public final ProfileDao profileDao() {
+    public final ProfileDatabaseHolder profileDao() {
         // Lazy DAO with double-checked locking on the database instance. At most one DAO is ever
         // created.
         if (this.dao != null) {
             return this.dao;
         }
-        ProfileDao result;
+        ProfileDatabaseHolder result;
         synchronized (this) {
             if (this.dao == null) {
-                this.dao = new ProfileDao(this);
+                this.dao = new ProfileDatabaseHolder(this);
             }
             result = this.dao;
         }

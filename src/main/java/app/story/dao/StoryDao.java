@@ -1,0 +1,119 @@
+package app.story.dao;
+
+import android.database.Cursor;
+
+import app.chucker.cleanup.RetentionQuery;
+
+import java.time.Instant;
+import java.util.ArrayList;
+import java.util.List;
+
+import model.Converters;
+import model.Slide;
+import model.SlideType;
+import model.Story;
+import model.StoryWithSlides;
+
+import r.p_2;
+
+import ru.synedor.stories.data.local.database.StoryDatabase_Impl;
+
+import v3.x_2;
+
+import z3.i_2;
+
+/**
+ * Room DAO of the story database: stories and their slides are upserted (insert, or update the row
+ * when its id is taken), read back together, pruned and marked seen.
+ */
+public final class StoryDao {
+    public final StoryDatabase_Impl database;
+    public final Converters converters = new Converters();
+    public final RecordInsertAdapter storyInsert;
+    public final RecordInsertAdapter slideInsert;
+    public final RecordUpdateAdapter storyUpdate;
+    public final RecordUpdateAdapter slideUpdate;
+    public final RetentionQuery seenAtStatement;
+    public final RetentionQuery idUpdateStatement;
+
+    public StoryDao(StoryDatabase_Impl database) {
+        this.database = database;
+        storyInsert = new RecordInsertAdapter(this, database, 0);
+        slideInsert = new RecordInsertAdapter(this, database, 1);
+        storyUpdate = new RecordUpdateAdapter(this, database, 0);
+        slideUpdate = new RecordUpdateAdapter(this, database, 1);
+        seenAtStatement = new RetentionQuery(database, 2);
+        idUpdateStatement = new RetentionQuery(database, 3);
+    }
+
+    public static String slideTypeToString(StoryDao dao, SlideType type) {
+        return type.name();
+    }
+
+    /**
+     * Saves a story and its slides in one transaction and deletes the story's slides that are not
+     * among them.
+     */
+    public void upsert(Story story, List<Slide> slides) {
+        database.b();
+        try {
+            upsert(storyInsert, storyUpdate, story);
+            ArrayList<Integer> kept = new ArrayList<>();
+            for (Slide slide : slides) {
+                upsert(slideInsert, slideUpdate, slide);
+                kept.add(slide.id);
+            }
+            new SlideDeleteCallable(this, kept, story.id, 0).call();
+            database.n();
+        } finally {
+            database.j();
+        }
+    }
+
+    private static void upsert(RecordInsertAdapter insert, RecordUpdateAdapter update, Object entity) {
+        try {
+            insert.insert(entity);
+        } catch (android.database.sqlite.SQLiteConstraintException e) {
+            update.handle(entity);
+        }
+    }
+
+    public List<StoryWithSlides> getStoriesWithSlides() {
+        return (List<StoryWithSlides>) new StoryQueryCallable(this, x_2.a("SELECT * FROM story", 0), 0).call();
+    }
+
+    public Story getStory(int id) {
+        x_2 query = x_2.a("SELECT * FROM story WHERE id = ?", 1);
+        query.t(id, 1);
+        return (Story) new StoryQueryCallable(this, query, 1).call();
+    }
+
+    public Integer markSeen(int id, Instant seenAt) {
+        return (Integer) new SlideDeleteCallable(this, seenAt, id, 1).call();
+    }
+
+    /**
+     * Fills each story id's list with its slides.
+     */
+    public void fetchSlides(p_2 slidesByStory) {
+        int count = slidesByStory.size();
+        if (count == 0) {
+            return;
+        }
+        StringBuilder sql = new StringBuilder("SELECT `id`,`storyId`,`url`,`type` FROM `slide` WHERE `storyId` IN (");
+        app.util.y_2.l(count, sql);
+        sql.append(")");
+        x_2 query = x_2.a(sql.toString(), count);
+        for (int i = 0; i < count; i++) {
+            query.t(slidesByStory.keyAt(i), i + 1);
+        }
+        try (Cursor cursor = e9.g_2.C(database, query, false)) {
+            while (cursor.moveToNext()) {
+                ArrayList slides = (ArrayList) slidesByStory.b(cursor.getLong(1));
+                if (slides != null) {
+                    slides.add(new Slide(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), SlideType.valueOf(cursor.getString(3))));
+                }
+            }
+        }
+    }
+}

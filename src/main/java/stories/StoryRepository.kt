@@ -1,0 +1,50 @@
+package stories
+
+import app.story.dao.StoryDao
+import java.time.Instant
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import model.Slide
+import model.SlideType
+import model.Story
+import model.StoryWithSlides
+import storiesapi.StoriesApi
+
+/**
+ * Stories from the backend, kept in the story database with the time each was seen.
+ */
+class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
+
+    /** Stores the backend's stories and slides; a story keeps its seen time across refreshes. */
+    suspend fun refresh() {
+        val stories = api.getStories()
+        withContext(Dispatchers.IO) {
+            for (element in stories) {
+                val story = element.jsonObject
+                val id = story.getValue("id").jsonPrimitive.int
+                val slides = story.getValue("slides").jsonArray.map {
+                    val slide = it.jsonObject
+                    Slide(
+                        slide.getValue("id").jsonPrimitive.int,
+                        id,
+                        slide.getValue("url").jsonPrimitive.content,
+                        SlideType.valueOf(slide.getValue("type").jsonPrimitive.content),
+                    )
+                }
+                val title = story.getValue("title").jsonPrimitive.content
+                val cover = story.getValue("cover").jsonPrimitive.content
+                dao.upsert(Story(id, title, cover, dao.getStory(id)?.seenAt), slides)
+            }
+        }
+    }
+
+    suspend fun getStories(): List<StoryWithSlides> = withContext(Dispatchers.IO) { dao.getStoriesWithSlides() }
+
+    suspend fun markSeen(id: Int) {
+        withContext(Dispatchers.IO) { dao.markSeen(id, Instant.now()) }
+    }
+}

@@ -1,0 +1,14 @@
+package f8;
+
+import android.content.Context;
+
+import v3.t_2;
+
+/**
+ * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder.
+ */
+public final class c_2 {
+    public static t_2 B(Context context, Class klass, String name) {
+        return new t_2(context, klass, name);
+    }
+}

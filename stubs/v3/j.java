@@ -1,0 +1,35 @@
+package v3;
+
+import z3.i_2;
+
+/**
+ * Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter under one
+ * shrunk name: d = bind, insert and handle run the statement of b for one entity.
+ */
+public abstract class j extends B_2 {
+    public j(u_2 database) {
+        super(database);
+    }
+
+    public abstract void d(i_2 statement, Object entity);
+
+    public final void insert(Object entity) {
+        i_2 statement = a();
+        try {
+            d(statement, entity);
+            statement.executeInsert();
+        } finally {
+            c(statement);
+        }
+    }
+
+    public final int handle(Object entity) {
+        i_2 statement = a();
+        try {
+            d(statement, entity);
+            return statement.d();
+        } finally {
+            c(statement);
+        }
+    }
+}
