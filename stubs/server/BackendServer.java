@@ -2,35 +2,53 @@ package server;
 
 import java.io.IOException;
 import java.security.SecureRandom;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.time.Clock;
 import java.time.Duration;
 import java.time.Instant;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
+import okhttp3.MediaType;
+import okhttp3.MultipartReader;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 /**
  * Stand-in for the app's backend, which is not this project's: an HTTP server on localhost (okhttp's
  * MockWebServer) with real state. auth/send-code sends a new code to a phone number (the code is
  * what codeFor reads, as the user reads the SMS), no sooner than a minute after the last one, and
  * counts the attempts; auth/by-phone trades the phone's last code for a token. A banned number gets
- * 403. Every other call needs a token ("Authorization: Bearer ...", else 401) and acts for its
- * phone: playthroughs (started by the game's "start" message, found by get-last-unfinished, stopped,
- * their duration synced).
+ * 403; the first sign-in of a number makes its profile. ws_auth trades a user's token for a
+ * socket URL. Every other call needs a token ("Authorization: Bearer ...", else 401) and acts for
+ * its phone: playthroughs (started by the game's "start" message, found by get-last-unfinished,
+ * stopped, their duration synced); the profile (fetched, updated, its avatar uploaded and
+ * deleted, its phone changed by a code sent to the new number, its deletion scheduled and
+ * cancelled); the games (the client's points are its best score) and the stories that addGame and
+ * addStory put in.
  */
 public final class BackendServer {
     static final Duration RESEND_AFTER = Duration.ofSeconds(60);
+    /** How long after the request an account is deleted; this project's choice. */
+    static final Duration DELETE_AFTER = Duration.ofHours(24);
+    /** How long a game counts as new after its release; this project's choice. */
+    static final Duration NEW_FOR = Duration.ofDays(30);
 
     private final MockWebServer server = new MockWebServer();
     private final SecureRandom random = new SecureRandom();
@@ -39,10 +57,82 @@ public final class BackendServer {
     private final Map<String, String> tokens = new HashMap<>();
     private final Set<String> banned = new HashSet<>();
     private final java.util.List<Playthrough> playthroughs = new java.util.ArrayList<>();
+    private final Map<String, Profile> profiles = new HashMap<>();
+    /** The new number a code was sent to for a phone change, and the phone that asked. */
+    private final Map<String, String> phoneChanges = new HashMap<>();
+    private final Map<String, Avatar> avatars = new HashMap<>();
+    private final Map<String, String> sockets = new HashMap<>();
+    private final List<Game> games = new ArrayList<>();
+    private final List<Story> stories = new ArrayList<>();
+
+    private static final class Profile {
+        final int id;
+        String phone;
+        String name;
+        String surname;
+        String location;
+        String dateOfBirth;
+        boolean subscribed;
+        String avatar;
+        Instant disableAt;
+
+        Profile(int id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+    }
+
+    private static final class Avatar {
+        final String contentType;
+        final byte[] bytes;
+
+        Avatar(String contentType, byte[] bytes) {
+            this.contentType = contentType;
+            this.bytes = bytes;
+        }
+    }
+
+    private static final class Game {
+        final int id;
+        final String title;
+        final String description;
+        final String coverUrl;
+        final List<String> images;
+        final int maxPointCount;
+        final LocalDateTime releaseDate;
+        final int voiceAssistantId;
+        /** Marketplace name and link to buy, by marketplace id (the app knows 1 to 4). */
+        final Map<Integer, String[]> links = new LinkedHashMap<>();
+
+        Game(int id, String title, String description, String coverUrl, List<String> images, int maxPointCount,
+                LocalDateTime releaseDate, int voiceAssistantId) {
+            this.id = id;
+            this.title = title;
+            this.description = description;
+            this.coverUrl = coverUrl;
+            this.images = images;
+            this.maxPointCount = maxPointCount;
+            this.releaseDate = releaseDate;
+            this.voiceAssistantId = voiceAssistantId;
+        }
+    }
+
+    private static final class Story {
+        final int id;
+        final String title;
+        final String cover;
+        final List<String[]> slides = new ArrayList<>();
+
+        Story(int id, String title, String cover) {
+            this.id = id;
+            this.title = title;
+            this.cover = cover;
+        }
+    }
 
     private static final class Playthrough {
         final int id;
-        final String phone;
+        String phone;
         final int gameId;
         final Instant startedAt;
         boolean finished;
@@ -114,14 +204,63 @@ public final class BackendServer {
         return playthrough.id;
     }
 
+    /** Subscribes the phone's account (or ends its subscription), as paying does. */
+    public synchronized void setSubscribed(String phone, boolean subscribed) {
+        profiles.get(phone).subscribed = subscribed;
+    }
+
+    /** Sets a playthrough's score, as the game's chat does. */
+    public synchronized void score(int playthroughId, int score) {
+        playthroughs.get(playthroughId - 1).score = score;
+    }
+
+    /** Puts a game in the catalogue; its id. */
+    public synchronized int addGame(String title, String description, String coverUrl, List<String> images, int maxPointCount,
+            LocalDateTime releaseDate, int voiceAssistantId) {
+        Game game = new Game(games.size() + 1, title, description, coverUrl, images, maxPointCount, releaseDate, voiceAssistantId);
+        games.add(game);
+        return game.id;
+    }
+
+    /** Adds a marketplace's link to buy the game. */
+    public synchronized void addLink(int gameId, int marketplaceId, String marketplaceName, String link) {
+        games.get(gameId - 1).links.put(marketplaceId, new String[] {marketplaceName, link});
+    }
+
+    /** Puts a story in; its id. */
+    public synchronized int addStory(String title, String cover) {
+        Story story = new Story(stories.size() + 1, title, cover);
+        stories.add(story);
+        return story.id;
+    }
+
+    /** Adds a slide (an image or video URL and its type) to the story. */
+    public synchronized void addSlide(int storyId, String url, String type) {
+        stories.get(storyId - 1).slides.add(new String[] {url, type});
+    }
+
+    /** The phone whose socket a ws_url was issued for, or null. */
+    public synchronized String phoneOfSocket(String wsUrl) {
+        return sockets.get(wsUrl);
+    }
+
     private MockResponse handle(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
         boolean post = "POST".equals(request.getMethod());
+        boolean get = "GET".equals(request.getMethod());
+        boolean delete = "DELETE".equals(request.getMethod());
         if (post && path.equals("/auth/send-code")) {
             return sendCode(body(request));
         }
         if (post && path.equals("/auth/by-phone")) {
             return byPhone(body(request));
+        }
+        if (post && path.equals("/ws_auth")) {
+            return wsAuth(body(request));
+        }
+        if (get && avatars.containsKey(path)) {
+            Avatar avatar = avatars.get(path);
+            return new MockResponse().setHeader("Content-Type", avatar.contentType).setBody(new Buffer().write(avatar.bytes));
         }
         String authorization = request.getHeader("Authorization");
         String phone = authorization != null && authorization.startsWith("Bearer ") ? tokens.get(authorization.substring(7)) : null;
@@ -135,7 +274,208 @@ public final class BackendServer {
         if (post && parts.length == 3 && parts[0].equals("playthrough")) {
             return updatePlaythrough(phone, Integer.parseInt(parts[1]), parts[2]);
         }
+        Profile profile = profiles.get(phone);
+        if (get && path.equals("/client/profile")) {
+            return json(profileJson(profile).toString());
+        }
+        if (post && path.equals("/client/profile/update")) {
+            return updateProfile(profile, body(request));
+        }
+        if (post && path.equals("/client/profile/change-phone")) {
+            return changePhone(profile, body(request));
+        }
+        if (post && path.equals("/client/profile/confirm-phone")) {
+            return confirmPhone(profile, body(request));
+        }
+        if (post && path.equals("/client/profile/upload-avatar")) {
+            return uploadAvatar(profile, request);
+        }
+        if (delete && path.equals("/client/profile/delete-avatar")) {
+            avatars.remove(avatarPath(profile));
+            profile.avatar = null;
+            return new MockResponse().setResponseCode(200);
+        }
+        if (delete && path.equals("/client/profile/delete")) {
+            profile.disableAt = clock.instant().plus(DELETE_AFTER);
+            return new MockResponse().setHeader("Content-Type", "text/plain").setBody(profile.disableAt.toString());
+        }
+        if (post && path.equals("/client/profile/cancel-deletion")) {
+            profile.disableAt = null;
+            return new MockResponse().setResponseCode(200);
+        }
+        if (get && path.equals("/client/games")) {
+            List<JsonElement> list = new ArrayList<>();
+            for (Game game : games) {
+                list.add(gameJson(phone, game));
+            }
+            return json(object("data", new JsonArray(list)).toString());
+        }
+        if (get && parts.length == 3 && parts[0].equals("client") && parts[1].equals("games")) {
+            int id = Integer.parseInt(parts[2]);
+            return id >= 1 && id <= games.size() ? json(gameJson(phone, games.get(id - 1)).toString()) : new MockResponse().setResponseCode(404);
+        }
+        if (get && path.equals("/client/stories")) {
+            List<JsonElement> list = new ArrayList<>();
+            for (Story story : stories) {
+                List<JsonElement> slides = new ArrayList<>();
+                for (int i = 0; i < story.slides.size(); i++) {
+                    String[] slide = story.slides.get(i);
+                    slides.add(object("id", story.id * 1000 + i + 1, "url", slide[0], "type", slide[1]));
+                }
+                list.add(object("id", story.id, "title", story.title, "cover", story.cover, "slides", new JsonArray(slides)));
+            }
+            return json(object("data", new JsonArray(list)).toString());
+        }
         return new MockResponse().setResponseCode(404);
+    }
+
+    private MockResponse wsAuth(JsonObject body) {
+        String phone = tokens.get(text(body, "token"));
+        Profile profile = phone == null ? null : profiles.get(phone);
+        if (profile == null || !String.valueOf(profile.id).equals(text(body, "user_id"))) {
+            return new MockResponse().setResponseCode(401);
+        }
+        String wsUrl = server.url("/ws/" + UUID.randomUUID()).toString().replaceFirst("^http", "ws");
+        sockets.put(wsUrl, phone);
+        return json(object("ws_url", wsUrl).toString());
+    }
+
+    private JsonObject profileJson(Profile profile) {
+        return object("id", profile.id, "name", profile.name, "surname", profile.surname, "location", profile.location,
+                "phone", profile.phone, "dateOfBirth", profile.dateOfBirth, "isSubscribed", profile.subscribed,
+                "avatar", profile.avatar, "disableAt", profile.disableAt == null ? null : profile.disableAt.toString(),
+                "isBanned", banned.contains(profile.phone));
+    }
+
+    /** Sets only the keys the request has; a key sent as null clears the field. */
+    private MockResponse updateProfile(Profile profile, JsonObject body) {
+        if (body.containsKey("name")) {
+            profile.name = text(body, "name");
+        }
+        if (body.containsKey("surname")) {
+            profile.surname = text(body, "surname");
+        }
+        if (body.containsKey("location")) {
+            profile.location = text(body, "location");
+        }
+        if (body.containsKey("dateOfBirth")) {
+            profile.dateOfBirth = text(body, "dateOfBirth");
+        }
+        return json(profileJson(profile).toString());
+    }
+
+    /** Sends a code to the new number; 400 when another account has that number. */
+    private MockResponse changePhone(Profile profile, JsonObject body) {
+        String newPhone = text(body, "phone");
+        if (newPhone == null || profiles.containsKey(newPhone)) {
+            return new MockResponse().setResponseCode(400);
+        }
+        MockResponse sent = sendCode(body);
+        if (sent.getStatus().contains(" 200 ")) {
+            phoneChanges.put(newPhone, profile.phone);
+        }
+        return sent;
+    }
+
+    /** Moves the account, its sessions and playthroughs to the new number; 401 on a wrong code. */
+    private MockResponse confirmPhone(Profile profile, JsonObject body) {
+        String newPhone = text(body, "phone");
+        CodeState state = newPhone == null ? null : codes.get(newPhone);
+        if (!profile.phone.equals(phoneChanges.get(newPhone)) || state.code == null || !state.code.equals(text(body, "code"))) {
+            return new MockResponse().setResponseCode(401);
+        }
+        if (profiles.containsKey(newPhone)) {
+            return new MockResponse().setResponseCode(400);
+        }
+        state.code = null;
+        phoneChanges.remove(newPhone);
+        String oldPhone = profile.phone;
+        profiles.remove(oldPhone);
+        profile.phone = newPhone;
+        profiles.put(newPhone, profile);
+        tokens.replaceAll((token, phone) -> phone.equals(oldPhone) ? newPhone : phone);
+        for (Playthrough playthrough : playthroughs) {
+            if (playthrough.phone.equals(oldPhone)) {
+                playthrough.phone = newPhone;
+            }
+        }
+        return new MockResponse().setResponseCode(200);
+    }
+
+    /** Keeps the first part's bytes as the avatar; a new URL each time, so caches see the change. */
+    private MockResponse uploadAvatar(Profile profile, RecordedRequest request) {
+        MediaType type = MediaType.parse(request.getHeader("Content-Type"));
+        String boundary = type == null ? null : type.parameter("boundary");
+        if (boundary == null) {
+            return new MockResponse().setResponseCode(400);
+        }
+        try (MultipartReader reader = new MultipartReader(request.getBody(), boundary)) {
+            MultipartReader.Part part = reader.nextPart();
+            if (part == null) {
+                return new MockResponse().setResponseCode(400);
+            }
+            String contentType = part.headers().get("Content-Type");
+            avatars.remove(avatarPath(profile));
+            String path = "/avatars/" + profile.id + "/" + UUID.randomUUID();
+            avatars.put(path, new Avatar(contentType == null ? "application/octet-stream" : contentType, part.body().readByteArray()));
+            profile.avatar = server.url(path).toString();
+            return new MockResponse().setResponseCode(200);
+        } catch (IOException e) {
+            return new MockResponse().setResponseCode(400);
+        }
+    }
+
+    private String avatarPath(Profile profile) {
+        return profile.avatar == null ? null : okhttp3.HttpUrl.get(profile.avatar).encodedPath();
+    }
+
+    /** The client's points are the best score of its playthroughs of the game. */
+    private JsonObject gameJson(String phone, Game game) {
+        int points = 0;
+        for (Playthrough playthrough : playthroughs) {
+            if (playthrough.phone.equals(phone) && playthrough.gameId == game.id) {
+                points = Math.max(points, playthrough.score);
+            }
+        }
+        LocalDateTime now = LocalDateTime.ofInstant(clock.instant(), ZoneOffset.UTC);
+        List<JsonElement> images = new ArrayList<>();
+        for (String image : game.images) {
+            images.add(JsonElementKt.JsonPrimitive(image));
+        }
+        List<JsonElement> links = new ArrayList<>();
+        for (Map.Entry<Integer, String[]> link : game.links.entrySet()) {
+            links.add(object("marketplaceId", link.getKey(), "marketplaceName", link.getValue()[0],
+                    "gameId", game.id, "link", link.getValue()[1]));
+        }
+        boolean published = game.releaseDate != null && !game.releaseDate.isAfter(now);
+        return object("id", game.id, "title", game.title, "description", game.description,
+                "descriptionWithoutHtml", game.description.replaceAll("<[^>]*>", ""), "coverUrl", game.coverUrl,
+                "images", new JsonArray(images), "isNew", published && game.releaseDate.plus(NEW_FOR).isAfter(now),
+                "isPublished", published, "clientPointCount", points, "maxPointCount", game.maxPointCount,
+                "linksToBuy", new JsonArray(links), "releaseDate", game.releaseDate == null ? null : game.releaseDate.toString(),
+                "voiceAssistantId", game.voiceAssistantId);
+    }
+
+    /** A JSON object of the keys and values given in turn: strings, numbers, booleans, null or JSON. */
+    private static JsonObject object(Object... keysAndValues) {
+        Map<String, JsonElement> map = new LinkedHashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            Object value = keysAndValues[i + 1];
+            JsonElement element;
+            if (value == null) {
+                element = JsonNull.INSTANCE;
+            } else if (value instanceof JsonElement) {
+                element = (JsonElement) value;
+            } else if (value instanceof Boolean) {
+                element = JsonElementKt.JsonPrimitive((Boolean) value);
+            } else if (value instanceof Number) {
+                element = JsonElementKt.JsonPrimitive((Number) value);
+            } else {
+                element = JsonElementKt.JsonPrimitive((String) value);
+            }
+            map.put((String) keysAndValues[i], element);
+        }
+        return new JsonObject(map);
     }
 
     private MockResponse lastUnfinished(String phone, int gameId) {
@@ -198,6 +538,7 @@ public final class BackendServer {
         state.code = null;
         String token = UUID.randomUUID().toString();
         tokens.put(token, phone);
+        profiles.computeIfAbsent(phone, p -> new Profile(profiles.size() + 1, p));
         return json("{\"token\":\"" + token + "\"}");
     }
 

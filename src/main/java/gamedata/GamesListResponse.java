@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class GamesListResponse {
    public static final GamesListResponseCompanion Companion;
    public static final KSerializer[] childSerializers;
-   public final List data;
+   public final List<GameInfoResponse> data;
 
    static {
       Companion = new GamesListResponseCompanion();

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.model.DeletionInfo;
 import app.nav.NavigationHelpers;
 import app.rating.RatingTrend;
-import app.remote.GameRepository;
+import content.ContentRepository;
 import app.story.StoryRepository;
 import app.timespan.TimeSpan;
 import app.timespan.TimeSpanUnit;
@@ -47,7 +47,7 @@ public final class GameViewModel extends ViewModel {
 
     public boolean initialLoad;
 
-    public final GameRepository gameRepository;
+    public final ContentRepository gameRepository;
 
     public final MutableStateFlowHolder state;
 
@@ -63,7 +63,7 @@ public final class GameViewModel extends ViewModel {
 
     public HandlerContinuation timerJob;
 
-    public GameViewModel(final GameRepository gameRepository, final ProfileRepository profileRepository, final StoryRepository storyRepository) {
+    public GameViewModel(final ContentRepository gameRepository, final ProfileRepository profileRepository, final StoryRepository storyRepository) {
         super();
 
         Intrinsics.checkNotNullParameter(gameRepository, "gameRepository");

@@ -8,7 +8,7 @@ import app.model.PlaythroughEvent
 import app.navigation.GameDetailsArgs
 import app.navigation.getArgs
 import app.network.NotFoundException
-import app.remote.GameRepository
+import content.ContentRepository as GameRepository
 import app.session.PlaythroughRepository
 import app.state.PlaythroughStatus
 import app.state.PlaythroughUiState

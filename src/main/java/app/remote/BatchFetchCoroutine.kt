@@ -1,10 +1,10 @@
 package app.remote
 
 import errors.ConnectivityException
-import flow.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import logging.AppLogger
 import mapping.toOrderModel
-import network.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import reporting.CrashReporter
 import result.AccessDenied
 import result.ConnectError
@@ -19,7 +19,7 @@ import java.net.SocketTimeoutException
  * Emits one RequestResult per call, mirroring fetchIndexed but mapping every entry of the response
  * list.
  */
-internal suspend fun ValueCollector<RequestResult>.fetchBatch(source: FlingContinuation) =
+internal suspend fun ValueCollector<RequestResult>.fetchBatch(source: content.ContentRepository) =
     emit(
         try {
             val resource = source.api.getGames()
@@ -51,7 +51,7 @@ internal suspend fun ValueCollector<RequestResult>.fetchBatch(source: FlingConti
             Failure(ConnectError)
         } catch (exception: HttpStatusException) {
             // Only 401 becomes AccessDenied; all other statuses are UnexpectedError.
-            when (exception.code) {
+            when (exception.code()) {
                 401 -> {
                     AppLogger.instance.w(
                         "Data request ACCESS log"

@@ -1,10 +1,10 @@
 package app.remote
 
 import errors.ConnectivityException
-import flow.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import logging.AppLogger
 import mapping.toOrderModel
-import network.HttpStatusException
+import retrofit2.HttpException as HttpStatusException
 import reporting.CrashReporter
 import result.AccessDenied
 import result.ConnectError
@@ -20,7 +20,7 @@ import java.net.SocketTimeoutException
  * depends on the exception caught. Nothing thrown inside the try escapes except non-Exception
  * throwables.
  */
-internal suspend fun ValueCollector<RequestResult>.fetchIndexed(source: FlingContinuation, offset: Int) =
+internal suspend fun ValueCollector<RequestResult>.fetchIndexed(source: content.ContentRepository, offset: Int) =
     emit(
         try {
             // The offset is passed to the API unchanged; no range check happens here.
@@ -52,7 +52,7 @@ internal suspend fun ValueCollector<RequestResult>.fetchIndexed(source: FlingCon
         } catch (exception: HttpStatusException) {
             // Only status 401 maps to AccessDenied; every other HTTP status, including 403 and
             // 5xx, becomes UnexpectedError.
-            when (exception.code) {
+            when (exception.code()) {
                 401 -> {
                     AppLogger.instance.w(
                         "Data request ACCESS log"

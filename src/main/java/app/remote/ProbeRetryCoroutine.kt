@@ -1,6 +1,6 @@
 package app.remote
 
-import flow.ValueCollector
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import result.Ping
 import result.RequestResult
 

@@ -35,7 +35,7 @@ import app.game.error.SocketNotConnectedException
 import app.game.error.SocketSendException
 import app.motion.ListeningState
 import app.ui.common.AppComposables
-import app.volume.VolumeRetriever
+import android.AudioServiceHolder as VolumeRetriever
 import game.chat.nav.GameChatNavArgs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job

@@ -1,0 +1,24 @@
+package result
+
+/**
+ * What a data request gives: Ping while it runs, then Success with the data or Failure with the
+ * kind of error.
+ */
+sealed interface RequestResult
+
+class Ping : RequestResult
+
+data class Success(val value: Any?) : RequestResult
+
+data class Failure(val error: ErrorKind) : RequestResult
+
+sealed interface ErrorKind
+
+/** No connection, or the server did not answer in time. */
+object ConnectError : ErrorKind
+
+/** The server refused the session (401). */
+object AccessDenied : ErrorKind
+
+/** Any other status or failure. */
+object UnexpectedError : ErrorKind
