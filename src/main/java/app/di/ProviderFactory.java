@@ -62,7 +62,7 @@ import ru.synedor.stories.data.local.database.StoryDatabase;
 import s8.k;
 
 import android.ContentResolverHolder;
-import storage.DeviceStore;
+import android.AudioServiceHolder;
 import android.DownloadManagerHolder;
 import storage.FileStore;
 import storage.LocalStore;
@@ -276,7 +276,7 @@ public final class ProviderFactory implements Z7.c_2 {
             case 19:
                 Context context9 = this.module.parentComponent.w;
                 l_2.s(context9);
-                return new DeviceStore(context9);
+                return new AudioServiceHolder(context9);
             case 20:
                 ContentApi contentApi = (ContentApi) this.module.syncScheduler.get();
                 return new ContentRepository(contentApi);

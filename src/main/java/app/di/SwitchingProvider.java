@@ -9,7 +9,7 @@ import stories.StoryRepository;
 import app.callsetup.CallSetupViewModel;
 import app.coroutines.PlaythroughViewModel;
 import app.coroutines.ScheduleNotificationSettingViewModel;
-import storage.DeviceStore;
+import android.AudioServiceHolder;
 import storage.FileStore;
 import android.DownloadManagerHolder;
 import storage.LocalStore;
@@ -86,7 +86,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (GameSyncManager) viewModelComponent.gameSyncManagerProvider.get(),
             (PlaythroughRepository) appComponent.dataSyncer.get(),
             (PlaybackController) viewModelComponent.playbackControllerProvider.get(),
-            (DeviceStore) appComponent.draftStore.get(),
+            (AudioServiceHolder) appComponent.draftStore.get(),
             (J8.v_2) appComponent.localStore.get(),
             viewModelComponent.savedStateHandle);
 
