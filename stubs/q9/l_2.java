@@ -2,7 +2,8 @@ package q9;
 
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: G =
- * ResultKt.throwOnFailure, u = ResultKt.createFailure. Each hands on to kotlin-stdlib.
+ * ResultKt.throwOnFailure, u = ResultKt.createFailure (each hands on to kotlin-stdlib); f = IntOffset(x,
+ * y) of Compose, packed.
  */
 public final class l_2 {
     private l_2() {
@@ -14,5 +15,9 @@ public final class l_2 {
 
     public static Object u(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

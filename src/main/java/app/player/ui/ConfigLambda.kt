@@ -45,7 +45,7 @@ class ConfigLambda(val kind: Int) : (Any?) -> Any? {
 
         7 -> {
             // Both key and value must be present; the cast fails on any other entry type.
-            val (key, value) = config as Map.Entry<String, Z8.m_2>
+            val (key, value) = config as Map.Entry<String, kotlinx.serialization.json.JsonElement>
             val builder = StringBuilder()
             a9.y_2.a(key, builder)
             // The key is written through a9.y_2.a, while the value is appended through its own
@@ -84,7 +84,7 @@ class ConfigLambda(val kind: Int) : (Any?) -> Any? {
 
         13 -> {
             val rowScope = config as A0_2
-            val padded = androidx.compose.foundation.layout.a_2.m(g0.n_2.w, 4f)
+            val padded = androidx.compose.foundation.layout.a_2.m(g0.n_2.w, 4f, 0f, 2)
             val size = 52f
             rowScope.a(
                 androidx.compose.foundation.layout.a_2.e(
@@ -148,7 +148,7 @@ class ConfigLambda(val kind: Int) : (Any?) -> Any? {
             val moduleBuilder = tb.b_2()
             val baseClass = Payload::class
             // No subclasses are registered; only the default deserializer below is.
-            val subclasses = ArrayList<Pair<y8.b_2, U8.a_2>>()
+            val subclasses = ArrayList<Pair<kotlin.reflect.KClass<*>, U8.a_2>>()
             val defaultProvider = ConfigLambda(25)
             for ((concreteClass, concreteSerializer) in subclasses) {
                 val serialName = concreteSerializer.d().b()

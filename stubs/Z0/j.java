@@ -1,0 +1,13 @@
+package Z0;
+
+/**
+ * Stand-in for androidx.compose.ui.text.style.TextDecoration under its shrunk name: a = its mask (1
+ * underline, 2 line-through).
+ */
+public final class j {
+    public final int a;
+
+    public j(int mask) {
+        this.a = mask;
+    }
+}

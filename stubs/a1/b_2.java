@@ -1,0 +1,14 @@
+package a1;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Density under its shrunk name: getDensity = pixels per dp, W =
+ * roundToPx of a dp value.
+ */
+public interface b_2 {
+    float getDensity();
+
+    default int W(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+}

@@ -1,0 +1,18 @@
+package t;
+
+/**
+ * Stand-in for an R8-merged holder of Compose animation transitions (EnterExitTransitionKt) under its
+ * shrunk name, member by member: c = fadeIn (from alpha 0), d = fadeOut (to alpha 0).
+ */
+public final class C_2 {
+    private C_2() {
+    }
+
+    public static H_2 c(androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        return new H_2(0f, animationSpec);
+    }
+
+    public static I_2 d(androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
+        return new I_2(0f, animationSpec);
+    }
+}

@@ -1,0 +1,30 @@
+package u8;
+
+/**
+ * Stand-in for an R8-merged static holder under its shrunk name, member by member: e = the Json(from)
+ * { builder } function of kotlinx-serialization-json.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /**
+     * A real Json from the one given, with the settings that builderAction sets on a JsonBuilder
+     * (Z8.h_2) that starts from the given one's.
+     */
+    public static Z8.c_2 e(Z8.c_2 from, kotlin.jvm.functions.Function1 builderAction) {
+        Z8.h_2 settings = new Z8.h_2(from.json.getConfiguration());
+        builderAction.invoke(settings);
+        return new Z8.c_2(kotlinx.serialization.json.JsonKt.Json(from.json, builder -> {
+            builder.setEncodeDefaults(settings.a);
+            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setLenient(settings.d);
+            builder.setCoerceInputValues(settings.g);
+            builder.setDecodeEnumsCaseInsensitive(settings.k);
+            if (settings.q != null) {
+                builder.setSerializersModule(settings.q.module);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+}
