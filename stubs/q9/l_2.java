@@ -3,7 +3,8 @@ package q9;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: G =
  * ResultKt.throwOnFailure, u = ResultKt.createFailure (both handing on to kotlin-stdlib), s =
- * Preconditions.checkNotNullFromProvides (handing on to dagger).
+ * Preconditions.checkNotNullFromProvides (handing on to dagger), f = IntOffset(x, y) of Compose,
+ * packed.
  */
 public final class l_2 {
     private l_2() {
@@ -19,5 +20,9 @@ public final class l_2 {
 
     public static Object s(Object provided) {
         return dagger.internal.Preconditions.checkNotNullFromProvides(provided);
+    }
+
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
