@@ -149,7 +149,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 Context context3 = this.module.parentComponent.w;
                 l_2.s(context3);
                 J8.v_2 scope = (J8.v_2) this.module.localStore.get();
-                return new LoginRepository(context3, scope);
+                return new LoginRepository(context3, (kotlinx.coroutines.CoroutineScope) scope);
             case 7:
                 Q8.e_2 dispatcher = H_2.a;
                 l_2.s(dispatcher);
