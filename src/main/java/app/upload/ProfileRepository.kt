@@ -7,8 +7,8 @@ import auth.AuthFailureException
 import profiledb.ProfileDatabaseHolder
 import profile.model.ChangePhoneConfirmRequest
 import profile.model.ChangePhoneRequest
-import profile.model.RegisterProfileRequest
-import events.ProfileChangeEvent
+import profile.model.UpdateProfileRequest as RegisterProfileRequest
+import app.events.PhoneChangedEvent as ProfileChangeEvent
 import android.ContentResolverHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -26,9 +26,13 @@ import mapper.toDomainModel
 import app.model.ChangePhoneCodeInfo
 import app.model.ErrorException
 import app.model.Profile
-import network.ConnectivityException
-import result.ErrorKind
-import result.ProfileResult
+import errors.ConnectivityException
+import result.AccessDenied
+import result.ConnectError
+import result.Failure
+import result.RequestResult
+import result.Success
+import result.UnexpectedError
 import retrofit2.HttpException
 import app.time.LazyHolder
 import timber.log.Timber
@@ -182,41 +186,41 @@ class ProfileRepository(
         .observeCachedProfile()
         .map { it?.toDomainModel() }
 
-    suspend fun refreshProfile(): ProfileResult<Profile> {
+    suspend fun refreshProfile(): RequestResult {
         // Catch order matters. SocketTimeoutException and ConnectException are caught before the
         // general Exception handler, so they map to Connect. Any other IOException falls through
         // to Unknown.
-        val result: ProfileResult<Profile> = try {
+        val result: RequestResult = try {
             val result = profileService.getProfile().toDomainModel()
             Timber.d(result.toString())
-            ProfileResult.Success(result)
+            Success(result)
         } catch (ex: ConnectivityException) {
             Timber.tag("Data request CONNECT log").d(ex)
-            ProfileResult.Error(ErrorKind.Connect)
+            Failure(ConnectError)
         } catch (ex: SocketTimeoutException) {
             Timber.tag("Data request CONNECT log").d(ex.toString())
-            ProfileResult.Error(ErrorKind.Connect)
+            Failure(ConnectError)
         } catch (ex: ConnectException) {
             Timber.tag("Data request CONNECT log").d(ex.toString())
-            ProfileResult.Error(ErrorKind.Connect)
+            Failure(ConnectError)
         } catch (ex: HttpException) {
             // A 401 maps to Access. Every other HTTP status maps to Unknown.
             if (ex.code() == 401) {
                 Timber.tag("Data request ACCESS log").d(ex.toString())
-                ProfileResult.Error(ErrorKind.Access)
+                Failure(AccessDenied)
             } else {
                 Timber.tag("Data request BACKEND_UNEXPECTED log").d(ex.toString())
-                ProfileResult.Error(ErrorKind.Unknown)
+                Failure(UnexpectedError)
             }
         } catch (ex: Exception) {
             Timber.tag("Data request UNKNOWN Non fatal").e(ex.toString())
-            ProfileResult.Error(ErrorKind.Unknown)
+            Failure(UnexpectedError)
         }
 
         // Only a successful fetch touches the cache. On any error the stored profile stays as it
         // was, so observeProfile keeps emitting the last cached value.
-        if (result is ProfileResult.Success<Profile>) {
-            val ce = result.data.toCacheProfile()
+        if (result is Success) {
+            val ce = (result.value as Profile).toCacheProfile()
             database.updatePartially(ce)
         }
         return result
@@ -231,7 +235,7 @@ class ProfileRepository(
         try {
             val profileRequest = RegisterProfileRequest(
                 firstName, lastName, location,
-                birthDay?.let { LazyHolder.lazyValue.format(it) }
+                birthDay?.let { LazyHolder.getLazyValue().format(it) }
             )
 
             val response = profileService.updateProfile(profileRequest)

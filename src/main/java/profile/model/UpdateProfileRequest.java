@@ -11,6 +11,13 @@ public final class UpdateProfileRequest {
     public final String location;
     public final String dateOfBirth;
 
+    public UpdateProfileRequest(String name, String surname, String location, String dateOfBirth) {
+        this.name = name;
+        this.surname = surname;
+        this.location = location;
+        this.dateOfBirth = dateOfBirth;
+    }
+
     /**
      * Deserialization constructor; a cleared bit of seen leaves its field null.
      */
