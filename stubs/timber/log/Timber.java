@@ -1,45 +1,36 @@
 package timber.log;
 
-import android.util.Log;
-
 /**
  * Stand-in for Timber (timber.log.Timber; served only as an Android archive) with the calls the
- * app's Kotlin makes: d on the forest, and tag(tag) giving a tree for d and e. Each writes to
- * android.util.Log, under the tag given or, on the forest, "Timber".
+ * app's Kotlin makes: d on the forest, and tag(tag) giving a tree for d and e. The app plants no
+ * tree, so, as with Timber, nothing is written anywhere (logging.AppLogger is the same forest under
+ * the name the Java code uses).
  */
 public final class Timber {
     private Timber() {
     }
 
     public static void d(String message) {
-        Log.d("Timber", message);
     }
 
     public static void d(Throwable t) {
-        Log.d("Timber", "", t);
     }
 
     public static Tree tag(String tag) {
-        return new Tree(tag);
+        return new Tree();
     }
 
     public static final class Tree {
-        private final String tag;
-
-        Tree(String tag) {
-            this.tag = tag;
+        Tree() {
         }
 
         public void d(String message) {
-            Log.d(tag, message);
         }
 
         public void d(Throwable t) {
-            Log.d(tag, "", t);
         }
 
         public void e(String message) {
-            Log.e(tag, message);
         }
     }
 }
