@@ -19,7 +19,7 @@ public class W_2 extends kotlinx.serialization.internal.PluginGeneratedSerialDes
     }
 
     @SuppressWarnings("all")
-    static kotlinx.serialization.json.JsonClassDiscriminator discriminator(String key) {
+    public static kotlinx.serialization.json.JsonClassDiscriminator discriminator(String key) {
         return new kotlinx.serialization.json.JsonClassDiscriminator() {
             @Override
             public String discriminator() {

@@ -5,10 +5,15 @@ import android.content.Context;
 import v3.t_2;
 
 /**
- * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder.
+ * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder,
+ * y = kotlin.ranges.RangesKt.coerceIn(long, long, long).
  */
 public final class c_2 {
     public static t_2 B(Context context, Class klass, String name) {
         return new t_2(context, klass, name);
+    }
+
+    public static long y(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

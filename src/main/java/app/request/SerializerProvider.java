@@ -1,20 +1,20 @@
 package app.request;
 
-import Ba.AssistantMessageResponse;
-import Ba.BasicSocketResponse;
-import Ba.BasicSocketResponseSerializer;
-import Ba.ExtraSocketResponse;
-import Ba.ExtraSocketResponseSerializer;
-import Ba.FinishedSttResponse;
-import Ba.FinishedSttSerializer;
-import Ba.LiveSttResponse;
-import Ba.LiveSttSerializer;
+import app.response.AssistantMessageResponse;
+import app.response.BasicSocketResponse;
+import app.response.BasicSocketResponseSerializer;
+import socket.NoDataSttResponse;
+import socket.NoDataSttResponseSerializer;
+import app.response.FinishedSttResponse;
+import app.response.FinishedSttSerializer;
+import app.response.LiveSttResponse;
+import app.response.LiveSttSerializer;
 import Ba.OtherSocketResponse;
 import Ba.OtherSocketResponseSerializer;
-import Ba.SocketEvent;
-import Ba.SocketResponse;
-import Ba.SocketResponseType;
-import Ba.UserMessageSerializer;
+import app.response.SocketEvent;
+import app.response.SocketResponse;
+import app.response.SocketMessageType;
+import app.response.UserMessageSerializer;
 
 import M3.y_2;
 
@@ -25,7 +25,7 @@ import Z8.C_2;
 
 import android.os.StatFs;
 
-import A9.ResourceItem;
+import app.resources.ResourceItem;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class SerializerProvider implements r8.a_2 {
             case 0:
                 // Polymorphic request serializer whose class list and serializer list must stay in
                 // the same order; the annotation sets the JSON type key to "method".
-                obj = new U8.f_2("ru.synedor.gamechat.data.model.request.SocketRequest", x_2.a(SocketRequest.class), new y8.b_2[]{x_2.a(StartSttSession.class), x_2.a(StopSttSession.class), x_2.a(UserMessageRequest.class)}, new U8.a_2[]{StartSttSessionSerializer.INSTANCE, StopSttSessionSerializer.INSTANCE, UserMessageRequestSerializer.INSTANCE}, new Annotation[]{new JsonDiscriminatorAnnotation(0)});
+                obj = new U8.f_2("ru.synedor.gamechat.data.model.request.SocketRequest", x_2.a(SocketRequest.class), new kotlin.reflect.KClass[]{x_2.a(StartSttSession.class), x_2.a(StopSttSession.class), x_2.a(UserMessageRequest.class)}, new U8.a_2[]{StartSttSessionSerializer.INSTANCE, StopSttSessionSerializer.INSTANCE, UserMessageRequestSerializer.INSTANCE}, new Annotation[]{new JsonDiscriminatorAnnotation(0)});
                 break;
             case 1: {
                 SocketEvent[] events = SocketEvent.values();
@@ -66,10 +66,10 @@ public final class SerializerProvider implements r8.a_2 {
             case 2:
                 // Six response subtypes paired in order with their serializers; discriminator
                 // variant 8 uses the key "event".
-                obj = new U8.f_2("ru.synedor.gamechat.data.model.response.SocketResponse", x_2.a(SocketResponse.class), new y8.b_2[]{x_2.a(AssistantMessageResponse.class), x_2.a(BasicSocketResponse.class), x_2.a(FinishedSttResponse.class), x_2.a(LiveSttResponse.class), x_2.a(ExtraSocketResponse.class), x_2.a(OtherSocketResponse.class)}, new U8.a_2[]{UserMessageSerializer.INSTANCE, BasicSocketResponseSerializer.INSTANCE, FinishedSttSerializer.INSTANCE, LiveSttSerializer.INSTANCE, ExtraSocketResponseSerializer.INSTANCE, OtherSocketResponseSerializer.INSTANCE}, new Annotation[]{new JsonDiscriminatorAnnotation(8)});
+                obj = new U8.f_2("ru.synedor.gamechat.data.model.response.SocketResponse", x_2.a(SocketResponse.class), new kotlin.reflect.KClass[]{x_2.a(AssistantMessageResponse.class), x_2.a(BasicSocketResponse.class), x_2.a(FinishedSttResponse.class), x_2.a(LiveSttResponse.class), x_2.a(NoDataSttResponse.class), x_2.a(OtherSocketResponse.class)}, new U8.a_2[]{UserMessageSerializer.INSTANCE, BasicSocketResponseSerializer.INSTANCE, FinishedSttSerializer.INSTANCE, LiveSttSerializer.INSTANCE, NoDataSttResponseSerializer.INSTANCE, OtherSocketResponseSerializer.INSTANCE}, new Annotation[]{new JsonDiscriminatorAnnotation(8)});
                 break;
             case 3: {
-                SocketResponseType[] types = SocketResponseType.values();
+                SocketMessageType[] types = SocketMessageType.values();
                 s8.k.f(types, "values");
                 return new Y8.v_2("ru.synedor.gamechat.data.model.response.SocketResponseType", types);
             }
@@ -81,7 +81,7 @@ public final class SerializerProvider implements r8.a_2 {
                 // Configures the builder before creating the instance; each call returns a fresh
                 // one.
                 builder.j = false;
-                l7.i_2 policy = l7.i_2.e;
+                com.google.gson.FieldNamingPolicy policy = com.google.gson.FieldNamingPolicy.LOWER_CASE_WITH_UNDERSCORES;
                 Objects.requireNonNull(policy);
                 builder.k = policy;
                 return builder.a();
@@ -89,7 +89,7 @@ public final class SerializerProvider implements r8.a_2 {
             case 6: {
                 Object value2 = J4.o_2.a.getValue();
                 s8.k.e(value2, "getValue(...)");
-                l7.o_2 pojo = new l7.o_2((l7.n_2) value2);
+                l7.o_2 pojo = new l7.o_2((com.google.gson.Gson) value2);
                 // Starts from a shared base configuration and changes only this flag.
                 pojo.g = true;
                 return pojo.a();
@@ -118,14 +118,14 @@ public final class SerializerProvider implements r8.a_2 {
                 obj = M3.s_2.a;
                 break;
             case 14: {
-                x9.v_2 systemFileSystem = x9.o_2.a;
+                okio.FileSystem systemFileSystem = okio.FileSystem.SYSTEM;
                 Q8.e_2 dispatcher = J8.H_2.a;
                 Q8.d_2 cacheDispatcher = Q8.d_2.y;
-                x9.z_2 cacheDirectory = x9.o_2.b.e("coil3_disk_cache");
+                okio.Path cacheDirectory = okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY.resolve("coil3_disk_cache");
                 // 10 MB default, kept if the directory or volume size cannot be read.
                 long maxSize = 10485760L;
                 try {
-                    File file = cacheDirectory.f();
+                    File file = cacheDirectory.toFile();
                     file.mkdir();
                     String absolutePath = file.getAbsolutePath();
                     StatFs fs = new StatFs(absolutePath);

@@ -1,6 +1,6 @@
 package app.request;
 
-import Ba.SocketResponse;
+import app.response.SocketResponse;
 
 import Z8.x_2;
 

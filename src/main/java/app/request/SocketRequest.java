@@ -30,7 +30,7 @@ public abstract class SocketRequest {
         this.id = str;
     }
 
-    public static final void write$ifShould$default(SocketRequest socketRequest, a9.v_2 output, W8.g_2 descriptor) {
+    public static final void writeIdIfNeededImpl(SocketRequest socketRequest, a9.v_2 output, W8.g_2 descriptor) {
         // When the format asks for defaults to be encoded, the id is always written.
         if (output.v(descriptor)) {
             output.t(descriptor, 0, socketRequest.id);

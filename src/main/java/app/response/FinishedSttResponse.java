@@ -39,8 +39,8 @@ public final class FinishedSttResponse extends SocketResponse {
 
     @Override
     public int hashCode() {
-        // Hashes data.value directly, so it assumes data and its value are non-null.
-        return this.data.value.hashCode();
+        // Hashes data.text directly, so it assumes data and its text are non-null.
+        return this.data.text.hashCode();
     }
 
     @Override

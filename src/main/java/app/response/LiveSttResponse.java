@@ -39,8 +39,8 @@ public final class LiveSttResponse extends SocketResponse {
 
     @Override
     public int hashCode() {
-        // Uses data.value only and assumes it is non-null.
-        return this.data.value.hashCode();
+        // Uses data.text only and assumes it is non-null.
+        return this.data.text.hashCode();
     }
 
     @Override
