@@ -2,7 +2,7 @@ package i2;
 
 /**
  * Stand-in for an R8 outline under its shrunk name: e folds a boolean into a running hash, (hash +
- * hashCode(value)) * multiplier.
+ * hashCode(value)) * multiplier; l concatenates four strings.
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +10,9 @@ public final class a_2 {
 
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String l(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }

@@ -32,7 +32,7 @@ import app.phone.CountryCode;
 import app.phone.PhoneCountry;
 import app.phoneverify.ClearErrorCoroutine;
 import app.phoneverify.PhoneVerifyState;
-import app.phoneverify.PhoneVerifyViewModel;
+import app.phoneverify.PhoneVerifyPresenter;
 import app.profile.ProfileEditViewModel;
 import app.sync.ChatViewModel;
 import app.ui2.LifecycleCallback;
@@ -125,7 +125,7 @@ public final class k implements r8.c_2 {
             case 9:
                 String input = (String) obj;
                 s8.k.f(input, "it");
-                PhoneVerifyViewModel viewModel = (PhoneVerifyViewModel) this.x;
+                PhoneVerifyPresenter viewModel = (PhoneVerifyPresenter) this.x;
                 CountryCode countryCode = viewModel.countryCode;
                 PhoneCountry phoneCountry = countryCode.phoneCountry;
                 int digitCount = phoneCountry.digitCount;

@@ -16,8 +16,8 @@ import storage.LocalStore;
 import app.flow.GenericProblemViewModel;
 import app.login.LoginRepository;
 import app.mail.MimeMessageConverter;
-import app.phoneverify.SignInViewModel;
-import app.phoneverify.SignInWithEmailViewModel;
+import app.phoneverify.PhoneVerifyPresenter;
+import app.phoneverify.PhoneVerifyViewModel;
 import app.privacy.PrivacySettingsViewModel;
 import app.profile.AvatarViewModel;
 import app.profile.ProfileEditViewModel;
@@ -61,11 +61,11 @@ public final class SwitchingProvider implements Z7.c_2 {
         return new MimeMessageConverter();
 
       case 1:
-        return new SignInWithEmailViewModel(
+        return new PhoneVerifyViewModel(
             viewModelComponent.savedStateHandle, (AuthManager) appComponent.eventLogger.get());
 
       case 2:
-        return new SignInViewModel(
+        return new PhoneVerifyPresenter(
             (AuthManager) appComponent.eventLogger.get(),
             (FileStore) appComponent.messageRepository.get());
 

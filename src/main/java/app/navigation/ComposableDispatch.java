@@ -15,7 +15,7 @@ import composition.ComposerKt;
 import app.ui.compose.ComposeUiHelper;
 
 import verification.PhoneVerifyInput;
-import verification.PhoneVerifyState;
+import app.phoneverify.PhoneVerifyViewModel;
 
 import auth.AuthState;
 import auth.ProviderBase;
@@ -157,7 +157,7 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppComposables.renderCodeEntryScreen((BackStackEntry) this.first, (PhoneVerifyState) this.second, composer6, iUpdateChangedFlags6);
+                AppComposables.renderCodeEntryScreen((BackStackEntry) this.first, (PhoneVerifyViewModel) this.second, composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;

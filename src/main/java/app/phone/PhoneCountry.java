@@ -1,6 +1,6 @@
 package app.phone;
 
-import A8.Regex;
+import kotlin.text.Regex;
 
 import H4.PhoneValidator;
 
@@ -51,7 +51,7 @@ public final class PhoneCountry {
         Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
         // The input must be all ASCII digits, and an empty string passes this pattern. The
         // validator then receives the number together with digitCount.
-        if (DIGITS_PATTERN.b(phoneNumber) && ((Boolean) this.validator.invoke(phoneNumber, Integer.valueOf(this.digitCount))).booleanValue()) {
+        if (DIGITS_PATTERN.matches(phoneNumber) && ((Boolean) this.validator.invoke(phoneNumber, Integer.valueOf(this.digitCount))).booleanValue()) {
             return true;
         }
         return false;

@@ -8,9 +8,9 @@ class ClearErrorCoroutine(
     private val presenter: PhoneVerifyPresenter,
 ) {
     suspend fun CoroutineScope.invoke() {
-        // After a two-second pause, sets isCounting to true.
+        // After a two-second pause, shows the number as wrong.
         delay(2_000)
 
-        presenter.state.update { it.copy(isCounting = true) }
+        presenter.state.update { it.copy(showError = true) }
     }
 }

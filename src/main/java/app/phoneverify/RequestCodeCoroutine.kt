@@ -35,7 +35,7 @@ class RequestCodeCoroutine(
             }
             .onFailure { error ->
                 when (error) {
-                    is BannedException -> viewModel.reportError(BannedError)
+                    is BannedException -> viewModel.showError(BannedError)
                     is IOException -> viewModel.showError(NetworkError)
                     else -> viewModel.showError(UnknownError)
                 }

@@ -19,10 +19,10 @@ class SendCodeCoroutine(
 
         // For example, call "1" and numbers "5550100" give "+15550100". The numbers are inserted
         // as typed, with no trimming.
-        val phone = "+%s%s".format(country.code.call, numbers)
+        val phone = "+%s%s".format(country.phoneCountry.dialCode, numbers)
 
         presenter.repository.requestCode(phone)
-            .onSuccess { presenter.router.navigateTo(ProviderBase(phone, country)) }
+            .onSuccess { presenter.router.send(CodeRequested(phone, country)) }
             .onFailure { error ->
                 when (error) {
                     is BannedException -> presenter.showError(BannedError)

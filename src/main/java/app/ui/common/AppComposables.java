@@ -53,6 +53,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.e0_2;
 import androidx.lifecycle.k0_2;
 
+import app.phoneverify.PhoneVerifyViewModel;
 import app.util.y_2;
 
 import g0.q_2;
@@ -99,9 +100,9 @@ public abstract class AppComposables {
     return ((long) Math.round(m0.c_2.f(offset)) << 32) | (Math.round(m0.c_2.g(offset)) & 4294967295L);
   }
 
-  public static final void renderCodeEntryScreen(O7.b_2 navigator, V9.e_2 viewModel, p_2 composer, int changed) {
+  public static final void renderCodeEntryScreen(O7.b_2 navigator, PhoneVerifyViewModel viewModel, p_2 composer, int changed) {
     int dirty;
-    V9.e_2 resolvedViewModel;
+    PhoneVerifyViewModel resolvedViewModel;
     composer.T(1246713677);
     // Compose change flags: each parameter owns a 3-bit slot; when the caller left a slot unset,
     // equality with the stored value decides between 4 (changed) and 2 (same).
@@ -130,10 +131,10 @@ public abstract class AppComposables {
         V7.f_2 factory = u0_2.w(storeOwner, composer);
         composer.S(1729797275);
         a2.b_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).e() : a2.a_2.b;
-        e0_2 created = V3.g_2.d0(V9.e_2.class, storeOwner, factory, extras, composer);
+        e0_2 created = V3.g_2.d0(PhoneVerifyViewModel.class, storeOwner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
-        resolvedViewModel = (V9.e_2) created;
+        resolvedViewModel = (PhoneVerifyViewModel) created;
         // Clears the view model's flag bits so the resolved instance is treated as stable for the
         // rest of this pass.
         dirty &= -113;
@@ -143,7 +144,7 @@ public abstract class AppComposables {
         resolvedViewModel = viewModel;
       }
       composer.q();
-      U9.a_2 uiState = (U9.a_2) V3.g_2.I(resolvedViewModel.e, composer).getValue();
+      U9.a_2 uiState = (U9.a_2) V3.g_2.I(resolvedViewModel.getState(), composer).getValue();
       composer.R(-1956869867);
       boolean navigatorChanged = (dirty & 14) == 4;
       Object cachedBack = composer.G();
@@ -160,7 +161,7 @@ public abstract class AppComposables {
       boolean dismissChanged = composer.h(resolvedViewModel);
       Object cachedDismiss = composer.G();
       if (dismissChanged || cachedDismiss == empty) {
-        cachedDismiss = new o_2(0, resolvedViewModel, V9.e_2.class, "onErrorDialogDismissed", "onErrorDialogDismissed()V", 0, 6);
+        cachedDismiss = new o_2(0, resolvedViewModel, PhoneVerifyViewModel.class, "onErrorDialogDismissed", "onErrorDialogDismissed()V", 0, 6);
         composer.b0(cachedDismiss);
       }
       r8.a_2 onErrorDialogDismissed = (r8.a_2) cachedDismiss;
@@ -169,7 +170,7 @@ public abstract class AppComposables {
       boolean updateChanged = composer.h(resolvedViewModel);
       Object cachedUpdate = composer.G();
       if (updateChanged || cachedUpdate == empty) {
-        cachedUpdate = new G0.p_2(1, resolvedViewModel, V9.e_2.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 5);
+        cachedUpdate = new G0.p_2(1, resolvedViewModel, PhoneVerifyViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 5);
         composer.b0(cachedUpdate);
       }
       r8.c_2 onCodeChanged = (r8.c_2) cachedUpdate;
@@ -178,7 +179,7 @@ public abstract class AppComposables {
       boolean validateChanged = composer.h(resolvedViewModel);
       Object cachedValidate = composer.G();
       if (validateChanged || cachedValidate == empty) {
-        o_2 validateReference = new o_2(0, resolvedViewModel, V9.e_2.class, "validateCode", "validateCode()V", 0, 7);
+        o_2 validateReference = new o_2(0, resolvedViewModel, PhoneVerifyViewModel.class, "validateCode", "validateCode()V", 0, 7);
         composer.b0(validateReference);
         cachedValidate = validateReference;
       }
@@ -188,7 +189,7 @@ public abstract class AppComposables {
       boolean sendChanged = composer.h(resolvedViewModel);
       Object cachedSend = composer.G();
       if (sendChanged || cachedSend == empty) {
-        o_2 sendReference = new o_2(0, resolvedViewModel, V9.e_2.class, "sendNewCode", "sendNewCode()V", 0, 8);
+        o_2 sendReference = new o_2(0, resolvedViewModel, PhoneVerifyViewModel.class, "sendNewCode", "sendNewCode()V", 0, 8);
         composer.b0(sendReference);
         cachedSend = sendReference;
       }

@@ -1,0 +1,38 @@
+package app.phoneverify
+
+import account.AuthManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.phone.CountryCode
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import storage.FileStore
+
+/**
+ * The phone number screen: asks the backend to send a code to the number typed, then sends the
+ * screen on to the code screen through [router].
+ */
+class PhoneVerifyPresenter(
+    val repository: AuthManager,
+    private val fileStore: FileStore,
+) : ViewModel() {
+    val state = MutableStateFlow(PhoneVerifyState())
+
+    val country: CountryCode
+        get() = state.value.countryCode
+
+    /** Where the screen goes next; the screen collects it. */
+    val router = Channel<CodeRequested>(Channel.BUFFERED)
+
+    fun sendCode() {
+        viewModelScope.launch {
+            with(SendCodeCoroutine(this@PhoneVerifyPresenter)) { invoke() }
+        }
+    }
+
+    fun showError(error: ha.j) {
+        state.update { it.copy(error = error) }
+    }
+}

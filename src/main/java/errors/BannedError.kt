@@ -1,0 +1,4 @@
+package errors
+
+/** The account is banned. */
+object BannedError : ha.j

@@ -1,0 +1,4 @@
+package errors
+
+/** The network could not be reached. */
+object NetworkError : ha.j

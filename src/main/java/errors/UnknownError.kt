@@ -1,0 +1,4 @@
+package errors
+
+/** Any other failure. */
+object UnknownError : ha.j
