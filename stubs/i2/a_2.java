@@ -2,7 +2,7 @@ package i2;
 
 /**
  * Stand-in for an R8 outline under its shrunk name: e folds a boolean into a running hash, (hash +
- * hashCode(value)) * multiplier; c does the same with a long.
+ * hashCode(value)) * multiplier; c does the same with a long; l concatenates four strings.
  */
 public final class a_2 {
     private a_2() {
@@ -14,5 +14,9 @@ public final class a_2 {
 
     public static int c(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static String l(String a, String b, String c, String d) {
+        return a + b + c + d;
     }
 }
