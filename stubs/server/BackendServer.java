@@ -24,11 +24,15 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import okhttp3.MediaType;
 import okhttp3.MultipartReader;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import okio.ByteString;
 
 /**
  * Stand-in for the app's backend, which is not this project's: an HTTP server on localhost (okhttp's
@@ -258,6 +262,9 @@ public final class BackendServer {
         if (post && path.equals("/ws_auth")) {
             return wsAuth(body(request));
         }
+        if (get && path.startsWith("/ws/") && sockets.containsKey(wsUrl(path))) {
+            return new MockResponse().withWebSocketUpgrade(new ChatSocket(sockets.get(wsUrl(path))));
+        }
         if (get && avatars.containsKey(path)) {
             Avatar avatar = avatars.get(path);
             return new MockResponse().setHeader("Content-Type", avatar.contentType).setBody(new Buffer().write(avatar.bytes));
@@ -335,9 +342,98 @@ public final class BackendServer {
         if (profile == null || !String.valueOf(profile.id).equals(text(body, "user_id"))) {
             return new MockResponse().setResponseCode(401);
         }
-        String wsUrl = server.url("/ws/" + UUID.randomUUID()).toString().replaceFirst("^http", "ws");
+        String wsUrl = wsUrl("/ws/" + UUID.randomUUID());
         sockets.put(wsUrl, phone);
         return json(object("ws_url", wsUrl).toString());
+    }
+
+    private String wsUrl(String path) {
+        return server.url(path).toString().replaceFirst("^http", "ws");
+    }
+
+    /** The socket's value of the response "type": the reply to a request, or an event of its own. */
+    static final String RESPONSE = "Response";
+    static final String EVENT = "Event";
+
+    /**
+     * The game chat of one socket, for the phone that ws_auth issued it to. A message "start <gameId>"
+     * starts a playthrough of that game and is answered with the game's title and description; every
+     * later message is an answer that scores a point (up to the game's maximum) and is answered with
+     * the score and the answer taken. Each request is first acknowledged (type Response). Speech: the
+     * binary frames between startSttSession and stopSttSession are the audio; this stand-in cannot
+     * hear, so it takes the audio's bytes as UTF-8 text, reports the text so far (liveStt) after each
+     * frame and the whole text (finishedStt) on stop.
+     */
+    private final class ChatSocket extends WebSocketListener {
+        final String phone;
+        Playthrough playthrough;
+        Game game;
+        String sttRequest;
+        final Buffer audio = new Buffer();
+
+        ChatSocket(String phone) {
+            this.phone = phone;
+        }
+
+        @Override
+        public void onMessage(WebSocket socket, String message) {
+            synchronized (BackendServer.this) {
+                JsonObject request = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(message));
+                String method = text(request, "method");
+                String requestId = text(request, "request_id");
+                if ("userMessage".equals(method)) {
+                    JsonObject data = JsonElementKt.getJsonObject(
+                            JsonElementKt.getJsonObject(request.get("payload")).get("data"));
+                    socket.send(reply(requestId, RESPONSE, method, null).toString());
+                    socket.send(reply(requestId, EVENT, method, assistantMessage(text(data, "text"))).toString());
+                } else if ("startSttSession".equals(method)) {
+                    sttRequest = requestId;
+                    audio.clear();
+                    socket.send(reply(requestId, RESPONSE, method, null).toString());
+                } else if ("stopSttSession".equals(method) && sttRequest != null) {
+                    socket.send(reply(sttRequest, EVENT, "finishedStt", object("text", audio.readUtf8())).toString());
+                    socket.send(reply(sttRequest, RESPONSE, method, null).toString());
+                    sttRequest = null;
+                }
+            }
+        }
+
+        @Override
+        public void onMessage(WebSocket socket, ByteString bytes) {
+            synchronized (BackendServer.this) {
+                if (sttRequest != null) {
+                    audio.write(bytes);
+                    socket.send(reply(sttRequest, EVENT, "liveStt", object("text", audio.snapshot().utf8())).toString());
+                }
+            }
+        }
+
+        @Override
+        public void onClosing(WebSocket socket, int code, String reason) {
+            socket.close(code, null);
+        }
+
+        private JsonObject assistantMessage(String text) {
+            String reply;
+            if (text.startsWith("start ")) {
+                int gameId = Integer.parseInt(text.substring(6).trim());
+                game = games.get(gameId - 1);
+                playthrough = playthroughs.get(startPlaythrough(phone, gameId) - 1);
+                reply = game.title + "\n" + game.description;
+            } else if (playthrough == null) {
+                reply = text;
+            } else {
+                playthrough.score = Math.min(playthrough.score + 1, game.maxPointCount);
+                reply = playthrough.score + "/" + game.maxPointCount + ": " + text;
+            }
+            return object("datetime", LocalDateTime.ofInstant(clock.instant(), ZoneOffset.UTC).toString(), "text", reply,
+                    "buttons", new JsonArray(new ArrayList<>()));
+        }
+
+        private JsonObject reply(String requestId, String type, String event, JsonObject data) {
+            return data == null ? object("request_id", requestId, "type", type, "event", event)
+                    : object("request_id", requestId, "type", type, "event", event, "data", data);
+        }
     }
 
     private JsonObject profileJson(Profile profile) {

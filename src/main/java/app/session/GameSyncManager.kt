@@ -14,7 +14,7 @@ import app.model.SceneStarted
 import game.chat.SendState
 import app.speech.Canceled
 import app.speech.Connecting
-import app.speech.GameWebSocketManager
+import app.speech.ClassBoundFactory as GameWebSocketManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
@@ -31,11 +31,11 @@ class GameSyncManager(
     private val socket: GameWebSocketManager,
     private val json: Json,
     private val sessionId: Int,
-    exceptionHandler: J8.r_2,
-    private val errorHandler: J8.r_2
+    exceptionHandler: kotlinx.coroutines.CoroutineDispatcher,
+    private val errorHandler: kotlinx.coroutines.CoroutineDispatcher
 ) {
     private val scope = CoroutineScope(SupervisorJob() + exceptionHandler)
-    private val journal = MutableStateFlow<List<Item>>(emptyList())
+    val journal = MutableStateFlow<List<Item>>(emptyList())
     private val bus = MutableSharedFlow<Item>()
 
     private var lastId = 0L
@@ -58,7 +58,8 @@ class GameSyncManager(
                     updateSendState(signedStub.id, SendState.Success)
                 }
                 is MessageAcknowledged -> updateSendState(signedStub.id, SendState.Success)
-                else -> {}
+                // The assistant's messages join the journal.
+                is FileItem -> enqueue(signedStub)
             }
         }
     }

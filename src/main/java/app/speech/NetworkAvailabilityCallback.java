@@ -20,7 +20,7 @@ public final class NetworkAvailabilityCallback extends ConnectivityManager.Netwo
         Intrinsics.checkNotNullParameter(network, "network");
         ClassBoundFactory classBoundFactory = this.manager;
         // Only the Canceled state reconnects; other states are left to their own handling.
-        if (((M8.d0_2) classBoundFactory.stateHolder.w).getValue() instanceof Canceled) {
+        if (classBoundFactory.connectionState.getValue() instanceof Canceled) {
             classBoundFactory.reconnect(true);
         }
     }
