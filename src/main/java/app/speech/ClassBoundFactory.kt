@@ -11,6 +11,7 @@ import app.model.MessageAcknowledged
 import app.model.SceneEnded
 import app.model.SceneStarted
 import app.request.SocketAuthRequest
+import app.request.SerializerProvider
 import app.request.SocketRequest
 import app.request.UserMessageRequest
 import app.response.AssistantMessageResponse
@@ -70,6 +71,8 @@ class ClassBoundFactory(
 
     @JvmField
     val pendingResponses = ConcurrentHashMap<String, (SocketResponse) -> Unit>()
+
+    private val responseSerializer = SerializerProvider(2).a() as U8.a_2
 
     private val errorHandlers = ConcurrentHashMap<String, (Exception) -> Unit>()
 
@@ -139,7 +142,7 @@ class ClassBoundFactory(
     }
 
     private fun receive(text: String) {
-        val response = json.json.decodeFromString(SocketResponse.Companion.serializer(), text) as SocketResponse
+        val response = json.json.decodeFromString(responseSerializer, text) as SocketResponse
         val requestId = response.requestId ?: return
         val number = messageNumbers[requestId]
         if (number != null) {
