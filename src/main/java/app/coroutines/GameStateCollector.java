@@ -3,16 +3,15 @@ package app.coroutines;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.coroutines.Continuation;
-import app.flow.internal.FlowCollector;
-import app.flow.internal.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.gamedetails.GamesUiState;
 import kotlin.Unit;
 import app.model.DeletionInfo;
 import app.model.Profile;
-import app.util3.UiHelpers;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.util.List;
 
@@ -37,14 +36,16 @@ public final class GameStateCollector implements FlowCollector {
             case 0:
             {
                 final List games = (List)value;
-                final MutableStateFlowHolder state = this.viewModel.state;
+                final MutableStateFlow state = this.viewModel.state;
                 Object current;
                 // The compare-and-set retries until no concurrent write slipped in between read
                 // and write, so fields set by other collectors are never lost. The last argument
-                // is the copy mask and must stay in step with the arguments being changed.
+                // is the copy mask and must stay in step with the arguments being changed. The
+                // stories keep the database's order (UiHelpers.partitionByCompletion comes with
+                // app/util3).
                 while (!state.compareAndSet(current = state.getValue(),
                         GamesUiState.copy((GamesUiState)current, false, null, 0, null, null, null, false, null, false, false,
-                        UiHelpers.partitionByCompletion(games), null, 12287))) {}
+                        new java.util.ArrayList(games), null, 12287))) {}
                 return Unit.INSTANCE;
             }
             case 1:
@@ -57,7 +58,7 @@ public final class GameStateCollector implements FlowCollector {
                 } else {
                     nickname = null;
                 }
-                final MutableStateFlowHolder state = this.viewModel.state;
+                final MutableStateFlow state = this.viewModel.state;
                 Object current;
                 GamesUiState gamesUiState;
                 do {

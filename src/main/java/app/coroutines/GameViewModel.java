@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.chart.ChartScreen;
-import app.control.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.events.GameEvent;
 import app.events.HideDialog;
 import app.events.Initialize;
@@ -14,27 +14,26 @@ import app.events.Reset;
 import app.events.Start;
 import app.events.Sync;
 import app.events.ToggleFutureGames;
-import app.flow.internal.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.internal.FlowUtil;
-import app.flow.internal.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.internal.StateFlowWrapper;
-import app.flow2.CachedFlowCollector;
+import kotlinx.coroutines.channels.Channel;
 import app.gamedetails.GamesUiState;
 import kotlin.jvm.internal.Intrinsics;
 import app.model.DeletionInfo;
 import app.nav.NavigationHelpers;
-import app.rating.RatingTrend;
+import rating.RatingTrend;
 import content.ContentRepository;
-import app.story.StoryRepository;
-import app.timespan.TimeSpan;
-import app.timespan.TimeSpanUnit;
+import stories.StoryRepository;
+import time.TimeSpan;
+import kotlin.time.DurationUnit;
 import app.upload.ProfileRepository;
 
-import compose.helpers.EmptyCollections;
+import kotlin.collections.EmptyList;
 
 import coroutines.Coroutines;
-import coroutines.HandlerContinuation;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -49,7 +48,7 @@ public final class GameViewModel extends ViewModel {
 
     public final ContentRepository gameRepository;
 
-    public final MutableStateFlowHolder state;
+    public final MutableStateFlow state;
 
     public final StateFlowWrapper uiState;
 
@@ -57,11 +56,11 @@ public final class GameViewModel extends ViewModel {
 
     public final ProfileRepository profileRepository;
 
-    public final CachedFlowCollector events;
+    public final Channel events;
 
     public final StoryRepository storyRepository;
 
-    public HandlerContinuation timerJob;
+    public Job timerJob;
 
     public GameViewModel(final ContentRepository gameRepository, final ProfileRepository profileRepository, final StoryRepository storyRepository) {
         super();
@@ -75,9 +74,9 @@ public final class GameViewModel extends ViewModel {
         this.gameRepository = gameRepository;
         this.profileRepository = profileRepository;
         this.storyRepository = storyRepository;
-        final EmptyCollections emptyList;
+        final EmptyList emptyList;
         // Initial state: not loading, empty lists, steady rating trend, no deadline.
-        this.state = FlowUtil.createStateFlow(new GamesUiState(false, null, 0, RatingTrend.Still, emptyList = EmptyCollections.INSTANCE, false, emptyList, false, false, null, false, true, emptyList, null));
+        this.state = FlowUtil.createStateFlow(new GamesUiState(false, null, 0, RatingTrend.Still, emptyList = EmptyList.INSTANCE, false, emptyList, false, false, null, false, true, emptyList, null));
         this.uiState = new StateFlowWrapper(this.state);
         this.events = NavigationHelpers.createChannel(0, 7, null);
         this.eventFlow = FlowUtil.receiveAsFlow(this.events);
@@ -102,8 +101,8 @@ public final class GameViewModel extends ViewModel {
             Intrinsics.checkNotNullExpressionValue(between, "between(...)");
             // Seconds and nanoseconds are added separately to keep sub-second precision. For
             // example, 90.5 s left becomes 90 s plus 500000000 ns.
-            final long durationOfUnit = TimeSpan.plus(ChartScreen.durationOfUnit(between.getSeconds(), TimeSpanUnit.SECONDS),
-                    ChartScreen.intDurationOfUnit(between.getNano(), TimeSpanUnit.NANOSECONDS));
+            final long durationOfUnit = TimeSpan.plus(ChartScreen.durationOfUnit(between.getSeconds(), DurationUnit.SECONDS),
+                    ChartScreen.intDurationOfUnit(between.getNano(), DurationUnit.NANOSECONDS));
             final TimeSpan duration = new TimeSpan(durationOfUnit);
             final TimeSpan zero = new TimeSpan(0L);
             // a deadline in the past counts as zero time left
@@ -131,7 +130,7 @@ public final class GameViewModel extends ViewModel {
         else {
             deletionInfo = remaining;
         }
-        MutableStateFlowHolder state;
+        MutableStateFlow state;
         Object p1;
         do {
             state = $this.state;
@@ -143,7 +142,7 @@ public final class GameViewModel extends ViewModel {
      * Changes only the loading flag; every other field keeps its current value.
      */
     public static final void setLoading(final GameViewModel $this, final boolean b) {
-        final MutableStateFlowHolder state = $this.state;
+        final MutableStateFlow state = $this.state;
         Object p1;
         while (!state.compareAndSet(p1 = state.getValue(),
                 GamesUiState.copy((GamesUiState)p1, b, null, 0, null, null, null, false, null, false, false, null, null, 16382))) {}
@@ -164,7 +163,7 @@ public final class GameViewModel extends ViewModel {
      */
     public final void onEvent(final GameEvent gameEvent) {
         Intrinsics.checkNotNullParameter(gameEvent, "event");
-        final MutableStateFlowHolder state = this.state;
+        final MutableStateFlow state = this.state;
         if (gameEvent.equals(Reset.INSTANCE)) {
             Object p1;
             while (!state.compareAndSet(p1 = state.getValue(),
@@ -203,7 +202,7 @@ public final class GameViewModel extends ViewModel {
         }
         // Start must be the last case, because any event not matched above throws here.
         if (!gameEvent.equals(Start.INSTANCE)) {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         this.reload(this.initialLoad);
     }

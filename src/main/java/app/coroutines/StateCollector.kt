@@ -1,10 +1,13 @@
 package app.coroutines
 
-internal class StateCollector(private val owner: ProfileViewModel) : suspend (J8.v_2) -> Unit {
-    override suspend fun invoke(scope: J8.v_2) {
-        // Collects the settings flow for as long as the calling coroutine runs.
-        val flow = owner.settingsStore.a()
-        val collector = ProfileCollector(owner, 0)
-        flow.a(collector)
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+internal class StateCollector(private val owner: GameViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The stories kept in the story database (the repository has no flow of them yet).
+        val stories = owner.storyRepository.getStories()
+        val collector = GameStateCollector(owner, 0)
+        collector.emit(stories)
     }
 }

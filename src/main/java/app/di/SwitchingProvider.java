@@ -8,12 +8,12 @@ import app.call.CallViewModel;
 import stories.StoryRepository;
 import app.callsetup.CallSetupViewModel;
 import app.coroutines.PlaythroughViewModel;
-import app.coroutines.ScheduleNotificationSettingViewModel;
+import app.coroutines.GameViewModel;
 import android.AudioServiceHolder;
 import storage.FileStore;
 import android.DownloadManagerHolder;
 import storage.LocalStore;
-import app.flow.GenericProblemViewModel;
+import app.flow.MainViewModel;
 import app.login.LoginRepository;
 import app.mail.MimeMessageConverter;
 import app.phoneverify.SignInViewModel;
@@ -185,7 +185,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 12:
-        return new ScheduleNotificationSettingViewModel(
+        return new GameViewModel(
             (ContentRepository) appComponent.accountStore.get(),
             (ProfileRepository) appComponent.repositoryFactory.get(),
             (StoryRepository) appComponent.callHandler.get());
@@ -202,7 +202,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (LocalStore) appComponent.typingIndicator.get());
 
       case 15:
-        return new GenericProblemViewModel(
+        return new MainViewModel(
             (AuthManager) appComponent.eventLogger.get(),
             (ProfileRepository) appComponent.repositoryFactory.get());
 

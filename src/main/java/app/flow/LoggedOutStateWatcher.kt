@@ -1,8 +1,8 @@
 package app.flow
 
-import auth.AuthState
+import auth.LogoutReason as AuthState
 
-internal suspend fun SettingsViewModel.logOut() {
+internal suspend fun MainViewModel.logOut() {
     // Stores LoggedOut in the session's auth store; suspends until saved.
-    sessionManager.authStore.save(AuthState.LoggedOut)
+    authManager.store.setLoginState(AuthState.LoggedOut)
 }

@@ -1,6 +1,6 @@
 package app.flow
 
-internal suspend fun SettingsViewModel.sendSyncEvent() {
-    // Suspends until the events channel accepts SyncEvent.
-    events.send(SyncEvent)
+internal suspend fun MainViewModel.sendSyncEvent() {
+    // Suspends until the events channel accepts the error snackbar event.
+    channel.send(ProviderBase)
 }

@@ -1,6 +1,6 @@
 package app.flow
 
-internal suspend fun SettingsViewModel.sendSettingsEvent() {
-    // Suspends until the events channel accepts SettingsEvent.
-    events.send(SettingsEvent)
+internal suspend fun MainViewModel.sendSettingsEvent() {
+    // Suspends until the events channel accepts the root dialog event.
+    channel.send(FlingContinuation)
 }

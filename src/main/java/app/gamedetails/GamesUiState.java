@@ -1,6 +1,6 @@
 package app.gamedetails;
 
-import data.ErrorType;
+import result.ErrorKind;
 import hashing.HashUtil;
 import s8.StringUtil;
 import rating.RatingTrend;
@@ -24,13 +24,13 @@ public final class GamesUiState {
     public final List futureGameList;
     public final boolean showMoreFutureGamesButton;
     public final boolean isRatingDialogVisible;
-    public final ErrorType errorDialogErrorType;
+    public final ErrorKind errorDialogErrorType;
     public final boolean isError;
     public final boolean isEmpty;
     public final List storyList;
     public final TimeSpan deletionTimeLeft;
 
-    public GamesUiState(boolean isLoading, String name, int points, RatingTrend ratingTrend, List gameList, boolean showMoreGamesButton, List futureGameList, boolean showMoreFutureGamesButton, boolean isRatingDialogVisible, ErrorType errorDialogErrorType, boolean isError, boolean isEmpty, List storyList, TimeSpan deletionTimeLeft) {
+    public GamesUiState(boolean isLoading, String name, int points, RatingTrend ratingTrend, List gameList, boolean showMoreGamesButton, List futureGameList, boolean showMoreFutureGamesButton, boolean isRatingDialogVisible, ErrorKind errorDialogErrorType, boolean isError, boolean isEmpty, List storyList, TimeSpan deletionTimeLeft) {
         StringUtil.checkParameter(ratingTrend, "ratingTrend");
         StringUtil.checkParameter(gameList, "gameList");
         StringUtil.checkParameter(futureGameList, "futureGameList");
@@ -57,7 +57,7 @@ public final class GamesUiState {
      * and always come from state. All bits set (16383) gives an equal copy. 16381 changes only
      * name.
      */
-    public static GamesUiState copy(GamesUiState state, boolean isLoading, String name, int points, RatingTrend ratingTrend, List gameList, List futureGameList, boolean isRatingDialogVisible, ErrorType errorDialogErrorType, boolean isError, boolean isEmpty, ArrayList storyList, TimeSpan deletionTimeLeft, int mask) {
+    public static GamesUiState copy(GamesUiState state, boolean isLoading, String name, int points, RatingTrend ratingTrend, List gameList, List futureGameList, boolean isRatingDialogVisible, ErrorKind errorDialogErrorType, boolean isError, boolean isEmpty, ArrayList storyList, TimeSpan deletionTimeLeft, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
         String newName = (mask & 2) != 0 ? state.name : name;
         int newPoints = (mask & 4) != 0 ? state.points : points;
@@ -68,7 +68,7 @@ public final class GamesUiState {
         List newFutureGameList = (mask & 64) != 0 ? state.futureGameList : futureGameList;
         boolean newShowMoreFutureGamesButton = state.showMoreFutureGamesButton;
         boolean newIsRatingDialogVisible = (mask & 256) != 0 ? state.isRatingDialogVisible : isRatingDialogVisible;
-        ErrorType newErrorDialogErrorType = (mask & 512) != 0 ? state.errorDialogErrorType : errorDialogErrorType;
+        ErrorKind newErrorDialogErrorType = (mask & 512) != 0 ? state.errorDialogErrorType : errorDialogErrorType;
         boolean newIsError = (mask & 1024) != 0 ? state.isError : isError;
         boolean newIsEmpty = (mask & 2048) != 0 ? state.isEmpty : isEmpty;
         List newStoryList = (mask & 4096) != 0 ? state.storyList : storyList;
@@ -144,7 +144,7 @@ public final class GamesUiState {
         String nameValue = this.name;
         int hash = IntHash.combine(this.points, (hashCode + (nameValue == null ? 0 : nameValue.hashCode())) * 31, 31);
         int hash2 = HashUtil.hashWithBoolean(HashUtil.hashWithBoolean(HashUtil.hashWithList(HashUtil.hashWithBoolean(HashUtil.hashWithList((this.ratingTrend.hashCode() + hash) * 31, 31, this.gameList), 31, this.showMoreGamesButton), 31, this.futureGameList), 31, this.showMoreFutureGamesButton), 31, this.isRatingDialogVisible);
-        ErrorType errorType = this.errorDialogErrorType;
+        ErrorKind errorType = this.errorDialogErrorType;
         int hash3 = HashUtil.hashWithList(HashUtil.hashWithBoolean(HashUtil.hashWithBoolean((hash2 + (errorType == null ? 0 : errorType.hashCode())) * 31, 31, this.isError), 31, this.isEmpty), 31, this.storyList);
         TimeSpan timeLeft = this.deletionTimeLeft;
         // Only the span's value is hashed. This stays consistent with equals only while equal
