@@ -311,18 +311,22 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
     @Override
     public final Object rememberedValue() {
         Frame frame = top;
+        if (frame.inserting) {
+            return EMPTY;
+        }
         int index = frame.slot++;
-        if (frame.inserting || index >= frame.group.slots.size()) {
+        if (index >= frame.group.slots.size()) {
             return EMPTY;
         }
         return frame.group.slots.get(index);
     }
 
+    /** A new group's values are appended (as when inserting, no read comes first); else the value read last is replaced. */
     @Override
     public final void updateRememberedValue(Object value) {
         Frame frame = top;
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.inserting ? frame.slot++ : frame.slot - 1;
         while (slots.size() <= index) {
             slots.add(EMPTY);
         }

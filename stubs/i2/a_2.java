@@ -2,7 +2,7 @@ package i2;
 
 /**
  * Stand-in for an R8 outline under its shrunk name: e folds a boolean into a running hash, (hash +
- * hashCode(value)) * multiplier.
+ * hashCode(value)) * multiplier; p sets the current node's composite key hash and remembers it.
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +10,10 @@ public final class a_2 {
 
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static void p(int remembered, U.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
+        composer.b0(Integer.valueOf(remembered));
+        setter.invoke(composer.currentNode(), Integer.valueOf(keyHash));
     }
 }

@@ -91,7 +91,7 @@ public final class ContentLambda implements r8.f_2 {
                 s8.k.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // Reading the state value here makes this lambda depend on it; while it is null
                 // nothing is emitted inside the visibility scope.
-                r8.f_2 content = (r8.f_2) ((overlay.OverlayState) this.target).content.getValue();
+                r8.f_2 content = (r8.f_2) ((app.transition.ScreenTransition) this.target).content.getValue();
                 if (content != null) {
                     // Box filling the available space that hosts the current content
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;

@@ -1,0 +1,20 @@
+package app.snackbar;
+
+/**
+ * What one app snackbar shows: a title, an optional message under it, where it sits in the screen
+ * (null keeps the host's place) and its kind. It is the visuals handed to the material snackbar host
+ * state.
+ */
+public final class SnackbarMessage {
+    public final String title;
+    public final String message;
+    public final g0.d_2 alignment;
+    public final SnackbarType type;
+
+    public SnackbarMessage(String title, String message, g0.d_2 alignment, SnackbarType type) {
+        this.title = title;
+        this.message = message;
+        this.alignment = alignment;
+        this.type = type;
+    }
+}

@@ -1,0 +1,19 @@
+package R;
+
+/**
+ * Stand-in for androidx.compose.material3.TextKt under its shrunk name: b = Text(text, modifier,
+ * color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+ * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a node whose semantics
+ * carry the text; the styling is not kept (nothing is drawn).
+ */
+public final class L2_2 {
+    private L2_2() {
+    }
+
+    public static void b(String text, g0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, U.p_2 composer, int changed,
+            int changed1, int defaults) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, null, null), null, null);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged holder of material3 composables under its shrunk name, member by member:
+// f = SnackbarHost(hostState, modifier, snackbar): a node that shows the current snackbar through the
+// snackbar content and dismisses it after 4 s, as a snackbar of the short duration is.
+package R
+
+import kotlinx.coroutines.delay
+
+object a1_2 {
+    private const val SHORT_DURATION_MILLIS = 4000L
+
+    @JvmStatic
+    fun f(hostState: u2_2, modifier: g0.q_2, snackbar: r8.f_2, composer: U.p_2, changed: Int) {
+        val data = hostState.b.getValue() as s2_2?
+        U.d_2.f(composer, data) {
+            if (data != null) {
+                delay(SHORT_DURATION_MILLIS)
+                data.dismiss()
+            }
+        }
+        platform.Nodes.emit(composer, modifier, null) {
+            if (data != null) {
+                snackbar.d(data, composer, 0)
+            }
+        }
+    }
+}
