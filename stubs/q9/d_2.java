@@ -5,7 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: c0 =
  * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer). Each hands on to the real
- * function.
+ * function. j0 = the generated navArgs(argsClass, savedStateHandle): the arguments of the
+ * destination whose argsFrom reads that class.
  */
 public final class d_2 {
     private d_2() {
@@ -28,5 +29,20 @@ public final class d_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static Object j0(Class argsClass, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        for (destspec.ComposeDestination destination : destspec.ComposeDestination.all) {
+            Object args;
+            try {
+                args = destination.argsFrom(savedStateHandle);
+            } catch (RuntimeException notThisOne) {
+                continue;
+            }
+            if (argsClass.isInstance(args)) {
+                return args;
+            }
+        }
+        throw new IllegalStateException("Class " + argsClass + " is not a navigation arguments class!");
     }
 }

@@ -29,6 +29,11 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void end(boolean isNode);
 
+    /** end(isNode), in the spelling that the destinations use. */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
     public abstract void startDefaults();
 
     public abstract void endDefaults();

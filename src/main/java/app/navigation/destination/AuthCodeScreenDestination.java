@@ -12,7 +12,7 @@ import collections.CollectionBuilders;
 import collections.EmptyLists;
 import collections.RoomTransactions;
 
-import composer.Composer;
+import runtime.Composer;
 
 import destspec.ComposeDestination;
 import destspec.NavDestination;

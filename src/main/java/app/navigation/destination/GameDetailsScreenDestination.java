@@ -12,7 +12,7 @@ import collections.RoomTransactions;
 
 import app.compose2.ComposeHelpers;
 
-import composer.Composer;
+import runtime.Composer;
 
 import destspec.ComposeDestination;
 import destspec.NavDestination;

@@ -9,7 +9,7 @@ import collections.EmptyLists;
 import collections.ListUtil;
 import collections.RoomTransactions;
 
-import composer.Composer;
+import runtime.Composer;
 
 import destspec.ComposeDestination;
 import destspec.NavDestination;

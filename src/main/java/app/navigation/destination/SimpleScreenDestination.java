@@ -16,7 +16,7 @@ import collections.EmptyLists;
 
 import app.compose2.ComposeHelpers;
 
-import composer.Composer;
+import runtime.Composer;
 
 import destspec.ComposeDestination;
 import destspec.NavDestination;

@@ -1,0 +1,31 @@
+package backstack;
+
+import functions.UnaryFunction;
+
+import l3.D_2;
+
+/**
+ * Stand-in for com.ramcosta.composedestinations.navigation.DestinationsNavigator under an invented
+ * name (the navigator a destination's content gets): navigate to a direction, navigate up, over
+ * the nav host's controller.
+ */
+public final class BackStackEntry {
+    public final D_2 controller;
+
+    public BackStackEntry(D_2 controller) {
+        this.controller = controller;
+    }
+
+    /** Navigates to the direction's route; the options builder is not read (callers pass none). */
+    public final void navigate(R7.f_2 direction, UnaryFunction builder) {
+        controller.navigate(direction.getRoute());
+    }
+
+    public final boolean navigateUp() {
+        return controller.navigateUp();
+    }
+
+    public final boolean popBackStack() {
+        return controller.popBackStack();
+    }
+}

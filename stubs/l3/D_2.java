@@ -1,0 +1,155 @@
+package l3;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import destspec.ComposeDestination;
+
+import navcore.NamedNavArgument;
+
+/**
+ * Stand-in for androidx.navigation.NavHostController under its shrunk name. It keeps a real back
+ * stack of entries (l3.k). navigate(route) finds the destination whose pattern ("base/{a}/{b}",
+ * "base?a={a}") the route fits, reads each argument from its place in the route (URL-decoded, then
+ * parsed by the argument's type) into the entry's arguments, and pushes the entry. The back stack is
+ * held in a state object, so what reads the current entry recomposes when it changes.
+ */
+public class D_2 {
+    public final Context context;
+    private final List<ComposeDestination> destinations = new ArrayList<>();
+    private final U.e0_2 backStackState = new U.e0_2(Collections.emptyList(), null);
+
+    public D_2(Context context) {
+        this.context = context;
+    }
+
+    /** The host's graph: the destinations that routes are matched against. */
+    public final void setDestinations(List<ComposeDestination> graphDestinations) {
+        destinations.clear();
+        destinations.addAll(graphDestinations);
+    }
+
+    @SuppressWarnings("unchecked")
+    public final List<k> getCurrentBackStack() {
+        return (List<k>) backStackState.getValue();
+    }
+
+    public final k getCurrentBackStackEntry() {
+        List<k> stack = getCurrentBackStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    public final k getPreviousBackStackEntry() {
+        List<k> stack = getCurrentBackStack();
+        return stack.size() < 2 ? null : stack.get(stack.size() - 2);
+    }
+
+    public final void navigate(String route) {
+        for (ComposeDestination destination : destinations) {
+            Bundle arguments = match(destination, route);
+            if (arguments != null) {
+                List<k> stack = new ArrayList<>(getCurrentBackStack());
+                stack.add(new k(destination, arguments));
+                backStackState.setValue(Collections.unmodifiableList(stack));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+    }
+
+    /** Pops the current entry; false when the back stack is empty. */
+    public final boolean popBackStack() {
+        List<k> stack = getCurrentBackStack();
+        if (stack.isEmpty()) {
+            return false;
+        }
+        backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, stack.size() - 1))));
+        return true;
+    }
+
+    /**
+     * Pops the entries above the topmost one of the given route pattern, and that one too when
+     * inclusive; false when no entry has that route.
+     */
+    public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        List<k> stack = getCurrentBackStack();
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            if (stack.get(i).destination.getRoute().equals(route)) {
+                int keep = inclusive ? i : i + 1;
+                if (keep == stack.size()) {
+                    return false;
+                }
+                backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, keep))));
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Pops the current entry unless it is the last one. */
+    public final boolean navigateUp() {
+        return getCurrentBackStack().size() > 1 && popBackStack();
+    }
+
+    /** The arguments of route read as the destination's pattern places them, or null if it does not fit. */
+    private static Bundle match(ComposeDestination destination, String route) {
+        String pattern = destination.getRoute();
+        String[] patternParts = pattern.split("\\?", 2);
+        String[] routeParts = route.split("\\?", 2);
+        String[] patternPath = patternParts[0].split("/", -1);
+        String[] routePath = routeParts[0].split("/", -1);
+        if (patternPath.length != routePath.length) {
+            return null;
+        }
+        Map<String, String> raw = new LinkedHashMap<>();
+        for (int i = 0; i < patternPath.length; i++) {
+            if (isPlaceholder(patternPath[i])) {
+                raw.put(patternPath[i].substring(1, patternPath[i].length() - 1), routePath[i]);
+            } else if (!patternPath[i].equals(routePath[i])) {
+                return null;
+            }
+        }
+        if (patternParts.length > 1) {
+            Map<String, String> query = new LinkedHashMap<>();
+            if (routeParts.length > 1) {
+                for (String pair : routeParts[1].split("&")) {
+                    String[] nameValue = pair.split("=", 2);
+                    query.put(nameValue[0], nameValue.length > 1 ? nameValue[1] : "");
+                }
+            }
+            for (String pair : patternParts[1].split("&")) {
+                String[] nameValue = pair.split("=", 2);
+                if (query.containsKey(nameValue[0]) && nameValue.length > 1 && isPlaceholder(nameValue[1])) {
+                    raw.put(nameValue[1].substring(1, nameValue[1].length() - 1), query.get(nameValue[0]));
+                }
+            }
+        } else if (routeParts.length > 1) {
+            return null;
+        }
+        Bundle arguments = new Bundle();
+        for (Object item : destination.getArguments()) {
+            NamedNavArgument argument = (NamedNavArgument) item;
+            String value = raw.get(argument.name);
+            if (value == null) {
+                if (!argument.argument.isNullable) {
+                    return null;
+                }
+                arguments.putString(argument.name, null);
+                continue;
+            }
+            argument.argument.type.put(arguments, argument.name, argument.argument.type.parseValue(Uri.decode(value)));
+        }
+        return arguments;
+    }
+
+    private static boolean isPlaceholder(String part) {
+        return part.startsWith("{") && part.endsWith("}");
+    }
+}

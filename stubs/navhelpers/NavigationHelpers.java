@@ -1,0 +1,23 @@
+package navhelpers;
+
+import android.net.Uri;
+
+import destspec.NavRoute;
+
+/**
+ * Stand-in for an R8-merged static holder under an invented name, member by member (the screens'
+ * composables that it also holds are the app's): encodeRouteArg = compose-destinations'
+ * encodeForRoute (Uri.encode), toNavRoute = Direction(route).
+ */
+public final class NavigationHelpers {
+    private NavigationHelpers() {
+    }
+
+    public static String encodeRouteArg(String value) {
+        return Uri.encode(value);
+    }
+
+    public static NavRoute toNavRoute(String route) {
+        return new NavRoute(route);
+    }
+}
