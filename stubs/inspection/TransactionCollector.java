@@ -2,49 +2,48 @@ package inspection;
 
 import android.content.Context;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import app.chucker.transactions.TransactionCountDeleter;
+import app.chucker.transactions.TransactionRemover;
+import app.core.LazyComponentFactory;
 
-import okhttp3.Request;
-import okhttp3.Response;
+import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
+
+import compose.helpers.PlayerCacheHolder;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import v3.t_2;
 
 /**
- * Stand-in for com.chuckerteam.chucker.api.ChuckerCollector under its invented name: it keeps the
- * transactions in memory instead of the inspector's database, one list for every collector as the
- * database is one, and drops those older than the retention period whenever a request is sent.
- * The inspector's notification is not shown.
+ * Stand-in for com.chuckerteam.chucker.api.ChuckerCollector under its invented name: a = its
+ * RetentionManager, b = its NotificationHelper. The first collector opens the inspector's
+ * database (chucker.db) and sets the transaction repository, as Chucker's RepositoryProvider does.
+ * A sent request is inserted, then old transactions are dropped (TransactionRemover); the
+ * response updates the row (TransactionCountDeleter). Both run before the call goes on.
  */
 public final class TransactionCollector {
-    /** The recorded transactions, oldest first. */
-    public static final List<Transaction> transactions = Collections.synchronizedList(new ArrayList<>());
-
-    private final RetentionPeriod retentionPeriod;
+    public final RetentionManager a;
+    public final NotificationHelper b = new NotificationHelper();
 
     public TransactionCollector(Context context, boolean showNotification, RetentionPeriod retentionPeriod) {
-        this.retentionPeriod = retentionPeriod;
+        a = new RetentionManager(retentionPeriod);
+        synchronized (TransactionCollector.class) {
+            if (PlayerCacheHolder.repository == null) {
+                t_2 builder = f8.c_2.B(context, ChuckerDatabase.class, "chucker.db");
+                builder.j = false;
+                builder.k_2 = true;
+                PlayerCacheHolder.repository = new LazyComponentFactory(4, builder.a());
+            }
+        }
     }
 
-    Transaction onRequestSent(Request request) {
-        Transaction transaction = new Transaction(request, System.currentTimeMillis());
-        synchronized (transactions) {
-            transactions.removeIf(old -> old.requestDate <= transaction.requestDate - retentionPeriod.millis);
-            transactions.add(transaction);
-        }
-        return transaction;
+    void onRequestSent(HttpTransaction transaction) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TransactionRemover(this, transaction).run(continuation));
     }
 
-    /** A request, and once it has come the response without its body, or the failure. */
-    public static final class Transaction {
-        public final Request request;
-        public final long requestDate;
-        public volatile Response response;
-        public volatile IOException error;
-
-        Transaction(Request request, long requestDate) {
-            this.request = request;
-            this.requestDate = requestDate;
-        }
+    void onResponseReceived(HttpTransaction transaction) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> new TransactionCountDeleter(this, transaction).run(continuation));
     }
 }

@@ -6,7 +6,8 @@ import z3.i_2;
 
 /**
  * Stand-in for androidx.room.SharedSQLiteStatement under its shrunk name: b = createQuery, a =
- * acquire (one compiled statement shared while free, a new one while it is taken), c = release.
+ * acquire (one compiled statement shared while free, a new one while it is taken), c = release;
+ * acquire and release also under their real names.
  */
 public abstract class B_2 {
     public final u_2 database;
@@ -33,5 +34,13 @@ public abstract class B_2 {
         if (released == statement) {
             taken.set(false);
         }
+    }
+
+    public i_2 acquire() {
+        return a();
+    }
+
+    public void release(i_2 released) {
+        c(released);
     }
 }

@@ -4,7 +4,8 @@ import z3.i_2;
 
 /**
  * Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter under one
- * shrunk name: d = bind, insert and handle run the statement of b for one entity.
+ * shrunk name: d = bind (also under its real name), insert and handle run the statement of b for
+ * one entity.
  */
 public abstract class j extends B_2 {
     public j(u_2 database) {
@@ -12,6 +13,10 @@ public abstract class j extends B_2 {
     }
 
     public abstract void d(i_2 statement, Object entity);
+
+    public final void bind(i_2 statement, Object entity) {
+        d(statement, entity);
+    }
 
     public final void insert(Object entity) {
         i_2 statement = a();

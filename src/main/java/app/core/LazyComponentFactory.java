@@ -4,7 +4,12 @@ import android.content.Context;
 
 import G5.Y1_2;
 
+import app.chucker.cleanup.TransactionCallable;
+
 import app.di.AppComponent;
+
+import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
 
 /**
  * Shared implementation of the lazily built graphs, selected by kind: 14 builds the application's
@@ -27,5 +32,19 @@ public final class LazyComponentFactory {
             default:
                 throw new AssertionError(kind);
         }
+    }
+
+    /**
+     * Kind 4: saves a new transaction and gives it the row id the database chose.
+     */
+    public final void v(HttpTransaction transaction) {
+        transaction.id = (Long) new TransactionCallable(((ChuckerDatabase) id).p(), transaction, 0).call();
+    }
+
+    /**
+     * Kind 4: drops the transactions sent at or before threshold.
+     */
+    public final void deleteOldTransactions(long threshold) {
+        ((ChuckerDatabase) id).p().deleteBefore(threshold);
     }
 }

@@ -7,10 +7,10 @@ import java.util.concurrent.Callable;
 
 import v3.RoomDatabase;
 
-import z3.SupportSQLiteStatement;
+import z3.i_2;
 
 public final class TransactionCallable implements Callable {
-    // 0 inserts the transaction, anything else deletes it
+    // 0 inserts the transaction, anything else updates it
     public final int kind;
     public final DaoHolder daoHolder;
     public final HttpTransaction transaction;
@@ -36,7 +36,7 @@ public final class TransactionCallable implements Callable {
                 try {
                     TransactionInsertDao transactionInsertDao = (TransactionInsertDao) daoHolder.insertDao;
                     HttpTransaction httpTransaction = this.transaction;
-                    SupportSQLiteStatement statement = transactionInsertDao.acquire();
+                    i_2 statement = transactionInsertDao.acquire();
                     long longValue;
                     try {
                         // Released in finally so the shared statement is handed back even when

@@ -1,10 +1,11 @@
 package app.chucker.transactions
 
+import inspection.TransactionCollector
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import kotlinx.coroutines.withContext
 
 class TransactionCountDeleter(
-    private val repository: g_2,
+    private val repository: TransactionCollector,
     private val transaction: HttpTransaction
 ) {
     suspend fun run() {

@@ -1,16 +1,16 @@
 package app.chucker.transactions
 
-import G5.p0_2
+import app.core.LazyComponentFactory
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
-import compose.helpers.n_2
+import compose.helpers.PlayerCacheHolder
 
 class TransactionDeleter(
     private val transaction: HttpTransaction
 ) {
     suspend fun run() {
-        var repo: p0_2? = null
-        if (n_2.c != null) {
-            repo = n_2.c
+        var repo: LazyComponentFactory? = null
+        if (PlayerCacheHolder.repository != null) {
+            repo = PlayerCacheHolder.repository
         } else {
             // check(false) always throws IllegalStateException, so v is reached only with a
             // repository.

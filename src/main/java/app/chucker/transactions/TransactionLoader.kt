@@ -1,27 +1,27 @@
 package app.chucker.transactions
 
-import G5.p0_2
-import I4.f_2
+import app.core.LazyComponentFactory
+import app.chucker.cleanup.TransactionCallable
 import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl
-import compose.helpers.n_2
+import compose.helpers.PlayerCacheHolder
 import app.coroutines.x_2
 
 class TransactionLoader(
     private val transaction: HttpTransaction
 ) {
     suspend fun run(): Int {
-        var repo: p0_2? = null
-        if (n_2.c != null) {
-            repo = n_2.c
+        var repo: LazyComponentFactory? = null
+        if (PlayerCacheHolder.repository != null) {
+            repo = PlayerCacheHolder.repository
         } else {
             check(false) { "You can't access the transaction repository if you don't initialize it!" }
         }
-        // A repository whose x is not a ChuckerDatabase throws ClassCastException; a null x gives
+        // A repository whose id is not a ChuckerDatabase throws ClassCastException; a null id gives
         // a null dao, and the !! below throws NullPointerException.
-        val dao = (repo?.x as ChuckerDatabase?)?.p()
+        val dao = (repo?.id as ChuckerDatabase?)?.p()
         // TransactionCountDeleter treats a result above zero as the transaction existing.
-        return x_2.q(dao!!.a as ChuckerDatabase_Impl, f_2(dao, transaction, 1)) as Int
+        return x_2.q(dao!!.database as ChuckerDatabase_Impl, TransactionCallable(dao, transaction, 1)) as Int
     }
 }

@@ -1,7 +1,9 @@
 package app.chucker.transactions
 
+import inspection.TransactionCollector
+
 class TransactionsClearer(
-    private val repository: g_2
+    private val repository: TransactionCollector
 ) {
     suspend fun run() {
         // TransactionRemover calls this inside withContext(Q8.d_2.y).

@@ -1,0 +1,39 @@
+package app.chucker.cleanup;
+
+import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl;
+
+import z3.i_2;
+
+/**
+ * Room DAO of the inspector's transactions table: its insert and update adapters, run by
+ * TransactionCallable, and the statement that drops the transactions sent before a time.
+ */
+public final class DaoHolder {
+    public final ChuckerDatabase_Impl database;
+    public final TransactionInsertDao insertDao;
+    public final TransactionDeleteDao deleteDao;
+    public final RetentionQuery deleteBeforeStatement;
+
+    public DaoHolder(ChuckerDatabase_Impl database) {
+        this.database = database;
+        insertDao = new TransactionInsertDao(database);
+        deleteDao = new TransactionDeleteDao(database);
+        deleteBeforeStatement = new RetentionQuery(database, 1);
+    }
+
+    public void deleteBefore(long threshold) {
+        i_2 statement = deleteBeforeStatement.a();
+        statement.t(threshold, 1);
+        try {
+            database.b();
+            try {
+                statement.d();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            deleteBeforeStatement.c(statement);
+        }
+    }
+}
