@@ -1,17 +1,13 @@
 package compose.helpers;
 
-import app.core.LazyComponentFactory;
-
 import cache.DiskCache;
 
 /**
  * Stand-in for an R8-merged static holder under its invented name, member by member: INSTANCE =
- * the process's media cache, which the application builds once; repository = the inspector's
- * transaction repository (Chucker's RepositoryProvider), set once with the database.
+ * the process's media cache, which the application builds once.
  */
 public final class PlayerCacheHolder {
     public static DiskCache INSTANCE;
-    public static LazyComponentFactory repository;
 
     private PlayerCacheHolder() {
     }

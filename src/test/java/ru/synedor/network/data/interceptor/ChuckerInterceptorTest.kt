@@ -1,7 +1,7 @@
 package ru.synedor.network.data.interceptor
 
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl
-import compose.helpers.PlayerCacheHolder
+import inspection.TransactionCollector
 import interceptors.RequestInterceptor
 import okhttp3.Request
 import org.junit.After
@@ -24,7 +24,7 @@ class ChuckerInterceptorTest {
     fun setUp() {
         server.start()
         // The first collector of this test's application opens its own inspector database.
-        PlayerCacheHolder.repository = null
+        TransactionCollector.database = null
     }
 
     @After
@@ -42,7 +42,7 @@ class ChuckerInterceptorTest {
         // No one is signed in, so the backend answers 401.
         i9.v_2(builder).newCall(Request.Builder().url(server.url() + "client/games").build()).execute().close()
 
-        val database = PlayerCacheHolder.repository.id as ChuckerDatabase_Impl
+        val database = TransactionCollector.database as ChuckerDatabase_Impl
         // The row is inserted when the request goes out and updated with the response.
         database.query(v3.x_2.a("SELECT method, path, responseCode FROM transactions", 0)).use { cursor ->
             assertEquals(1, cursor.count)
