@@ -178,7 +178,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 ContentResolverHolder contentResolverHolder = (ContentResolverHolder) this.module.pollingScheduler.get();
                 LoginRepository loginRepository2 = (LoginRepository) this.module.messageController.get();
                 J8.v_2 scope2 = (J8.v_2) this.module.localStore.get();
-                return new ProfileRepository(context5, profileService, profileDao, contentResolverHolder, loginRepository2, scope2);
+                return new ProfileRepository(context5, profileService, profileDao, contentResolverHolder, loginRepository2, (kotlinx.coroutines.CoroutineScope) scope2);
             // Gets the DAO from the profile database and builds the repository with a shared
             // scope.
             case 10:
