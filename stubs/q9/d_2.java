@@ -4,8 +4,9 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: c0 =
- * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer). Each hands on to the real
- * function.
+ * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer), j0 = the generated
+ * navArgs(argsClass, savedStateHandle) of the app's destinations (it reads the arguments as each
+ * destination's argsFrom(SavedStateHandle) reads them). Each hands on to the real function.
  */
 public final class d_2 {
     private d_2() {
@@ -28,5 +29,33 @@ public final class d_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    public static Object j0(Class argsClass, androidx.lifecycle.SavedStateHandle handle) {
+        if (argsClass == imagedetails.ImageDetailsArgs.class) {
+            java.util.ArrayList pages = (java.util.ArrayList) handle.get("pages");
+            return new imagedetails.ImageDetailsArgs(mandatoryInt(handle, "currentPage"), mandatory(pages, "pages"));
+        }
+        if (argsClass == app.stories.StoriesNavArgs.class) {
+            return new app.stories.StoriesNavArgs(mandatoryInt(handle, "id"));
+        }
+        if (argsClass == game.chat.nav.GameChatNavArgs.class) {
+            Object isContinuation = handle.get("isContinuation");
+            return new game.chat.nav.GameChatNavArgs(mandatoryInt(handle, "gameId"),
+                    mandatory(isContinuation instanceof Boolean ? (Boolean) isContinuation : null, "isContinuation"));
+        }
+        throw new IllegalStateException("Class " + argsClass + " is not a navigation arguments class!");
+    }
+
+    private static int mandatoryInt(androidx.lifecycle.SavedStateHandle handle, String key) {
+        Object value = handle.get(key);
+        return mandatory(value instanceof Integer ? (Integer) value : null, key);
+    }
+
+    private static <T> T mandatory(T value, String key) {
+        if (value == null) {
+            throw new RuntimeException("'" + key + "' argument is mandatory, but was not present!");
+        }
+        return value;
     }
 }

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
-import images.SaveResult;
+import domain.TaskSuccess;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -74,7 +74,7 @@ public final class SaveBitmapCoroutine extends j8.j
                             "images");
 
             // Empty the images folder, deepest entries first.
-            o8.h_2 direction = o8.h_2.BOTTOM_UP;
+            kotlin.io.FileWalkDirection direction = kotlin.io.FileWalkDirection.BOTTOM_UP;
             o8.e_2 walker = new o8.e_2(new o8.g_2(cacheDir));
             boolean deleted = true;
             while (walker.hasNext()) {
@@ -105,7 +105,7 @@ public final class SaveBitmapCoroutine extends j8.j
                     "com.example.app.fileprovider",
                     newImage);
 
-            return new SaveResult(savedImage);
+            return new TaskSuccess(savedImage);
         } catch (Throwable error) {
             // Checked IO failures leave as they are, without wrapping.
             throw rethrowUnchecked(error);

@@ -65,7 +65,7 @@ import android.ContentResolverHolder;
 import android.AudioServiceHolder;
 import android.DownloadManagerHolder;
 import storage.FileStore;
-import storage.LocalStore;
+import android.ImageSaver;
 
 import stories.StoryRepository;
 
@@ -314,7 +314,7 @@ public final class ProviderFactory implements Z7.c_2 {
             case 27:
                 Context context12 = this.module.parentComponent.w;
                 l_2.s(context12);
-                return new LocalStore(context12);
+                return new ImageSaver(context12);
             default:
                 throw new AssertionError(this.providerId);
         }

@@ -4,15 +4,15 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import account.AuthManager;
 import app.api.WebSocketAuthApi;
-import app.call.CallViewModel;
+import app.media.DownloadController;
 import stories.StoryRepository;
-import app.callsetup.CallSetupViewModel;
+import app.stories.StoriesViewModel;
 import app.coroutines.PlaythroughViewModel;
 import app.coroutines.ScheduleNotificationSettingViewModel;
 import android.AudioServiceHolder;
 import storage.FileStore;
 import android.DownloadManagerHolder;
-import storage.LocalStore;
+import android.ImageSaver;
 import app.flow.GenericProblemViewModel;
 import app.login.LoginRepository;
 import app.mail.MimeMessageConverter;
@@ -195,11 +195,11 @@ public final class SwitchingProvider implements Z7.c_2 {
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 14:
-        return new CallViewModel(
+        return new DownloadController(
             viewModelComponent.savedStateHandle,
             (DownloadManagerHolder) appComponent.presenceTracker.get(),
             (IdSetHolder) appComponent.readReceipts.get(),
-            (LocalStore) appComponent.typingIndicator.get());
+            (ImageSaver) appComponent.typingIndicator.get());
 
       case 15:
         return new GenericProblemViewModel(
@@ -220,7 +220,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             new ProfileEditHandler(2));
 
       case 18:
-        return new CallSetupViewModel(
+        return new StoriesViewModel(
             viewModelComponent.savedStateHandle, (StoryRepository) appComponent.callHandler.get());
 
       default:

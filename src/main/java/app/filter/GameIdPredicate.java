@@ -1,6 +1,6 @@
 package app.filter;
 
-import data.ClassBoundFactory;
+import domain.DownloadEntry;
 import functions.ValueFunction;
 
 public final class GameIdPredicate implements ValueFunction {
@@ -13,6 +13,6 @@ public final class GameIdPredicate implements ValueFunction {
     @Override
     public final Object invoke(Object obj) {
         // Matches only items whose id equals gameId; the cast throws for any other type.
-        return Boolean.valueOf(((ClassBoundFactory) obj).id == gameId);
+        return Boolean.valueOf(((DownloadEntry) obj).id == gameId);
     }
 }

@@ -22,14 +22,14 @@ class DownloadStateJob(
                 // event.
                 owner.setLoading(false)
 
-                ids.ids.removeIf(GameIdPredicate(downloadId)::invoke)
+                ids.ids.removeIf { GameIdPredicate(downloadId).invoke(it) as Boolean }
 
                 channel.send(DownloadSucceeded)
             }
             2 -> {
                 owner.setLoading(false)
 
-                ids.ids.removeIf(GameIdPredicate(downloadId)::invoke)
+                ids.ids.removeIf { GameIdPredicate(downloadId).invoke(it) as Boolean }
 
                 channel.send(DownloadFailed)
             }

@@ -36,7 +36,7 @@ class EnqueueDownloadJob(
         ids.ids.add(entry)
         // The first entry with this URL supplies the watched id; if none matches, an empty flow
         // ends collection at once.
-        val iterator: Iterator<DownloadEntry> = ids.ids.iterator()
+        @Suppress("UNCHECKED_CAST") val iterator = ids.ids.iterator() as Iterator<DownloadEntry>
         var found: DownloadEntry? = null
 
         while (iterator.hasNext()) {

@@ -2,7 +2,7 @@ package app.media
 
 import event.SyncRequest
 import kotlinx.coroutines.CoroutineScope
-import model.MediaItem
+import mediastate.MediaItem
 
 /**
  * Sends one sync request for the item's URI each time it is invoked.

@@ -1,0 +1,8 @@
+package domain
+
+/** The state of a DownloadManager download, by ordinal: running, succeeded, failed. */
+enum class DownloadStatus {
+    Running,
+    Succeeded,
+    Failed,
+}

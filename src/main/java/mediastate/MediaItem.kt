@@ -1,0 +1,12 @@
+package mediastate
+
+/** The image details screen: busy while a download or save runs, the image URLs and the page shown. */
+data class MediaItem(
+    @JvmField val isLoading: Boolean,
+    @JvmField val items: List<String>,
+    @JvmField val selectedIndex: Int,
+) {
+    /** The URL of the page shown, if there is one. */
+    val uri: String?
+        get() = items.getOrNull(selectedIndex)
+}
