@@ -39,6 +39,9 @@ public final class d_2 {
         if (argsClass == app.stories.StoriesNavArgs.class) {
             return new app.stories.StoriesNavArgs(mandatoryInt(handle, "id"));
         }
+        if (argsClass == navargs.AvatarNavArgs.class) {
+            return new navargs.AvatarNavArgs(mandatory((String) handle.get("avatarId"), "avatarId"));
+        }
         if (argsClass == game.chat.nav.GameChatNavArgs.class) {
             Object isContinuation = handle.get("isContinuation");
             return new game.chat.nav.GameChatNavArgs(mandatoryInt(handle, "gameId"),

@@ -8,11 +8,11 @@ import app.flow.internal.FlowUtil;
 import app.flow.internal.SharedFlowWrapper;
 import app.flow2.CachedFlowCollector;
 
-import app.ui.common.NavArgsReader;
+import q9.d_2;
 
 import navargs.AvatarNavArgs;
 
-import uistate.AvatarUiState;
+import profile.state.ProfileAvatarState;
 
 import s8.StringUtil;
 
@@ -33,8 +33,8 @@ public final class AvatarViewModel extends ViewModel {
         StringUtil.checkParam(savedStateHandle, "savedStateHandle");
         // Navigation args must already be present in the saved state; the avatar id from them
         // seeds the initial state.
-        AvatarNavArgs navArgs = (AvatarNavArgs) NavArgsReader.read(AvatarNavArgs.class, savedStateHandle);
-        this.state = FlowUtil.newStateFlow(new AvatarUiState(navArgs.avatarId, false));
+        AvatarNavArgs navArgs = (AvatarNavArgs) d_2.j0(AvatarNavArgs.class, savedStateHandle);
+        this.state = FlowUtil.newStateFlow(new ProfileAvatarState(navArgs.avatarId, false));
         this.stateHolder = new StateFlowWrapper(this.state);
         // Events are emitted through the mutable collector and observed only through the shared
         // wrapper built below.

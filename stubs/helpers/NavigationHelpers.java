@@ -1,0 +1,18 @@
+package helpers;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/**
+ * Stand-in for an R8 outline under an invented name, member by member: newEventFlow(replay, mask,
+ * onBufferOverflow) = MutableSharedFlow$default, every argument whose mask bit is set taking its
+ * default (replay 0, no extra buffer, SUSPEND). It hands on to the real function.
+ */
+public final class NavigationHelpers {
+    private NavigationHelpers() {
+    }
+
+    public static app.flow2.CachedFlowCollector newEventFlow(int replay, int mask, BufferOverflow onBufferOverflow) {
+        return new app.flow2.CachedFlowCollector(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+                (mask & 1) != 0 ? 0 : replay, 0, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
+    }
+}
