@@ -11,8 +11,8 @@ public final class NavigationHelpers {
     private NavigationHelpers() {
     }
 
-    public static app.flow2.CachedFlowCollector newEventFlow(int replay, int mask, BufferOverflow onBufferOverflow) {
-        return new app.flow2.CachedFlowCollector(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
-                (mask & 1) != 0 ? 0 : replay, 0, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow));
+    public static kotlinx.coroutines.flow.MutableSharedFlow newEventFlow(int replay, int mask, BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
+                (mask & 1) != 0 ? 0 : replay, 0, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 }

@@ -4,9 +4,10 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: c0 =
- * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer), j0 = the generated
- * navArgs(argsClass, savedStateHandle) of the app's destinations (it reads the arguments as each
- * destination's argsFrom(SavedStateHandle) reads them). Each hands on to the real function.
+ * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer). Each hands on to the real
+ * function. j0 = the generated navArgs(argsClass, savedStateHandle): the arguments of the
+ * destination whose argsFrom reads that class; while a destination is not in the build, its
+ * arguments are read here as its argsFrom(SavedStateHandle) reads them.
  */
 public final class d_2 {
     private d_2() {
@@ -31,7 +32,22 @@ public final class d_2 {
         };
     }
 
-    public static Object j0(Class argsClass, androidx.lifecycle.SavedStateHandle handle) {
+    public static Object j0(Class argsClass, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        for (destspec.ComposeDestination destination : destspec.ComposeDestination.all) {
+            Object args;
+            try {
+                args = destination.argsFrom(savedStateHandle);
+            } catch (RuntimeException notThisOne) {
+                continue;
+            }
+            if (argsClass.isInstance(args)) {
+                return args;
+            }
+        }
+        return argsOfDestinationNotInTheBuild(argsClass, savedStateHandle);
+    }
+
+    private static Object argsOfDestinationNotInTheBuild(Class argsClass, androidx.lifecycle.SavedStateHandle handle) {
         if (argsClass == imagedetails.ImageDetailsArgs.class) {
             java.util.ArrayList pages = (java.util.ArrayList) handle.get("pages");
             return new imagedetails.ImageDetailsArgs(mandatoryInt(handle, "currentPage"), mandatory(pages, "pages"));

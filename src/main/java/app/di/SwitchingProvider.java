@@ -8,16 +8,16 @@ import app.media.DownloadController;
 import stories.StoryRepository;
 import app.stories.StoriesViewModel;
 import app.coroutines.PlaythroughViewModel;
-import app.coroutines.ScheduleNotificationSettingViewModel;
+import app.coroutines.GameViewModel;
 import android.AudioServiceHolder;
 import storage.FileStore;
 import android.DownloadManagerHolder;
 import android.ImageSaver;
-import app.flow.GenericProblemViewModel;
+import app.flow.MainViewModel;
 import app.login.LoginRepository;
 import app.mail.MimeMessageConverter;
-import app.phoneverify.SignInViewModel;
-import app.phoneverify.SignInWithEmailViewModel;
+import app.phoneverify.PhoneVerifyPresenter;
+import app.phoneverify.PhoneVerifyViewModel;
 import app.privacy.PrivacySettingsViewModel;
 import app.profile.AvatarViewModel;
 import app.profile.ProfileEditViewModel;
@@ -61,11 +61,11 @@ public final class SwitchingProvider implements Z7.c_2 {
         return new MimeMessageConverter();
 
       case 1:
-        return new SignInWithEmailViewModel(
+        return new PhoneVerifyViewModel(
             viewModelComponent.savedStateHandle, (AuthManager) appComponent.eventLogger.get());
 
       case 2:
-        return new SignInViewModel(
+        return new PhoneVerifyPresenter(
             (AuthManager) appComponent.eventLogger.get(),
             (FileStore) appComponent.messageRepository.get());
 
@@ -185,7 +185,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 12:
-        return new ScheduleNotificationSettingViewModel(
+        return new GameViewModel(
             (ContentRepository) appComponent.accountStore.get(),
             (ProfileRepository) appComponent.repositoryFactory.get(),
             (StoryRepository) appComponent.callHandler.get());
@@ -202,7 +202,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (ImageSaver) appComponent.typingIndicator.get());
 
       case 15:
-        return new GenericProblemViewModel(
+        return new MainViewModel(
             (AuthManager) appComponent.eventLogger.get(),
             (ProfileRepository) appComponent.repositoryFactory.get());
 

@@ -2,11 +2,11 @@ package app.profile;
 
 import helpers.NavigationHelpers;
 
-import app.flow.internal.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.internal.StateFlowWrapper;
 import app.flow.internal.FlowUtil;
-import app.flow.internal.SharedFlowWrapper;
-import app.flow2.CachedFlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import q9.d_2;
 
@@ -24,10 +24,10 @@ import androidx.lifecycle.ViewModel;
  * read-only.
  */
 public final class AvatarViewModel extends ViewModel {
-    public final MutableStateFlowHolder state;
+    public final MutableStateFlow state;
     public final StateFlowWrapper stateHolder;
-    public final CachedFlowCollector eventChannel;
-    public final SharedFlowWrapper events;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
 
     public AvatarViewModel(SavedStateHandle savedStateHandle) {
         StringUtil.checkParam(savedStateHandle, "savedStateHandle");
