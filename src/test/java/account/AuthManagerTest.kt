@@ -22,14 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
 
-// The manifest's application comes into the build with the start; until then the plain one runs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class AuthManagerTest {
     private val server = BackendServer()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

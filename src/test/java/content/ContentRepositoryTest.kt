@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import result.AccessDenied
 import result.Failure
 import result.Ping
@@ -32,9 +31,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 import server.BackendServer
 import java.time.LocalDateTime
 
-// The manifest's application comes into the build with the start; until then the plain one runs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ContentRepositoryTest {
     private val server = BackendServer().apply { start() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -29,12 +29,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import scope.ComposeScope;
 
 // Routes as app/navigation/destination writes them (createRoute), read back by the controller.
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class NavHostControllerTest {
     private final List<String> composed = new ArrayList<>();
 

@@ -10,11 +10,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import ru.synedor.profile.data.local.database.ProfileDatabase
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProfileDatabaseHolderTest {
     @Test
     fun cachedProfileIsReplacedAndItsDeletionDateSetAndCleared() = runBlocking {

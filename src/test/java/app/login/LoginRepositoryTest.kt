@@ -17,11 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// The manifest's application comes into the build with the start; until then the plain one runs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class LoginRepositoryTest {
     private val context = RuntimeEnvironment.getApplication()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -24,7 +24,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.BackendServer
@@ -32,9 +31,7 @@ import storage.FileStore
 import verification.PhoneValidity
 import java.time.Duration
 
-// The manifest's application comes into the build with the start; until then the plain one runs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PhoneVerifyViewModelTest {
     private val server = BackendServer()
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

@@ -23,7 +23,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -33,7 +32,6 @@ import stories.StoryRepository
 import storiesapi.StoriesApi
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class StoriesViewModelTest {
     private val server = BackendServer().apply { start() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)

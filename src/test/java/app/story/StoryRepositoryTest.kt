@@ -9,13 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import ru.synedor.stories.data.local.database.StoryDatabase
 import stories.StoryRepository
 import storiesapi.StoriesApi
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class StoryRepositoryTest {
     private var served = """[{"id":1,"title":"First","cover":"c1","slides":[
         {"id":10,"url":"u10","type":"IMAGE"},{"id":11,"url":"u11","type":"VIDEO"}]}]"""

@@ -22,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import profile.ProfileService
 import result.AccessDenied
 import result.Failure
@@ -33,9 +32,7 @@ import retrofit2.converter.scalars.ScalarsConverterFactory
 import ru.synedor.profile.data.local.database.ProfileDatabase
 import server.BackendServer
 
-// The manifest's application comes into the build with the start; until then the plain one runs.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ProfileRepositoryTest {
     private val server = BackendServer().apply { start() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
