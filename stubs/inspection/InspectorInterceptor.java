@@ -40,23 +40,28 @@ public final class InspectorInterceptor implements Interceptor {
         if (body != null && body.contentType() != null) {
             transaction.requestContentType = body.contentType().toString();
         }
-        collector.onRequestSent(transaction);
-        Response response;
         try {
-            response = chain.proceed(request);
-        } catch (IOException e) {
-            transaction.error = e.toString();
+            collector.onRequestSent(transaction);
+            Response response;
+            try {
+                response = chain.proceed(request);
+            } catch (IOException e) {
+                transaction.error = e.toString();
+                collector.onResponseReceived(transaction);
+                throw e;
+            }
+            transaction.requestDate = response.sentRequestAtMillis();
+            transaction.responseDate = response.receivedResponseAtMillis();
+            transaction.tookMs = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
+            transaction.protocol = response.protocol().toString();
+            transaction.responseCode = response.code();
+            transaction.responseMessage = response.message();
+            transaction.responseContentType = response.header("Content-Type");
             collector.onResponseReceived(transaction);
-            throw e;
+            return response;
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.io.InterruptedIOException();
         }
-        transaction.requestDate = response.sentRequestAtMillis();
-        transaction.responseDate = response.receivedResponseAtMillis();
-        transaction.tookMs = response.receivedResponseAtMillis() - response.sentRequestAtMillis();
-        transaction.protocol = response.protocol().toString();
-        transaction.responseCode = response.code();
-        transaction.responseMessage = response.message();
-        transaction.responseContentType = response.header("Content-Type");
-        collector.onResponseReceived(transaction);
-        return response;
     }
 }

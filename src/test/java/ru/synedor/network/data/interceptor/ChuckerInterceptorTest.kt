@@ -1,7 +1,7 @@
 package ru.synedor.network.data.interceptor
 
 import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl
-import inspection.TransactionCollector
+import compose.helpers.PlayerCacheHolder
 import interceptors.RequestInterceptor
 import okhttp3.Request
 import org.junit.After
@@ -21,7 +21,7 @@ class ChuckerInterceptorTest {
     fun setUp() {
         server.start()
         // The first collector of this test's application opens its own inspector database.
-        TransactionCollector.database = null
+        PlayerCacheHolder.repository = null
     }
 
     @After
@@ -39,7 +39,7 @@ class ChuckerInterceptorTest {
         // No one is signed in, so the backend answers 401.
         i9.v_2(builder).newCall(Request.Builder().url(server.url() + "client/games").build()).execute().close()
 
-        val database = TransactionCollector.database as ChuckerDatabase_Impl
+        val database = PlayerCacheHolder.repository.id as ChuckerDatabase_Impl
         // The row is inserted when the request goes out and updated with the response.
         database.query(v3.x_2.a("SELECT method, path, responseCode FROM transactions", 0)).use { cursor ->
             assertEquals(1, cursor.count)
