@@ -19,7 +19,10 @@ import scope.ComposeScope;
  * graph's destinations (nested graphs' too), starts it at the start direction, and composes the
  * content of the current back stack entry in a group keyed by that entry; reading the entry reads
  * the controller's back stack state, so a navigation recomposes it. Transitions are not played;
- * the dependencies and manual calls builders are not read.
+ * the dependencies and manual calls builders are not read. d0 = viewModel(modelClass, owner,
+ * factory, extras): the owner's view model of that class, made by the given factory (the real
+ * ViewModelProvider). I = collectAsStateWithLifecycle(flow): a state that starts at the flow's
+ * value and takes each value the flow gives while the LocalLifecycleOwner is at least STARTED.
  */
 public final class g_2 {
     private static final int NAV_HOST_KEY = -1437405094;
@@ -59,6 +62,52 @@ public final class g_2 {
         out.addAll(graph.getDestinations());
         for (NavDestinationDef nested : graph.getNestedNavGraphs()) {
             collect(nested, out);
+        }
+    }
+
+    public static androidx.lifecycle.ViewModel d0(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.k0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, U.p_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner, factory, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    public static U.X_2 I(kotlinx.coroutines.flow.StateFlow<?> flow, U.p_2 composer) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(Z1.m_2.a);
+        composer.R(-1439883919);
+        Object collector = composer.G();
+        if (collector == U.l_2.a || ((LifecycleCollector) collector).flow != flow) {
+            collector = new LifecycleCollector(flow, owner.getLifecycle(), composer.composition);
+            composer.b0(collector);
+        }
+        composer.p(false);
+        return ((LifecycleCollector) collector).state;
+    }
+
+    /** Collects a flow into a state from the time it is remembered until it is forgotten. */
+    private static final class LifecycleCollector implements androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.flow.StateFlow<?> flow;
+        final U.e0_2 state;
+        private final androidx.lifecycle.Lifecycle lifecycle;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        LifecycleCollector(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.lifecycle.Lifecycle lifecycle, androidx.compose.runtime.Composition composition) {
+            this.flow = flow;
+            this.lifecycle = lifecycle;
+            this.state = new U.e0_2(flow.getValue(), null);
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composition.coroutineContext.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(composition.coroutineContext))));
+        }
+
+        @Override
+        public void onRemembered() {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                    androidx.lifecycle.FlowExtKt.flowWithLifecycle(flow, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED),
+                    (value, continuation) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
 }

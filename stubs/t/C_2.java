@@ -2,7 +2,8 @@ package t;
 
 /**
  * Stand-in for an R8-merged holder of Compose animation transitions (EnterExitTransitionKt) under its
- * shrunk name, member by member: c = fadeIn (from alpha 0), d = fadeOut (to alpha 0).
+ * shrunk name, member by member: c = fadeIn (from alpha 0; the three-argument c with the defaults
+ * mask: bit 1 the spec, bit 2 the initial alpha), d = fadeOut (to alpha 0).
  */
 public final class C_2 {
     private C_2() {
@@ -14,5 +15,9 @@ public final class C_2 {
 
     public static I_2 d(androidx.compose.animation.core.FiniteAnimationSpec animationSpec) {
         return new I_2(0f, animationSpec);
+    }
+
+    public static H_2 c(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, float initialAlpha, int mask) {
+        return new H_2((mask & 2) != 0 ? 0f : initialAlpha, (mask & 1) != 0 ? null : animationSpec);
     }
 }

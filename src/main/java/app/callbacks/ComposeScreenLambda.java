@@ -55,9 +55,9 @@ import java.util.List;
 
 import l3.D_2;
 
-import loading.LoadingState;
+import app.flow.ReadyState;
 import app.flow.ScreenHost;
-import loading.ScreenState;
+import app.flow.ScreenState;
 
 import marketplace.Marketplace;
 import marketplace.MarketplaceLink;
@@ -349,11 +349,12 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     U.p_2 composer = (U.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     s8.k.f(scope, "$this$AnimatedVisibility");
-                    U.x_2 screenLocal = ScreenHost.local;
-                    // The host is told it is loading only while the current screen state is a
-                    // LoadingState; any other state, null included, counts as not loading.
-                    boolean isLoading = (ScreenState) ((X_2) state).getValue() instanceof LoadingState;
-                    ScreenHost.Content((D_2) arg, isLoading, composer, 0);
+                    U.x_2 screenLocal = ScreenHost.LocalScreenState;
+                    // Shown only once the screen state is ready: the host starts at home when its
+                    // onboarding is completed.
+                    ScreenState screenState = (ScreenState) ((X_2) state).getValue();
+                    boolean onboardingCompleted = screenState instanceof ReadyState && ((ReadyState) screenState).getOnboardingCompleted();
+                    ScreenHost.ThemedSurface((D_2) arg, onboardingCompleted, composer, 0);
                     return unit;
                 }
             case 3:

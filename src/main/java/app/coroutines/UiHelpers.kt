@@ -23,8 +23,8 @@ import app.slots.ItemSlotLambda
 import app.snackbar.SnackbarAlignmentEffect
 import app.snackbar.SnackbarContent
 import app.snackbar.SnackbarMessage
-import app.theme.AppColors
-import app.theme.ThemeLocals
+import va.b_2 as AppColors
+import va.a_2 as ThemeLocals
 import app.ui.HostStateLambda
 import app.ui.ItemLabelLambda
 import java.io.EOFException
@@ -430,12 +430,12 @@ abstract class UiHelpers : E1.g_2 {
                 val style = composer.k(NavigationLocals.LocalBottomBarStyle) as BottomBarStyle
                 val fullWidth = androidx.compose.foundation.layout.c_2.d(defaultModifier, 1.0f)
                 composer.R(-654043471)
-                val colors = composer.k(ThemeLocals.LocalAppColors) as AppColors
+                val colors = composer.k(ThemeLocals.a) as AppColors
                 composer.p(false)
                 val barModifier = androidx.compose.foundation.layout.a_2.m(
                     M0.m_2.a(
                         androidx.compose.foundation.layout.c_2.b(
-                            A.d_2.m(androidx.compose.foundation.a_2.b(fullWidth, colors.background, N_2.a)),
+                            A.d_2.m(androidx.compose.foundation.a_2.b(fullWidth, colors.V, N_2.a)),
                             0.0f, 80f, 1
                         ),
                         false, G.a_2.x

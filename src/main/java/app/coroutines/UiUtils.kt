@@ -1,3 +1,5 @@
+@file:JvmName("UiUtils")
+
 package app.coroutines
 
 import A.B0_2

@@ -15,8 +15,8 @@ import U.h0_2;
 import app.callbacks.ComposeScreenLambda;
 import app.coroutines.UiHelpers;
 import app.lambdas.CallbackLambda;
-import app.profile.ui.AppColorLocals;
-import app.profile.ui.AppColors;
+import va.a_2;
+import va.b_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -58,9 +58,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 				if ((((Number) arg).intValue() & 3) != 2 || !composer2.x()) {
 					FillElement fillMax = androidx.compose.foundation.layout.c_2.c;
 					composer2.R(-654043471);
-					AppColors colors = (AppColors) composer2.k(AppColorLocals.LocalAppColors);
+					b_2 colors = (b_2) composer2.k(a_2.a);
 					composer2.p(false);
-					g0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMax, colors.background, N_2.a);
+					g0.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(fillMax, colors.V, N_2.a);
 					g0.i_2 alignment = g0.b_2.w;
 					L_2 rememberBox = A.t_2.e(alignment, false);
 					int depth = composer2.P;
@@ -89,11 +89,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 					Q0_2 route = (X_2) this.state;
 					// Content is hidden while the route value is a LoadingState and fades in once
 					// it is anything else.
-					androidx.compose.animation.a_2.d(!(((ClassBoundFactory) route.getValue()) instanceof LoadingState), null, C_2.c(null, 0.0f, 3), I_2.b, null, c0.b_2.b(2114182968, new ComposeScreenLambda((D_2) this.options, 2, route), composer2), composer2, 196992, 18);
+					androidx.compose.animation.a_2.d(!(((ScreenState) route.getValue()) instanceof LoadingState), null, C_2.c(null, 0.0f, 3), I_2.b, null, c0.b_2.b(2114182968, new ComposeScreenLambda((D_2) this.options, 2, route), composer2), composer2, 196992, 18);
 					g0.q_2 alignedModifier = A.d_2.m(A.d_2.f(boxScope.b()));
 					// The snackbar container is drawn after the content in the same box, so it
 					// sits above it.
-					UiHelpers.SnackbarContainer((u2_2) this.host, alignedModifier, composer2, 6);
+					UiHelpers.snackbarHost((u2_2) this.host, alignedModifier, composer2, 6);
 					composer2.p(true);
 				} else {
 					composer2.L();

@@ -22,10 +22,10 @@ import app.snackbar.SnackbarType;
 
 /**
  * Coroutine body shared by two event collectors; mode picks which constructor built it and which
- * event type invokeSuspend expects, so target must be an X_2 in mode 0 and a gb.d_2 navigator in
+ * event type invokeSuspend expects, so target must be an X_2 in mode 0 and a destinations navigator in
  * mode 1.
  */
-public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 	// 0 handles screen events, 1 handles games events
 	public final int mode;
 	public final SnackbarHost snackbarHost;
@@ -41,7 +41,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin
 		this.target = target;
 	}
 
-	public ScreenEventHandler(gb.d_2 navigator, SnackbarHost snackbarHost, Context context, kotlin.coroutines.Continuation continuation) {
+	public ScreenEventHandler(backstack.BackStackEntry navigator, SnackbarHost snackbarHost, Context context, kotlin.coroutines.Continuation continuation) {
 		super(3, continuation);
 		this.mode = 1;
 		this.snackbarHost = snackbarHost;
@@ -63,7 +63,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin
 				return finished;
 			}
 			default: {
-				ScreenEventHandler screenEventHandler = new ScreenEventHandler((gb.d_2) this.target, this.snackbarHost, this.context, (kotlin.coroutines.Continuation) continuation);
+				ScreenEventHandler screenEventHandler = new ScreenEventHandler((backstack.BackStackEntry) this.target, this.snackbarHost, this.context, (kotlin.coroutines.Continuation) continuation);
 				screenEventHandler.pendingEvent = (GamesEvent) event;
 				Unit finished = Unit.INSTANCE;
 				screenEventHandler.invokeSuspend(finished);
@@ -101,7 +101,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin
 				} else {
 					// Any other screen event type is rejected by throwing rather than being
 					// ignored.
-					throw new B3.c_2();
+					throw new kotlin.NoWhenBranchMatchedException();
 				}
 				return unit;
 			}
@@ -110,7 +110,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin
 				q9.l_2.G(result);
 				GamesEvent event = (GamesEvent) this.pendingEvent;
 				boolean opensGameDetails = event instanceof OpenGameDetails;
-				gb.d_2 navigator = (gb.d_2) target;
+				backstack.BackStackEntry navigator = (backstack.BackStackEntry) target;
 				if (opensGameDetails) {
 					GameDetailsScreenDestination destination = GameDetailsScreenDestination.INSTANCE;
 					OpenGameDetails gameEvent = (OpenGameDetails) event;
@@ -121,7 +121,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin
 					if (index == null) {
 						index = "%02null%03";
 					}
-					navigator.b(u0_2.f("game_details_screen/".concat(index)), null);
+					navigator.navigate(u0_2.f("game_details_screen/".concat(index)), null);
 				} else if (event instanceof OpenStories) {
 					StoriesScreenDestination destination = StoriesScreenDestination.INSTANCE;
 					OpenStories gameEvent = (OpenStories) event;
@@ -129,7 +129,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin
 					if (index == null) {
 						index = "%02null%03";
 					}
-					navigator.b(u0_2.f("stories_screen/".concat(index)), null);
+					navigator.navigate(u0_2.f("stories_screen/".concat(index)), null);
 				} else {
 					boolean succeeded = kotlin.jvm.internal.Intrinsics.areEqual(event, ActionSucceeded.INSTANCE);
 					g0.i_2 alignment = g0.b_2.x;
@@ -144,7 +144,7 @@ public final class ScreenEventHandler extends j8.SuspendLambda implements kotlin
 						// Only ActionSucceeded and CallViewModel are accepted here; anything else
 						// throws.
 						if (!kotlin.jvm.internal.Intrinsics.areEqual(event, CallViewModel.INSTANCE)) {
-							throw new B3.c_2();
+							throw new kotlin.NoWhenBranchMatchedException();
 						}
 						if (snackbarHost != null) {
 							String title = context.getString(2131951789);

@@ -12,7 +12,7 @@ import U.x_2;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import l3.D_2;
@@ -27,7 +27,7 @@ import app.coroutines.UiUtils;
 import app.navigation.destination.SimpleScreenDestination;
 import app.motion.ContentLambda;
 import app.callbacks.ComposeScreenLambda;
-import app.ui.ActionLambda;
+import app.ui.MultiTaskLambda;
 import app.snackbar.SnackbarHost;
 import app.snackbar.SnackbarHosts;
 import app.dialog.DialogsKt;
@@ -62,10 +62,10 @@ public abstract class ScreenHost {
 				if (viewModelStoreOwner == null) {
 					throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				} else {
-					V7.f_2 hiltViewModelFactory = u0_2.w(viewModelStoreOwner, composer);
+					factories.InjectingViewModelFactory hiltViewModelFactory = u0_2.w(viewModelStoreOwner, composer);
 					composer.S(1729797275);
 					a2.b_2 creationExtras = viewModelStoreOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) viewModelStoreOwner).e() : a2.a_2.b;
-					e0_2 viewModel = V3.g_2.d0(MainViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer);
+					ViewModel viewModel = V3.g_2.d0(MainViewModel.class, viewModelStoreOwner, hiltViewModelFactory, creationExtras, composer);
 					composer.p(false);
 					composer.p(false);
 					screen = (MainViewModel) viewModel;
@@ -75,7 +75,7 @@ public abstract class ScreenHost {
 				screen = screenModel;
 			}
 			composer.q();
-			X_2 state = V3.g_2.I(screen.uiState, composer);
+			X_2 state = V3.g_2.I(screen.getUiState(), composer);
 			D_2 navController = e9.g_2.H(new N_2[0], composer);
 			Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
 			composer.R(1607358049);
@@ -111,7 +111,7 @@ public abstract class ScreenHost {
 			kotlin.jvm.functions.Function3 eventHandler = (kotlin.jvm.functions.Function3) snackbarEventValue;
 			composer.p(false);
 			// Events from the view model are gathered and handed to ScreenEventHandler in mode 0.
-			UiUtils.collectFlowWithLifecycle(screen.events, snackbarStates, null, null, eventHandler, composer, 0, 12);
+			UiUtils.collectFlowWithLifecycle(screen.getEvents(), snackbarStates, null, null, eventHandler, composer, 0, 12);
 			int snackbarHostKey = 56;
 			U.d_2.a(SnackbarHosts.LocalSnackbarHost.a(snackbarHost), c0.b_2.b(-668838950, new ScreenContentLambda(snackbarHostState, state, navController, 0), composer), composer, snackbarHostKey);
 			// While the flag set by ScreenEventHandler is true, a dialog replaces the animated
@@ -122,7 +122,7 @@ public abstract class ScreenHost {
 				boolean dismissChanged = composer.h(screen) | composer.f(mutableState);
 				Object profileState = composer.G();
 				if (dismissChanged || profileState == empty) {
-					profileState = new ActionLambda(screen, 5, mutableState);
+					profileState = new MultiTaskLambda(screen, 5, mutableState);
 					composer.b0(profileState);
 				}
 				kotlin.jvm.functions.Function0 decayAnimation = (kotlin.jvm.functions.Function0) profileState;

@@ -131,7 +131,7 @@ public final class MultiTaskLambda implements r8.a_2 {
                 }
             case 5:
                 {
-                    session.SessionViewModel viewModel = (session.SessionViewModel) first;
+                    app.flow.MainViewModel viewModel = (app.flow.MainViewModel) first;
                     // The logged-out watcher is launched in the view model's scope, then the flag
                     // in second is set to false.
                     J8.y_2.t(Y_2.j(viewModel), null, null, new app.flow.LoggedOutStateWatcher(viewModel, null), 3);

@@ -1,0 +1,29 @@
+package androidx.compose.animation;
+
+/**
+ * Stand-in for Compose animation's AnimatedVisibility (an R8-merged holder of its overloads) under
+ * its shrunk name, member by member: b = AnimatedVisibility(visibleState, modifier, enter, exit,
+ * label, content), visible while the state holds true; d = AnimatedVisibility(visible, modifier,
+ * enter, exit, label, content) with its defaults mask. Nothing animates (the transitions jump to
+ * their end): while visible, the content is composed in a node of its own with an
+ * AnimatedVisibilityScope; while not, nothing is emitted.
+ */
+public final class a_2 {
+    private static final int KEY = 1849434622;
+
+    private a_2() {
+    }
+
+    public static void b(U.Q0_2 visibleState, g0.q_2 modifier, t.H_2 enter, t.I_2 exit, String label, r8.f_2 content, U.p_2 composer, int changed) {
+        d((Boolean) visibleState.getValue(), modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    public static void d(boolean visible, g0.q_2 modifier, t.H_2 enter, t.I_2 exit, String label, r8.f_2 content, U.p_2 composer, int changed, int defaults) {
+        composer.R(KEY);
+        if (visible) {
+            platform.Nodes.emit(composer, modifier == null ? g0.n_2.w : modifier, null,
+                    () -> content.d(new t.s_2(), composer, 0));
+        }
+        composer.p(false);
+    }
+}
