@@ -1,0 +1,15 @@
+package z5;
+
+/**
+ * Stand-in for an R8-merged static holder under its shrunk name, member by member: K =
+ * androidx.compose.ui.res.stringResource(id), the text of the string resource in the composition's
+ * context (LocalContext).
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static String K(int id, U.p_2 composer) {
+        return ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getResources().getString(id);
+    }
+}
