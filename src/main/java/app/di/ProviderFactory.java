@@ -65,7 +65,7 @@ import android.ContentResolverHolder;
 import android.AudioServiceHolder;
 import android.DownloadManagerHolder;
 import storage.FileStore;
-import storage.LocalStore;
+import android.ImageSaver;
 
 import stories.StoryRepository;
 
@@ -178,7 +178,7 @@ public final class ProviderFactory implements Z7.c_2 {
                 ContentResolverHolder contentResolverHolder = (ContentResolverHolder) this.module.pollingScheduler.get();
                 LoginRepository loginRepository2 = (LoginRepository) this.module.messageController.get();
                 J8.v_2 scope2 = (J8.v_2) this.module.localStore.get();
-                return new ProfileRepository(context5, profileService, profileDao, contentResolverHolder, loginRepository2, scope2);
+                return new ProfileRepository(context5, profileService, profileDao, contentResolverHolder, loginRepository2, (kotlinx.coroutines.CoroutineScope) scope2);
             // Gets the DAO from the profile database and builds the repository with a shared
             // scope.
             case 10:
@@ -314,7 +314,7 @@ public final class ProviderFactory implements Z7.c_2 {
             case 27:
                 Context context12 = this.module.parentComponent.w;
                 l_2.s(context12);
-                return new LocalStore(context12);
+                return new ImageSaver(context12);
             default:
                 throw new AssertionError(this.providerId);
         }
