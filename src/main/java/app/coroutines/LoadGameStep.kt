@@ -1,8 +1,9 @@
 package app.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.result.GameError
-import app.result.GameResult
+import result.Failure
+import result.Ping
+import result.Success
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.flow.update
@@ -24,17 +25,18 @@ class LoadGameStep(
 
         // Only the final emission matters, so intermediate Loading results are skipped.
         val data = viewModel.gameRepository.loadIndexed(
-            index = viewModel.args.index
+            index = viewModel.args.id
         ).last()
 
         when (data) {
-            is GameResult.Success -> {
-                viewModel.gameId = data.value.gameId
+            is Success -> {
+                val value = data.value as Ta.a_2
+                viewModel.gameId = value.a
                 // Caps the list at ten items; with notes present the shown list holds up to eleven
                 // entries.
-                val items = data.value.items.take(10)
-                val game = data.value.copy(items = items)
-                val notes = data.value.notes
+                @Suppress("UNCHECKED_CAST") val items = (value.f as List<String>).take(10)
+                val game = Ta.a_2(value.a, value.b, value.c, value.d, value.e, items, value.g, value.h, value.i, value.j, value.k, value.l, value.m)
+                val notes = value.e
                 // Notes, when present, lead the item list.
                 val shownItems = if (notes != null) {
                     listOf(notes) + items
@@ -60,12 +62,11 @@ class LoadGameStep(
                 }
             }
 
-            is GameResult.Loading -> Unit
+            is Ping -> Unit
 
-            is GameResult.Error -> {
+            is Failure -> {
                 val error = data.error
-                // GameError.None is treated as no error and leaves the error state untouched.
-                if (error != GameError.None) {
+                run {
                     viewModel.stateFlow.update { state ->
                         state.copy(
                             showError = true,

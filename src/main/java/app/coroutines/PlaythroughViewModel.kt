@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.model.PlaythroughEffect
 import app.model.PlaythroughEvent
-import app.navigation.GameDetailsArgs
-import app.navigation.getArgs
+import gamedetails.GameDetailsArgs
+import gamedetails.getArgs
 import app.network.NotFoundException
 import content.ContentRepository as GameRepository
 import app.session.PlaythroughRepository
@@ -140,7 +140,7 @@ class PlaythroughViewModel @Inject constructor(
                 }
 
                 // An id of zero in a successful result means no playthrough exists.
-                result.getOrThrow().id != 0 -> PlaythroughStatus.Subscribed
+                (result.getOrThrow() as app.model.PlaythroughData).id != 0 -> PlaythroughStatus.Subscribed
 
                 else -> PlaythroughStatus.Empty
             }

@@ -1,6 +1,8 @@
 package app.coroutines
 
-import app.result.GameResult
+import result.Failure
+import result.Ping
+import result.Success
 import app.state.PlaythroughStatus
 import kotlinx.coroutines.CoroutineScope
 
@@ -23,13 +25,13 @@ class SyncProfileStep(
         }
 
         when (viewModel.profileRepository.refreshProfile()) {
-            is GameResult.Success -> {
+            is Success -> {
                 viewModel.ready = false
                 // A null lookup keeps the fallback status rather than clearing it.
                 data = viewModel.resolveSubscription(active = true) ?: data
             }
 
-            is GameResult.Loading, is GameResult.Error -> Unit
+            is Ping, is Failure -> Unit
         }
 
         // Always replaces Loading, even when the profile refresh fails.

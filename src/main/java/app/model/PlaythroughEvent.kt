@@ -1,0 +1,20 @@
+package app.model
+
+/** What the game details screen reports to PlaythroughViewModel. */
+sealed interface PlaythroughEvent {
+    object Dismiss : PlaythroughEvent
+    object Loading : PlaythroughEvent
+    object Pause : PlaythroughEvent
+    object Reset : PlaythroughEvent
+    object Resume : PlaythroughEvent
+    object Refresh : PlaythroughEvent
+    object Toggle : PlaythroughEvent
+    object DismissError : PlaythroughEvent
+    object Sync : PlaythroughEvent
+    data class Indexed(val index: Int) : PlaythroughEvent
+    data class Mark(val index: Int) : PlaythroughEvent
+    object Back : PlaythroughEvent
+    object Exit : PlaythroughEvent
+    object Open : PlaythroughEvent
+    object Load : PlaythroughEvent
+}
