@@ -14,7 +14,7 @@ class ResendTimerCoroutine(private val owner: ProviderBase) {
         while (scope.coroutineContext.isActive) {
             val now = Instant.now()
             // With no deadline set, the duration is zero and the timer stops on its first pass.
-            val duration = owner.repository.resendAvailableAt.value?.let { deadline ->
+            val duration = owner.repository.cachedProfileFlow.value?.let { deadline ->
                 Duration.between(now, deadline)
             } ?: Duration.ZERO
             val seconds = duration.seconds

@@ -5,9 +5,9 @@ import auth.BannedException
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import notification.Banned
-import notification.NetworkError
-import notification.UnknownError
+import errors.BannedError as Banned
+import errors.NetworkError
+import errors.UnknownError
 
 class SendCodeCoroutine(private val owner: ProviderBase) {
     suspend fun run() {
@@ -16,8 +16,8 @@ class SendCodeCoroutine(private val owner: ProviderBase) {
         owner.state.update { previous ->
             previous.copy(isSending = true)
         }
-        val phoneNumber = owner.arguments.phoneNumber
-        owner.repository.sendCode(phoneNumber)
+        val phoneNumber = owner.arguments.phone
+        owner.repository.sendVerificationCode(phoneNumber)
             .onSuccess {
                 // Cancelling the previous timer first keeps a repeated send from running two
                 // countdowns against one state.
@@ -28,7 +28,7 @@ class SendCodeCoroutine(private val owner: ProviderBase) {
             }
             .onFailure { error ->
                 when (error) {
-                    is BannedException -> owner.reportError(Banned)
+                    is BannedException -> owner.showError(Banned)
                     is IOException -> owner.showError(NetworkError)
                     else -> owner.showError(UnknownError)
                 }

@@ -4,9 +4,9 @@ import app.model.ErrorException
 import event.CodeSent
 import java.io.IOException
 import kotlinx.coroutines.flow.update
-import notification.NetworkError
-import notification.None
-import notification.UnknownError
+import errors.NetworkError
+import errors.None
+import errors.UnknownError
 import state.PhoneValidity
 
 class SendPhoneCoroutine(private val owner: AuthProvider) {
@@ -16,8 +16,8 @@ class SendPhoneCoroutine(private val owner: AuthProvider) {
         }
         // The full number is built from the selected country and the typed digits; the same string
         // goes into the event.
-        val phone = owner.countryInfo().country.entirePhone(owner.state.value.phoneNumber)
-        owner.repository.sendCode(phone)
+        val phone = "+%s%s".format(owner.countryInfo().phoneCountry.dialCode, owner.state.value.phoneNumber)
+        owner.repository.sendVerificationCode(phone)
             .onSuccess {
                 // countryInfo is read again here, so a country change during the request is
                 // reflected in the event.

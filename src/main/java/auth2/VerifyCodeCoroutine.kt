@@ -6,19 +6,19 @@ import auth.BannedException
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import notification.Banned
-import notification.NetworkError
-import notification.UnknownError
-import state.CodeValidity
+import errors.BannedError as Banned
+import errors.NetworkError
+import errors.UnknownError
+import verification.PhoneValidity as CodeValidity
 
 class VerifyCodeCoroutine(private val owner: ProviderBase) {
     suspend fun run() {
         owner.state.update { previous ->
             previous.copy(isVerifying = true)
         }
-        val phoneNumber = owner.arguments.phoneNumber
+        val phoneNumber = owner.arguments.phone
         val code = owner.state.value.code
-        owner.repository.verifyCode(phoneNumber, code)
+        owner.repository.signIn(phoneNumber, code)
             .onSuccess {
                 // Validity is set before the refresh is scheduled, so observers see Valid before
                 // the phone-changed event.

@@ -15,10 +15,10 @@ import android.DownloadManagerHolder;
 import storage.LocalStore;
 import app.flow.MainViewModel;
 import app.login.LoginRepository;
-import app.mail.MimeMessageConverter;
+import I9.a_2;
 import app.phoneverify.PhoneVerifyPresenter;
 import app.phoneverify.PhoneVerifyViewModel;
-import app.privacy.PrivacySettingsViewModel;
+import avatar.ProfileAvatarViewModel;
 import app.profile.AvatarViewModel;
 import app.profile.ProfileEditViewModel;
 import app.profileedit.ProfileEditHandler;
@@ -30,8 +30,8 @@ import app.speech.ClassBoundFactory;
 import app.speech.SpeechSession;
 import app.sync.ChatViewModel;
 import app.upload.ProfileRepository;
-import app.user.ProfileCompletionViewModel;
-import app.user.ProfileViewModel;
+import auth2.ProviderBase;
+import auth2.AuthProvider;
 import game.chat.nav.GameChatNavArgs;
 import player.PlaybackController;
 import J8.H_2;
@@ -58,7 +58,7 @@ public final class SwitchingProvider implements Z7.c_2 {
     switch (id) {
       case 0:
         // Id 0 builds a MimeMessageConverter with no dependencies.
-        return new MimeMessageConverter();
+        return new a_2();
 
       case 1:
         return new PhoneVerifyViewModel(
@@ -70,12 +70,12 @@ public final class SwitchingProvider implements Z7.c_2 {
             (FileStore) appComponent.messageRepository.get());
 
       case 3:
-        return new ProfileCompletionViewModel(
+        return new ProviderBase(
             viewModelComponent.savedStateHandle,
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 4:
-        return new ProfileViewModel(
+        return new AuthProvider(
             viewModelComponent.savedStateHandle,
             (ProfileRepository) appComponent.repositoryFactory.get());
 
@@ -191,7 +191,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (StoryRepository) appComponent.callHandler.get());
 
       case 13:
-        return new PrivacySettingsViewModel(
+        return new ProfileAvatarViewModel(
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 14:

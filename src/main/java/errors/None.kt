@@ -1,0 +1,4 @@
+package errors
+
+/** No error to show. */
+object None : ha.j

@@ -1,0 +1,9 @@
+package event
+
+import app.phone.CountryCode
+
+/** A code was sent to [first] (the full new number) of [second]: the code screen opens. */
+data class CodeSent(
+    @JvmField val first: String,
+    @JvmField val second: CountryCode,
+)

@@ -1,0 +1,4 @@
+package event
+
+/** The new phone number is confirmed: the change-phone flow closes. */
+object PhoneChanged
