@@ -2,49 +2,44 @@ package inspection;
 
 import android.content.Context;
 
-import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import app.chucker.cleanup.TransactionCallable;
 
-import okhttp3.Request;
-import okhttp3.Response;
+import com.chuckerteam.chucker.internal.data.entity.HttpTransaction;
+import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase;
+
+import v3.t_2;
 
 /**
- * Stand-in for com.chuckerteam.chucker.api.ChuckerCollector under its invented name: it keeps the
- * transactions in memory instead of the inspector's database, one list for every collector as the
- * database is one, and drops those older than the retention period whenever a request is sent.
- * The inspector's notification is not shown.
+ * Stand-in for com.chuckerteam.chucker.api.ChuckerCollector under its invented name: the first
+ * collector opens the inspector's database (chucker.db), as Chucker's RepositoryProvider does. A
+ * sent request is inserted and the transactions older than the retention period are dropped; the
+ * response updates the row. Both run before the call goes on. The inspector's notification is not
+ * shown. Until app.core.LazyComponentFactory (kind 4, the transaction repository) is in the build,
+ * the database is kept here and the first-commit TransactionCallable is run directly.
  */
 public final class TransactionCollector {
-    /** The recorded transactions, oldest first. */
-    public static final List<Transaction> transactions = Collections.synchronizedList(new ArrayList<>());
+    public static ChuckerDatabase database;
 
     private final RetentionPeriod retentionPeriod;
 
     public TransactionCollector(Context context, boolean showNotification, RetentionPeriod retentionPeriod) {
         this.retentionPeriod = retentionPeriod;
+        synchronized (TransactionCollector.class) {
+            if (database == null) {
+                t_2 builder = f8.c_2.B(context, ChuckerDatabase.class, "chucker.db");
+                builder.j = false;
+                builder.k_2 = true;
+                database = (ChuckerDatabase) builder.a();
+            }
+        }
     }
 
-    Transaction onRequestSent(Request request) {
-        Transaction transaction = new Transaction(request, System.currentTimeMillis());
-        synchronized (transactions) {
-            transactions.removeIf(old -> old.requestDate <= transaction.requestDate - retentionPeriod.millis);
-            transactions.add(transaction);
-        }
-        return transaction;
+    void onRequestSent(HttpTransaction transaction) {
+        transaction.id = (Long) new TransactionCallable(database.p(), transaction, 0).call();
+        database.p().deleteBefore(System.currentTimeMillis() - retentionPeriod.millis);
     }
 
-    /** A request, and once it has come the response without its body, or the failure. */
-    public static final class Transaction {
-        public final Request request;
-        public final long requestDate;
-        public volatile Response response;
-        public volatile IOException error;
-
-        Transaction(Request request, long requestDate) {
-            this.request = request;
-            this.requestDate = requestDate;
-        }
+    void onResponseReceived(HttpTransaction transaction) {
+        new TransactionCallable(database.p(), transaction, 1).call();
     }
 }
