@@ -21,7 +21,7 @@ import app.phoneverify.PhoneVerifyViewModel;
 import avatar.ProfileAvatarViewModel;
 import app.profile.AvatarViewModel;
 import app.profile.ProfileEditViewModel;
-import app.profileedit.ProfileEditHandler;
+import validation.TextValidator;
 import app.filter.IdSetHolder;
 import content.ContentRepository;
 import app.session.GameSyncManager;
@@ -215,9 +215,9 @@ public final class SwitchingProvider implements Z7.c_2 {
         return new ProfileEditViewModel(
             (ProfileRepository) appComponent.repositoryFactory.get(),
             (AuthManager) appComponent.eventLogger.get(),
-            new ProfileEditHandler(0),
-            new ProfileEditHandler(1),
-            new ProfileEditHandler(2));
+            new TextValidator(0),
+            new TextValidator(1),
+            new TextValidator(2));
 
       case 18:
         return new StoriesViewModel(
