@@ -93,6 +93,13 @@ public class D_2 {
         return false;
     }
 
+    /**
+     * Tells the destination-changed listeners of a pop; the back stack state already recomposes
+     * what reads it, so nothing is left to do.
+     */
+    public final void notifyDestinationChanged() {
+    }
+
     /** Pops the current entry unless it is the last one. */
     public final boolean navigateUp() {
         return getCurrentBackStack().size() > 1 && popBackStack();

@@ -3,6 +3,7 @@ package l3;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,12 +14,13 @@ import destspec.ComposeDestination;
 /**
  * Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: one destination on the
  * back stack, with the arguments read from the route it was navigated to, as a Bundle and as the
- * SavedStateHandle that its view models get.
+ * SavedStateHandle that its view models get, and the store that keeps the view models made for it.
  */
 public final class k {
     public final String id = UUID.randomUUID().toString();
     public final ComposeDestination destination;
     public final Bundle arguments;
+    public final ViewModelStore viewModelStore = new ViewModelStore();
     private SavedStateHandle savedStateHandle;
 
     public k(ComposeDestination destination, Bundle arguments) {

@@ -1,5 +1,10 @@
 package scope;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import backstack.BackStackEntry;
 
 import l3.D_2;
@@ -8,7 +13,9 @@ import l3.k;
 /**
  * Stand-in for com.ramcosta.composedestinations.scope.DestinationScope under an invented name: what
  * a destination's content gets: its back stack entry, the nav controller, the navigator over it,
- * and its navigation arguments (argsState, read from the entry's SavedStateHandle).
+ * and its navigation arguments (argsState, read from the entry's SavedStateHandle). Its view models
+ * (getViewModelProvider) are kept in the entry's store and made by the factory of the composition's
+ * view model store owner (the activity's).
  */
 public final class ComposeScope {
     public final k navBackStackEntry;
@@ -26,5 +33,11 @@ public final class ComposeScope {
     /** The destinations navigator (named for the entry by the callers). */
     public final BackStackEntry getBackStackEntry() {
         return navigator;
+    }
+
+    public final ViewModelProvider getViewModelProvider(runtime.Composer composer) {
+        ViewModelStoreOwner owner = b2.b_2.a((U.p_2) composer);
+        HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
+        return ViewModelProvider.Companion.create(navBackStackEntry.viewModelStore, defaults.getDefaultViewModelProviderFactory(), defaults.getDefaultViewModelCreationExtras());
     }
 }

@@ -366,7 +366,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     if ((((changed & 6) == 0 ? changed | (composer.f(sharedScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        RootNavGraph navGraph = G7.a_2.a;
+                        RootNavGraph navGraph = RootNavGraph.INSTANCE;
                         NavTransitions transitions = NavTransitions.INSTANCE;
                         R7.f_2 startRoute = (R7.f_2) (R7.a_2) arg;
                         c0.a_2 content = c0.b_2.b(1039464094, new ContentLambda(3, sharedScope), composer);

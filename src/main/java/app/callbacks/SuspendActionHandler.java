@@ -36,15 +36,15 @@ import j8.SuspendLambda;
 
 import kotlin.Unit;
 
-import navhost.NavigationController;
+import l3.D_2;
 
-import navigation.BackStackEntry;
+import backstack.BackStackEntry;
 
 import navresults.ResultNavigator;
 
 import outcome.ResultChecks;
 
-import routes.Route;
+import R7.a_2;
 
 import java.util.ArrayList;
 
@@ -158,12 +158,12 @@ public final class SuspendActionHandler extends SuspendLambda implements Content
                 // Pops everything up to and including the change-phone graph route, which leaves
                 // the whole flow in one step.
                 if (StringUtil.areEqual(closeFlow, CloseFlow.INSTANCE)) {
-                    Route graphRoute = ChangePhoneNavGraph.INSTANCE;
+                    a_2 graphRoute = ChangePhoneNavGraph.INSTANCE;
                     BackStackEntry backStackEntry = (BackStackEntry) receiver;
                     backStackEntry.getClass();
                     StringUtil.checkNotNull(graphRoute, "route");
                     String route = graphRoute.getRoute();
-                    NavigationController controller = backStackEntry.controller;
+                    D_2 controller = backStackEntry.controller;
                     controller.getClass();
                     StringUtil.checkNotNull(route, "route");
                     // The listeners are notified only when something was actually popped. If the

@@ -32,7 +32,7 @@ import widgets.UiHelpers;
 
 import ui.Modifier;
 
-import navgraph.NavController;
+import l3.D_2;
 
 import app.ui.common.AppComposables;
 import screens.ScreenComposables;
@@ -111,7 +111,7 @@ public final class ComposableDispatch implements BinaryFunction {
         this.changed = changed;
     }
 
-    public ComposableDispatch(NavDestinationDef navDestinationDef, NavController navController, int changed) {
+    public ComposableDispatch(NavDestinationDef navDestinationDef, D_2 navController, int changed) {
         this.kind = 0;
         this.first = (ComposeDestination) navDestinationDef;
         this.second = navController;
@@ -127,7 +127,7 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUiHelper.setupNavGraph((NavDestinationDef) ((ComposeDestination) this.first), (NavController) this.second, composer, iUpdateChangedFlags);
+                ComposeUiHelper.setupNavGraph((NavDestinationDef) ((ComposeDestination) this.first), (D_2) this.second, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -15,7 +15,7 @@ import inspector.RoomTransactions;
 
 import ui.Modifier;
 
-import navgraph.NavController;
+import l3.D_2;
 
 import engine.NavHostEngine;
 
@@ -58,7 +58,7 @@ public final class ComposableFunction2 implements BinaryFunction {
     /**
      * Kind 0 captures arguments for NavGraphHost; the Composer is supplied later by invoke.
      */
-    public ComposableFunction2(NavDestinationDef navDestinationDef, Modifier modifier, NavigatorProvider navigatorProvider, NavHostEngine engine, NavHostConfig navHostConfig, NavController navController, ContentFunction content, UnaryFunction builder, int changed, int defaults) {
+    public ComposableFunction2(NavDestinationDef navDestinationDef, Modifier modifier, NavigatorProvider navigatorProvider, NavHostEngine engine, NavHostConfig navHostConfig, D_2 navController, ContentFunction content, UnaryFunction builder, int changed, int defaults) {
         this.kind = 0;
         this.first = (ComposeDestination) navDestinationDef;
         this.modifier = modifier;
@@ -99,7 +99,7 @@ public final class ComposableFunction2 implements BinaryFunction {
                 // Setting bit 1 before updateChangedFlags marks this call as a forced
                 // recomposition.
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUiHelper.NavGraphHost((NavDestinationDef) ((ComposeDestination) this.first), this.modifier, (NavigatorProvider) this.second, (NavHostEngine) this.third, (NavHostConfig) this.fourth, (NavController) this.fifth, (ContentFunction) this.sixth, (UnaryFunction) this.seventh, composer, iUpdateChangedFlags, this.defaults);
+                ComposeUiHelper.NavGraphHost((NavDestinationDef) ((ComposeDestination) this.first), this.modifier, (NavigatorProvider) this.second, (NavHostEngine) this.third, (NavHostConfig) this.fourth, (D_2) this.fifth, (ContentFunction) this.sixth, (UnaryFunction) this.seventh, composer, iUpdateChangedFlags, this.defaults);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

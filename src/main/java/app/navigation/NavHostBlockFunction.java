@@ -22,7 +22,7 @@ import kotlin.Unit;
 import java.util.List;
 
 import navgraph.NavGraphBuilder;
-import navgraph.NavController;
+import l3.D_2;
 
 import draw.DrawScope;
 import draw.StrokeStyle;
@@ -78,7 +78,7 @@ public final class NavHostBlockFunction implements UnaryFunction {
      * Kind 0: slots hold config, destination, controller, content and the builder block, in that
      * order.
      */
-    public NavHostBlockFunction(NavHostConfig navHostConfig, NavDestinationDef navDestinationDef, NavController navController, ContentFunction content, UnaryFunction builder) {
+    public NavHostBlockFunction(NavHostConfig navHostConfig, NavDestinationDef navDestinationDef, D_2 navController, ContentFunction content, UnaryFunction builder) {
         this.kind = 0;
         this.first = navHostConfig;
         this.second = (ComposeDestination) navDestinationDef;
@@ -114,12 +114,12 @@ public final class NavHostBlockFunction implements UnaryFunction {
                 // Options are taken only after the block ran, so its transition changes take
                 // effect.
                 NavHostOptions navHostOptions = new NavHostOptions(navHostBuilder.enterTransition, navHostBuilder.exitTransition, navHostBuilder.popTransition);
-                ComposeUiHelper.addDestinationsToBuilder(navGraphBuilder, navHostConfig, (RouteDefinition) ((ComposeDestination) this.second), (NavController) this.third, (ContentFunction) this.fourth, navHostOptions);
+                ComposeUiHelper.addDestinationsToBuilder(navGraphBuilder, navHostConfig, (RouteDefinition) ((ComposeDestination) this.second), (D_2) this.third, (ContentFunction) this.fourth, navHostOptions);
                 return Unit.INSTANCE;
             case 1:
                 NavGraphBuilder navGraphBuilder2 = (NavGraphBuilder) obj;
                 StringUtil.checkParameter(navGraphBuilder2, "$this$navigation");
-                ComposeUiHelper.addDestinationsToBuilder(navGraphBuilder2, (NavHostConfig) this.first, (RouteDefinition) this.second, (NavController) this.third, (ContentFunction) this.fourth, (NavHostOptions) this.fifth);
+                ComposeUiHelper.addDestinationsToBuilder(navGraphBuilder2, (NavHostConfig) this.first, (RouteDefinition) this.second, (D_2) this.third, (ContentFunction) this.fourth, (NavHostOptions) this.fifth);
                 return Unit.INSTANCE;
             case 2:
                 Uri uri = (Uri) obj;

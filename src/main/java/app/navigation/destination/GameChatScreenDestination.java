@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import basics.MutableState;
+import U.X_2;
 
 import chat.GameChatScreen;
 
@@ -69,7 +69,7 @@ public final class GameChatScreenDestination extends ComposeDestination
     public final void Content(ComposeScope composeScope, Composer $composer) {
         {
             $composer.startGroup(-224710769);
-            GameChatScreen.renderGameChat(composeScope.getBackStackEntry(), (GameChatNavArgs) ((MutableState) composeScope.argsState).getValue(), null, $composer, 0);
+            GameChatScreen.renderGameChat(composeScope.getBackStackEntry(), (GameChatNavArgs) ((X_2) composeScope.argsState).getValue(), null, $composer, 0);
             $composer.endGroup(false);
         }
     }

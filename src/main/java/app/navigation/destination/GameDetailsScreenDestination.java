@@ -24,8 +24,8 @@ import gamedetails.GameDetailsArgs;
 
 import java.util.List;
 
-import jvmutil.KClass;
-import jvmutil.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import navhelpers.NavigationHelpers;
 

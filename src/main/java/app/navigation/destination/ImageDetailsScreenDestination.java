@@ -25,7 +25,7 @@ import imagehost.ImageDetailsHost;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvmutil.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import navcore.NamedNavArgument;
 

@@ -28,8 +28,8 @@ import app.util.ComposeUtils;
 
 import java.util.List;
 
-import jvmutil.KClass;
-import jvmutil.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import navhelpers.NavigationHelpers;
 
