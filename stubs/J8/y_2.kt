@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt under their shrunk name, member
-// by member: a = CoroutineScope(context), c = SupervisorJob(), q = isActive, t = launch and D =
+// by member: a = CoroutineScope(context), c = SupervisorJob(), q = isActive (of the shrunk or the real scope), t = launch and D =
 // withContext. Each hands on to kotlinx-coroutines; a block (a shrunk or Kotlin suspend lambda) runs
 // with the shrunk scope and continuation types that it casts its arguments to.
 package J8
@@ -25,6 +25,9 @@ object y_2 {
 
     @JvmStatic
     fun q(scope: v_2): Boolean = scope.m()[Job]?.isActive ?: true
+
+    @JvmStatic
+    fun q(scope: CoroutineScope): Boolean = scope.coroutineContext[Job]?.isActive ?: true
 
     /** launch$default: a null context or start takes its default. */
     @JvmStatic

@@ -5,7 +5,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: c0 =
  * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer). Each hands on to the real
- * function.
+ * function. j0 = the navigation arguments read from the saved state (compose-destinations' navArgs,
+ * generated for the app); its callers read the game chat's.
  */
 public final class d_2 {
     private d_2() {
@@ -28,5 +29,10 @@ public final class d_2 {
                 return lazy.isInitialized();
             }
         };
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T j0(Class<T> type, androidx.lifecycle.SavedStateHandle handle) {
+        return (T) new game.chat.nav.GameChatNavArgs((Integer) handle.get("gameId"), Boolean.TRUE.equals(handle.get("isContinuation")));
     }
 }

@@ -6,7 +6,7 @@ import G5.Z0_2;
 
 import I.R0_2;
 
-import J8.r_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import J8.y_2;
 
 import M8.N_2;
@@ -47,7 +47,7 @@ public final class PlaybackController {
     public final N_2 eventsFlow;
     public final A_2 player;
 
-    public PlaybackController(Context context, r_2 jobHandle) {
+    public PlaybackController(Context context, CoroutineDispatcher jobHandle) {
         k.f(context, "context");
         // Coroutines launched here stop when jobHandle is cancelled, because the scope is tied to
         // that job.

@@ -87,7 +87,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (PlaythroughRepository) appComponent.dataSyncer.get(),
             (PlaybackController) viewModelComponent.playbackControllerProvider.get(),
             (AudioServiceHolder) appComponent.draftStore.get(),
-            (J8.v_2) appComponent.localStore.get(),
+            (kotlinx.coroutines.CoroutineScope) appComponent.localStore.get(),
             viewModelComponent.savedStateHandle);
 
       case 6:
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements Z7.c_2 {
           q9.l_2.s(context);
           Q8.e_2 scheduler = H_2.a;
           // Main and IO dispatchers are each passed to q9.l_2.s before the session is built.
-          l0_2 mainDispatcher = O8.o_2.a.a0();
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = O8.o_2.a.a0();
           q9.l_2.s(mainDispatcher);
           Q8.d_2 ioDispatcher = Q8.d_2.y;
           q9.l_2.s(ioDispatcher);
@@ -153,14 +153,14 @@ public final class SwitchingProvider implements Z7.c_2 {
           Z8.c_2 attachmentRepository =
               (Z8.c_2) factoryProvider.appComponent.attachmentRepository.get();
           Q8.e_2 scheduler = H_2.a;
-          l0_2 mainDispatcher = O8.o_2.a.a0();
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = O8.o_2.a.a0();
           q9.l_2.s(mainDispatcher);
           Q8.d_2 ioDispatcher = Q8.d_2.y;
           q9.l_2.s(ioDispatcher);
           // Passed to GameSyncManager together with both dispatchers.
           int gameId = navArgs.gameId;
           return new GameSyncManager(
-              classBoundFactory, attachmentRepository, gameId, mainDispatcher, ioDispatcher);
+              classBoundFactory, attachmentRepository.json, gameId, mainDispatcher, ioDispatcher);
         }
 
       case 9:
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements Z7.c_2 {
           Context context = appComponent.parentComponent.w;
           q9.l_2.s(context);
           Q8.e_2 scheduler = H_2.a;
-          l0_2 mainDispatcher = O8.o_2.a.a0();
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = O8.o_2.a.a0();
           q9.l_2.s(mainDispatcher);
           return new PlaybackController(context, mainDispatcher);
         }

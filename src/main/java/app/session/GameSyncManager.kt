@@ -34,9 +34,9 @@ class GameSyncManager(
     exceptionHandler: kotlinx.coroutines.CoroutineDispatcher,
     private val errorHandler: kotlinx.coroutines.CoroutineDispatcher
 ) {
-    private val scope = CoroutineScope(SupervisorJob() + exceptionHandler)
+    val scope = CoroutineScope(SupervisorJob() + exceptionHandler)
     val journal = MutableStateFlow<List<Item>>(emptyList())
-    private val bus = MutableSharedFlow<Item>()
+    val bus = MutableSharedFlow<Item>()
 
     private var lastId = 0L
     private var currentScene = 0L

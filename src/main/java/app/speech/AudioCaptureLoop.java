@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reads microphone audio into a shared buffer and forwards each chunk over the
  * socket.
  */
-public final class AudioCaptureLoop extends SuspendLambda implements Function2 {
+public final class AudioCaptureLoop extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final SpeechSession session;
     public final byte[] buffer;
@@ -28,14 +28,14 @@ public final class AudioCaptureLoop extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        AudioCaptureLoop audioCaptureLoop = (AudioCaptureLoop) k((Continuation) obj2, coroutineScope);
+        AudioCaptureLoop audioCaptureLoop = (AudioCaptureLoop) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         audioCaptureLoop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation k(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Each invocation gets a fresh instance holding the same session and buffer, with its own
         // scope.
         AudioCaptureLoop audioCaptureLoop = new AudioCaptureLoop(this.session, this.buffer, continuation);
@@ -69,20 +69,20 @@ public final class AudioCaptureLoop extends SuspendLambda implements Function2 {
                     break;
                 }
                 ClassBoundFactory classBoundFactory = this.session.webSocketManager;
-                x9.l_2 audioChunk = x9.l_2.z;
+                okio.ByteString audioChunk = okio.ByteString.EMPTY;
                 // Only the bytes actually read are wrapped, since the buffer may be only partly
                 // filled; for example, 1024 read from a 4096 buffer sends 1024 bytes.
-                x9.l_2 wrapBytes = G5.D_2.n(this.buffer, 0, num.intValue());
+                okio.ByteString wrapBytes = okio.ByteString.of(this.buffer, 0, num.intValue());
                 classBoundFactory.getClass();
                 T2.c_2 tree = ac.a_2.a;
-                int length = wrapBytes.w.length;
+                int length = wrapBytes.size();
                 Object[] args = new Object[0];
                 tree.getClass();
                 T2.c_2.f(args);
-                v9.g_2 chunkSink = classBoundFactory.sink;
+                okhttp3.WebSocket chunkSink = classBoundFactory.socket;
                 if (chunkSink != null) {
                     // Chunks are dropped silently while there is no sink.
-                    chunkSink.g(2, wrapBytes);
+                    chunkSink.send(wrapBytes);
                 }
             } catch (Exception e) {
                 T2.c_2 tree = ac.a_2.a;

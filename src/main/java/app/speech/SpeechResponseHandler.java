@@ -12,10 +12,10 @@ import app.response.SocketMessageType;
 import app.response.SocketResponse;
 import app.response.SttResult;
 
-import voice.PartialResult;
-import voice.ResultEvent;
-import voice.StopEvent;
-import voice.TextEvent;
+import game.chat.PartialResult;
+import game.chat.ResultEvent;
+import game.chat.StopEvent;
+import game.chat.TextEvent;
 
 /**
  * Routes socket replies for one speech session; every reply and event is passed to the owning
@@ -71,7 +71,7 @@ public final class SpeechResponseHandler implements SocketMessageHandler {
                     T2.c_2.f(args);
                     // An empty session is reported as a ResultEvent with an error and then stopped
                     // without emitting a StopEvent.
-                    this.onMessage.emit(new ResultEvent(new B3.c_2("Speech-to-text session did not receive any data")));
+                    this.onMessage.emit(new ResultEvent(new kotlin.NoWhenBranchMatchedException("Speech-to-text session did not receive any data")));
                     this.onMessage.stop(false);
                     return;
                 }

@@ -2,14 +2,18 @@ package app.speech;
 
 import android.content.Context;
 import android.media.AudioRecord;
+import android.media.MediaRecorder;
+
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import app.request.StartSttSession;
 import app.request.StopSttSession;
 
-import util.CoroutineContexts;
+import app.coroutines.x_2;
 
-import voice.StopEvent;
+import game.chat.StopEvent;
 import game.chat.VoiceEvent;
 
 /**
@@ -18,23 +22,23 @@ import game.chat.VoiceEvent;
 public final class SpeechSession {
     public AudioRecord audioRecord;
     public final O8.c_2 scope;
-    public J8.r0_2 recognitionJob;
+    public J8.i0_2 recognitionJob;
     public boolean recording;
     public final Context context;
-    public final J8.r_2 dispatcher;
+    public final kotlinx.coroutines.CoroutineDispatcher dispatcher;
     public final M8.T_2 eventChannel;
     public final M8.O state;
     public final ClassBoundFactory webSocketManager;
     public final int bufferSize;
     public final SpeechResponseHandler responseHandler;
 
-    public SpeechSession(Context context, J8.r_2 coroutineDispatcher, J8.r_2 coroutineDispatcher2, ClassBoundFactory classBoundFactory) {
+    public SpeechSession(Context context, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher, kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher2, ClassBoundFactory classBoundFactory) {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(classBoundFactory, "gameWebSocketManager");
         this.context = context;
         this.dispatcher = coroutineDispatcher2;
         this.webSocketManager = classBoundFactory;
-        this.scope = J8.y_2.a(CoroutineContexts.plus(coroutineDispatcher, J8.y_2.c()));
+        this.scope = J8.y_2.a(x_2.A(coroutineDispatcher, J8.y_2.c()));
         // Buffer size is four times the minimum reported for 44.1 kHz capture with config 16 and
         // encoding 2, giving headroom between reads.
         this.bufferSize = AudioRecord.getMinBufferSize(44100, 16, 2) * 4;
@@ -51,6 +55,40 @@ public final class SpeechSession {
         ProviderBase providerBase = new ProviderBase(this, voiceEvent, null);
         // Events are sent asynchronously on the session scope, so emit never blocks the caller.
         J8.y_2.t(this.scope, null, null, providerBase, 3);
+    }
+
+    /**
+     * Starts a session: once the server takes StartSttSession, its live and final texts come to the
+     * response handler under that request's id, and the microphone's audio streams over the socket.
+     * Does nothing while a session is recording.
+     */
+    public final synchronized void start() {
+        if (this.recording) {
+            return;
+        }
+        StartSttSession request = new StartSttSession();
+        String id = request.id;
+        this.recording = this.webSocketManager.send(request, () -> {
+            this.webSocketManager.pendingResponses.put(id, response -> {
+                this.responseHandler.encode(new r5.g_2(id, this.webSocketManager), null, response);
+                return Unit.INSTANCE;
+            });
+            record();
+            return Unit.INSTANCE;
+        }, error -> {
+            stop(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private synchronized void record() {
+        if (!this.recording) {
+            return;
+        }
+        AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, 16, 2, this.bufferSize);
+        audioRecord.startRecording();
+        this.audioRecord = audioRecord;
+        this.recognitionJob = J8.y_2.t(this.scope, this.dispatcher, null, new AudioCaptureLoop(this, new byte[this.bufferSize], null), 2);
     }
 
     /**

@@ -3,6 +3,6 @@ package app.sync
 internal class AudioPlaybackJob(private val viewModel: ChatViewModel) {
     suspend fun run() {
         // Index 1 tells the shared collector this is the playback state stream.
-        viewModel.messageAudioPlayer.state.collect(ChatFlowCollector(viewModel, 1))
+        viewModel.messageAudioPlayer.playbackStateFlow.collect(ChatFlowCollector(viewModel, 1))
     }
 }

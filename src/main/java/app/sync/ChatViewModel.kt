@@ -3,7 +3,7 @@ package app.sync
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.audio.MessageAudioPlayer
+import player.PlaybackController as MessageAudioPlayer
 import app.chat.action.AttachmentClick
 import app.chat.action.ChatEvent
 import app.chat.action.DeleteMessage
@@ -17,24 +17,24 @@ import app.chat.action.ResumePlayback
 import app.chat.action.ShowSendError
 import app.chat.action.StartListening
 import app.chat.action.StopAssistantSpeech
+import app.chat.action.StopResponse
 import app.chat.action.UpdateStartText
-import app.chat.model.AssistantSpeaking
-import app.chat.model.ChatMessage
+import game.chat.TextEvent as AssistantSpeaking
+import app.model.ActionItem as ChatMessage
 import app.chat.model.FileAttachment
-import app.chat.model.MessageStatus
+import game.chat.SendState as MessageStatus
 import app.chat.model.VolumeAttachment
 import app.chat.state.ChatUiState
 import app.chat.state.ConnectionBannerState
 import app.chat.state.ConnectionStatus
 import app.chat.state.MainState
-import app.data.MessageRepository
+import app.session.GameSyncManager as MessageRepository
 import app.session.PlaythroughRepository
-import app.game.AssistantManager
-import app.game.GameWebSocketManager
-import app.game.error.SocketNotConnectedException
-import app.game.error.SocketSendException
+import app.speech.SpeechSession as AssistantManager
+import app.speech.ClassBoundFactory as GameWebSocketManager
+import app.errors.ApiException as SocketNotConnectedException
+import app.errors.MessageTimeoutException as SocketSendException
 import app.motion.ListeningState
-import app.ui.common.AppComposables
 import android.AudioServiceHolder as VolumeRetriever
 import game.chat.nav.GameChatNavArgs
 import kotlinx.coroutines.CoroutineScope
@@ -68,7 +68,7 @@ class ChatViewModel(
 ) : ViewModel() {
 
     val navArgs: GameChatNavArgs =
-        AppComposables.extractNavArgs(
+        q9.d_2.j0(
             GameChatNavArgs::class.java,
             savedStateHandle
         )
@@ -79,7 +79,7 @@ class ChatViewModel(
     /**
      * Each repository emission is rebuilt into display items by MessageItemsTransform.
      */
-    private val messageFlow = messageRepository.messages.map { messages ->
+    private val messageFlow = messageRepository.journal.map { messages ->
         MessageItemsTransform(this@ChatViewModel).run(messages)
     }
 
@@ -90,10 +90,10 @@ class ChatViewModel(
             MutableStateFlow(false),
             uiState,
             messageFlow,
-            messageAudioPlayer.playback,
+            messageAudioPlayer.isPlayingFlow,
             connectionState
         ) { m, u, repo, audio, c ->
-            MainState(m, u, repo, audio, c)
+            MainState(m, u, repo, audio as Boolean, c)
         }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
@@ -104,7 +104,7 @@ class ChatViewModel(
 
     /* ---------- events ---------- */
 
-    private val _events = Channel<Any>()
+    internal val _events = Channel<Any>()
     /**
      * The channel is unbuffered, so send suspends until the UI collects the event.
      */
@@ -178,7 +178,7 @@ class ChatViewModel(
      */
     internal suspend fun handleSendResult(result: Result<ChatMessage>, messageId: Long): Result<ChatMessage> {
         if (result.isSuccess) {
-            messageRepository.updateStatus(messageId, MessageStatus.Sent)
+            messageRepository.updateSendState(messageId, MessageStatus.Success)
             connectJob?.cancel()
             connectJob = null
             startConnectionWatch()
@@ -188,7 +188,7 @@ class ChatViewModel(
         if (error is SocketNotConnectedException || error is SocketSendException) {
             _events.send(ShowSendError)
         }
-        messageRepository.updateStatus(messageId, MessageStatus.Error)
+        messageRepository.updateSendState(messageId, MessageStatus.Error)
         setBusy(true)
         return result
     }
@@ -236,7 +236,7 @@ class ChatViewModel(
                     ListeningState.SendText
                 uiState.update { it.copy(text = event.newText, inputMode = mode) }
             }
-            ChatEvent.Noop -> assistantManager.stop(false)
+            StopResponse -> assistantManager.stop(false)
             is MessageButtonClick -> {
                 stopAndClearInput()
                 viewModelScope.launch {
@@ -248,7 +248,7 @@ class ChatViewModel(
                 viewModelScope.launch { ResendMessageJob(this@ChatViewModel, message).run() }
                 // The resend job runs either way; a message that is not the active one is also
                 // sent again, while the active one restarts listening.
-                if (activeId != message.id) sendText(message.text, message.owner)
+                if (activeId != message.id) sendText(message.text, message.displayText)
                 else restartListening()
             }
             is DeleteMessage -> {
@@ -312,9 +312,9 @@ class ChatViewModel(
         assistantManager.stop(false)
         assistantManager.scope.cancel()
         // Closes the socket with code 1000, the normal WebSocket closure.
-        gameWebSocketManager.socket?.b(null, 1000)
+        gameWebSocketManager.socket?.close(1000, null)
         gameWebSocketManager.socket = null
-        gameWebSocketManager.pending.clear()
+        gameWebSocketManager.pendingRequests.clear()
         gameWebSocketManager.scope.cancel()
         // The network callback is unregistered only when a connectivity manager is present.
         gameWebSocketManager.connectivityManager?.unregisterNetworkCallback(gameWebSocketManager.networkCallback)

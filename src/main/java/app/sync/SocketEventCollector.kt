@@ -6,7 +6,7 @@ internal class SocketEventCollector(private val viewModel: ChatViewModel) {
     suspend fun run() {
         // collectLatest cancels an unfinished handler, including its delays, when the socket state
         // changes.
-        viewModel.gameWebSocketManager.state.collectLatest { state ->
+        viewModel.gameWebSocketManager.connectionState.collectLatest { state ->
             SocketStateHandler(viewModel).handle(state)
         }
     }

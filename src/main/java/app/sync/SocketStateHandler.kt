@@ -2,8 +2,12 @@ package app.sync
 
 import androidx.lifecycle.viewModelScope
 import app.chat.state.ConnectionStatus
-import app.game.AudioSocketState
-import app.logging.AppLogger
+import app.speech.SessionState as AudioSocketState
+import app.speech.Canceled
+import app.speech.Closing
+import app.speech.Connecting
+import app.speech.Open
+import timber.log.Timber as AppLogger
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -11,13 +15,13 @@ internal class SocketStateHandler(private val viewModel: ChatViewModel) {
     suspend fun handle(state: AudioSocketState) {
         AppLogger.d("$state")
         when (state) {
-            is AudioSocketState.Closing -> {
-                // A plain close with no reconnect leaves the banner unchanged.
-                if (state.isReconnecting) {
+            is Closing -> {
+                // A normal close (code 1000) leaves the banner unchanged.
+                if (state.code != 1000) {
                     viewModel.postConnectionState(ConnectionStatus.Reconnecting, true)
                 }
             }
-            is AudioSocketState.Connecting -> {
+            is Connecting -> {
                 if (state.isReconnecting) {
                     // A real reconnect attempt is under way, so the pending delayed reconnect is
                     // dropped.
@@ -26,7 +30,7 @@ internal class SocketStateHandler(private val viewModel: ChatViewModel) {
                     viewModel.postConnectionState(ConnectionStatus.Reconnecting, true)
                 }
             }
-            is AudioSocketState.Open -> {
+            is Open -> {
                 viewModel.startConnectionWatch()
                 viewModel.postConnectionState(ConnectionStatus.Connected, null)
                 // Only a reconnection resyncs, stops the disconnected watch and hides the banner;
@@ -47,7 +51,7 @@ internal class SocketStateHandler(private val viewModel: ChatViewModel) {
                     viewModel.postConnectionState(null, false)
                 }
             }
-            is AudioSocketState.Canceled -> {
+            is Canceled -> {
                 viewModel.connectJob?.cancel()
                 viewModel.connectJob = null
                 viewModel.reconnectJob?.cancel()

@@ -1,6 +1,6 @@
 package app.sync
 
-import model.ActionItem
+import app.model.ActionItem
 
 internal suspend fun ChatViewModel.pruneExpired(item: ActionItem) {
     // Removes the item with this id from the message repository.

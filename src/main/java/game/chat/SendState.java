@@ -5,5 +5,7 @@ package game.chat;
  */
 public enum SendState {
     Sending,
-    Success
+    Success,
+    // The message could not be sent.
+    Error
 }

@@ -1,6 +1,6 @@
 package app.chat.action;
 
-import app.chat.model.ActionItem;
+import app.model.ActionItem;
 
 /**
  * Chat event asking to resend one message; message must be non-null.

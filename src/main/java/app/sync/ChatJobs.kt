@@ -1,0 +1,129 @@
+package app.sync
+
+import app.chat.action.AttachmentClick
+import app.chat.action.ClearAction
+import app.chat.action.NavigateImage
+import app.chat.action.RequestMicPermission
+import app.chat.state.ConnectionStatus
+import app.model.ActionItem
+import app.model.FileItem
+import app.model.Item
+import app.model.Keyword
+import app.motion.ListeningState
+import app.speech.Open
+import game.chat.PartialResult
+import game.chat.ResultEvent
+import game.chat.StopEvent
+import game.chat.TextEvent
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.update
+
+/** The chat's list as the screen shows it: the journal's items in the order they came. */
+internal class MessageItemsTransform(private val viewModel: ChatViewModel) {
+    fun run(messages: List<Item>): List<Item> = messages
+}
+
+/**
+ * One collector for four streams, by kind: 0 the repository's new items, 1 the player's state, 2 the
+ * player's errors, 3 the speech session's events.
+ */
+internal class ChatFlowCollector(private val viewModel: ChatViewModel, private val kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        when (kind) {
+            // An assistant's message ends the wait for an answer.
+            0 -> if (value is FileItem) viewModel.setBusy(false) else if (value is Item) viewModel.pendingTimestamp = value.id
+            1, 2 -> {}
+            else -> when (value) {
+                is TextEvent -> viewModel.uiState.update { it.copy(text = value.message, inputMode = ListeningState.Listening) }
+                // The final text is shown, then sent as the player's message.
+                is PartialResult -> {
+                    viewModel.uiState.update { it.copy(text = value.message) }
+                    viewModel.rememberTextMessage(value.message, value.message)
+                }
+                is ResultEvent, is StopEvent -> viewModel.resetInputMode()
+            }
+        }
+    }
+}
+
+/** While the socket stays open nothing happens; once it drops, the next reconnection resyncs. */
+internal class ConnectionWatchJob(private val viewModel: ChatViewModel) {
+    suspend fun run() {
+        viewModel.gameWebSocketManager.connectionState.first { it !is Open }
+        viewModel.resumePending = true
+    }
+}
+
+/** After the socket was lost: a reconnection is awaited. */
+internal class DisconnectedWatchJob(private val viewModel: ChatViewModel) {
+    suspend fun run() {
+        viewModel.reconnectPending = true
+        viewModel.gameWebSocketManager.connectionState.first { it is Open }
+        viewModel.reconnectPending = false
+    }
+}
+
+/** Sets the banner's status and visibility; a null keeps the current one. */
+internal class ConnectionStateJob(
+    private val viewModel: ChatViewModel,
+    private val status: ConnectionStatus?,
+    private val show: Boolean?,
+) {
+    fun run() = viewModel.connectionState.update { it.copy(status = status ?: it.status, show = show ?: it.show) }
+}
+
+internal class BusyStateJob(private val viewModel: ChatViewModel, private val busy: Boolean) {
+    fun run() = viewModel.uiState.update { it.copy(busy = busy) }
+}
+
+internal class VoicePermissionJob(private val viewModel: ChatViewModel) {
+    suspend fun run() = viewModel._events.send(RequestMicPermission)
+}
+
+internal class SendTextJob(private val viewModel: ChatViewModel, private val text: String, private val displayText: String) {
+    suspend fun run() = viewModel.rememberTextMessage(text, displayText)
+}
+
+/** Starts the game: "start <gameId>" once the socket is open. */
+internal class StartMessageJob(private val viewModel: ChatViewModel) {
+    suspend fun run() = viewModel.generateMessageTitle()
+}
+
+/** After a reconnection the game is started again, so the server goes on with it. */
+internal class ResyncJob(private val viewModel: ChatViewModel) {
+    suspend fun run() = viewModel.generateMessageTitle()
+}
+
+/** Answers with a keyword button of the assistant's message that offers it. */
+internal class ButtonClickJob(private val viewModel: ChatViewModel, private val button: Keyword, private val index: Int) {
+    suspend fun run() {
+        val message = viewModel.messageRepository.journal.value.filterIsInstance<FileItem>().lastOrNull { button in it.keywords } ?: return
+        viewModel.rememberLastMessage(message, index)
+    }
+}
+
+/** The failed message leaves the list; it is sent again as a new one. */
+internal class ResendMessageJob(private val viewModel: ChatViewModel, private val message: ActionItem) {
+    suspend fun run() = viewModel.observeMessages(message)
+}
+
+internal class DeleteMessageJob(private val viewModel: ChatViewModel, private val message: ActionItem) {
+    suspend fun run() = viewModel.pruneExpired(message)
+}
+
+/** Opens the message's images full screen at the one clicked. */
+internal class VolumeAttachmentJob(private val viewModel: ChatViewModel, private val items: List<String>, private val event: AttachmentClick) {
+    suspend fun run() = viewModel._events.send(NavigateImage(event.index, ArrayList(items)))
+}
+
+internal class FileAttachmentJob(private val viewModel: ChatViewModel, private val event: AttachmentClick) {
+    suspend fun run() = viewModel._events.send(ClearAction())
+}
+
+/** The chat is left: its list is emptied. */
+internal class ClearChatJob(private val viewModel: ChatViewModel) {
+    fun run() {
+        viewModel.messageRepository.journal.value = emptyList()
+    }
+}
