@@ -2,17 +2,17 @@ package app.profile;
 
 import helpers.NavigationHelpers;
 
-import app.flow.internal.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.internal.StateFlowWrapper;
 import app.flow.internal.FlowUtil;
-import app.flow.internal.SharedFlowWrapper;
-import app.flow2.CachedFlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.ui.common.NavArgsReader;
+import q9.d_2;
 
 import navargs.AvatarNavArgs;
 
-import uistate.AvatarUiState;
+import profile.state.ProfileAvatarState;
 
 import s8.StringUtil;
 
@@ -24,17 +24,17 @@ import androidx.lifecycle.ViewModel;
  * read-only.
  */
 public final class AvatarViewModel extends ViewModel {
-    public final MutableStateFlowHolder state;
+    public final MutableStateFlow state;
     public final StateFlowWrapper stateHolder;
-    public final CachedFlowCollector eventChannel;
-    public final SharedFlowWrapper events;
+    public final MutableSharedFlow eventChannel;
+    public final SharedFlow events;
 
     public AvatarViewModel(SavedStateHandle savedStateHandle) {
         StringUtil.checkParam(savedStateHandle, "savedStateHandle");
         // Navigation args must already be present in the saved state; the avatar id from them
         // seeds the initial state.
-        AvatarNavArgs navArgs = (AvatarNavArgs) NavArgsReader.read(AvatarNavArgs.class, savedStateHandle);
-        this.state = FlowUtil.newStateFlow(new AvatarUiState(navArgs.avatarId, false));
+        AvatarNavArgs navArgs = (AvatarNavArgs) d_2.j0(AvatarNavArgs.class, savedStateHandle);
+        this.state = FlowUtil.newStateFlow(new ProfileAvatarState(navArgs.avatarId, false));
         this.stateHolder = new StateFlowWrapper(this.state);
         // Events are emitted through the mutable collector and observed only through the shared
         // wrapper built below.

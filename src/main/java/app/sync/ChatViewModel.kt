@@ -71,7 +71,7 @@ class ChatViewModel(
         q9.d_2.j0(
             GameChatNavArgs::class.java,
             savedStateHandle
-        )
+        ) as GameChatNavArgs
 
     internal val uiState = MutableStateFlow(ChatUiState())
     internal val connectionState = MutableStateFlow(ConnectionBannerState())

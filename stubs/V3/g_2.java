@@ -1,0 +1,113 @@
+package V3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import destinations.NavDestinationDef;
+
+import destspec.ComposeDestination;
+
+import l3.D_2;
+import l3.k;
+
+import scope.ComposeScope;
+
+/**
+ * Stand-in for an R8-merged static holder under its shrunk name, member by member: r =
+ * DestinationsNavHost(navGraph, modifier, start, defaultTransitions, engine, navController,
+ * dependenciesContainerBuilder, manualComposableCallsBuilder). The host gives the controller the
+ * graph's destinations (nested graphs' too), starts it at the start direction, and composes the
+ * content of the current back stack entry in a group keyed by that entry; reading the entry reads
+ * the controller's back stack state, so a navigation recomposes it. Transitions are not played;
+ * the dependencies and manual calls builders are not read. d0 = viewModel(modelClass, owner,
+ * factory, extras): the owner's view model of that class, made by the given factory (the real
+ * ViewModelProvider). I = collectAsStateWithLifecycle(flow): a state that starts at the flow's
+ * value and takes each value the flow gives while the LocalLifecycleOwner is at least STARTED.
+ */
+public final class g_2 {
+    private static final int NAV_HOST_KEY = -1437405094;
+    private static final int ENTRY_KEY = -1579360880;
+
+    private g_2() {
+    }
+
+    public static void r(NavDestinationDef navGraph, g0.q_2 modifier, R7.f_2 start, Object defaultTransitions, Object engine, D_2 navController, c0.a_2 dependenciesContainerBuilder, functions.UnaryFunction manualComposableCallsBuilder, U.p_2 composer, int changed, int defaults) {
+        composer.startGroup(NAV_HOST_KEY);
+        D_2 controller = navController != null ? navController : e9.g_2.H(new l3.N_2[0], composer);
+        Object graph = composer.G();
+        if (graph != navGraph) {
+            List<ComposeDestination> destinations = new ArrayList<>();
+            collect(navGraph, destinations);
+            controller.setDestinations(destinations);
+            if (controller.getCurrentBackStack().isEmpty()) {
+                controller.navigate((start != null ? start : navGraph.getDefaultStartDirection()).getRoute());
+            }
+            composer.b0(navGraph);
+        }
+        k entry = controller.getCurrentBackStackEntry();
+        if (entry != null) {
+            composer.startMovableGroup(ENTRY_KEY, entry.id);
+            Object scope = composer.G();
+            if (scope == U.l_2.a) {
+                scope = new ComposeScope(entry, controller);
+                composer.b0(scope);
+            }
+            entry.destination.Content((ComposeScope) scope, composer);
+            composer.endMovableGroup();
+        }
+        composer.endGroup();
+    }
+
+    private static void collect(NavDestinationDef graph, List<ComposeDestination> out) {
+        out.addAll(graph.getDestinations());
+        for (NavDestinationDef nested : graph.getNestedNavGraphs()) {
+            collect(nested, out);
+        }
+    }
+
+    public static androidx.lifecycle.ViewModel d0(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.k0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, U.p_2 composer) {
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner, factory, extras).get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass));
+    }
+
+    public static U.X_2 I(kotlinx.coroutines.flow.StateFlow<?> flow, U.p_2 composer) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(Z1.m_2.a);
+        composer.R(-1439883919);
+        Object collector = composer.G();
+        if (collector == U.l_2.a || ((LifecycleCollector) collector).flow != flow) {
+            collector = new LifecycleCollector(flow, owner.getLifecycle(), composer.composition);
+            composer.b0(collector);
+        }
+        composer.p(false);
+        return ((LifecycleCollector) collector).state;
+    }
+
+    /** Collects a flow into a state from the time it is remembered until it is forgotten. */
+    private static final class LifecycleCollector implements androidx.compose.runtime.RememberObserver {
+        final kotlinx.coroutines.flow.StateFlow<?> flow;
+        final U.e0_2 state;
+        private final androidx.lifecycle.Lifecycle lifecycle;
+        private final kotlinx.coroutines.CoroutineScope scope;
+
+        LifecycleCollector(kotlinx.coroutines.flow.StateFlow<?> flow, androidx.lifecycle.Lifecycle lifecycle, androidx.compose.runtime.Composition composition) {
+            this.flow = flow;
+            this.lifecycle = lifecycle;
+            this.state = new U.e0_2(flow.getValue(), null);
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composition.coroutineContext.plus(kotlinx.coroutines.JobKt.Job(kotlinx.coroutines.JobKt.getJob(composition.coroutineContext))));
+        }
+
+        @Override
+        public void onRemembered() {
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(
+                    androidx.lifecycle.FlowExtKt.flowWithLifecycle(flow, lifecycle, androidx.lifecycle.Lifecycle.State.STARTED),
+                    (value, continuation) -> {
+                        state.setValue(value);
+                        return kotlin.Unit.INSTANCE;
+                    }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}
