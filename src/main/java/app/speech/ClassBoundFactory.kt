@@ -15,6 +15,7 @@ import app.request.SerializerProvider
 import app.request.SocketRequest
 import app.request.UserMessageRequest
 import app.response.AssistantMessageResponse
+import app.response.BasicSocketResponseSerializer
 import app.response.SocketMessageType
 import app.response.SocketResponse
 import app.upload.ProfileRepository
@@ -26,6 +27,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.Response
@@ -142,7 +145,10 @@ class ClassBoundFactory(
     }
 
     private fun receive(text: String) {
-        val response = json.json.decodeFromString(responseSerializer, text) as SocketResponse
+        // A reply to a request (type Response) carries no payload; events are told apart by their event.
+        val element = json.json.parseToJsonElement(text)
+        val isReply = element.jsonObject["type"]?.jsonPrimitive?.content == SocketMessageType.Response.name
+        val response = json.json.decodeFromJsonElement(if (isReply) BasicSocketResponseSerializer.INSTANCE else responseSerializer, element) as SocketResponse
         val requestId = response.requestId ?: return
         val number = messageNumbers[requestId]
         if (number != null) {

@@ -8,13 +8,18 @@ import androidx.lifecycle.SavedStateHandle
 import api.AuthApi
 import app.api.PlaythroughApi
 import app.api.WebSocketAuthApi
+import app.chat.action.InputTextChanged
+import app.chat.action.MainButtonClick
 import app.chat.state.ConnectionStatus
 import app.login.LoginRepository
+import app.model.ActionItem
+import app.model.FileItem
 import app.session.GameSyncManager
 import app.session.PlaythroughRepository
 import app.speech.ClassBoundFactory
 import app.speech.Open
 import app.speech.SpeechSession
+import game.chat.SendState
 import app.upload.ProfileRepository
 import interceptors.RequestInterceptor
 import kotlinx.coroutines.CoroutineScope
@@ -26,13 +31,13 @@ import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import player.PlaybackController
 import profile.ProfileService
 import retrofit2.Retrofit
@@ -43,7 +48,6 @@ import server.BackendServer
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ChatViewModelTest {
     private val server = BackendServer().apply { start() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
@@ -121,5 +125,19 @@ class ChatViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         runMainUntil { (socket.connectionState.value as? Open)?.isReconnected == true }
         assertTrue((socket.connectionState.value as Open).isReconnected)
+    }
+
+    @Test
+    fun aSentMessageGetsTheAssistantsAnswer() {
+        runMainUntil { socket.connectionState.value is Open }
+        viewModel.onEvent(InputTextChanged("hello"))
+        viewModel.onEvent(MainButtonClick)
+
+        runMainUntil { messages.journal.value.any { it is FileItem } }
+        // The player's message is sent and acknowledged; the assistant's answer (the server echoes
+        // text before a game starts) follows it as the assistant's item.
+        val (sent, answer) = messages.journal.value
+        assertEquals(SendState.Success, (sent as ActionItem).state)
+        assertEquals("hello", (answer as FileItem).text)
     }
 }
