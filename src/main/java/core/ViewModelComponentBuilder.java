@@ -2,6 +2,8 @@ package core;
 
 import androidx.lifecycle.SavedStateHandle;
 
+import com.google.common.collect.ImmutableMap;
+
 import app.di.AppComponent;
 import app.di.ServiceHolder;
 import app.di.ViewModelComponent;
@@ -32,5 +34,28 @@ public final class ViewModelComponentBuilder {
             default:
                 throw new AssertionError(kind);
         }
+    }
+
+    /**
+     * The view models that a view model component builds, keyed as ServiceRegistry keys them: each
+     * get builds a new one.
+     */
+    public static Z7.b_2 viewModelProviders(ViewModelComponent component) {
+        ImmutableMap.Builder<String, Object> providers = ImmutableMap.builderWithExpectedSize(14);
+        providers.put("I9.a_2", component.mimeMessageConverterProvider);
+        providers.put("app.phoneverify.PhoneVerifyViewModel", component.signInWithEmailViewModelProvider);
+        providers.put("app.phoneverify.PhoneVerifyPresenter", component.signInViewModelProvider);
+        providers.put("auth2.ProviderBase", component.profileCompletionViewModelProvider);
+        providers.put("auth2.AuthProvider", component.profileViewModelProvider);
+        providers.put("app.sync.ChatViewModel", component.chatViewModelProvider);
+        providers.put("app.coroutines.PlaythroughViewModel", component.playthroughViewModelProvider);
+        providers.put("app.coroutines.GameViewModel", component.scheduleNotificationSettingViewModelProvider);
+        providers.put("avatar.ProfileAvatarViewModel", component.privacySettingsViewModelProvider);
+        providers.put("app.media.DownloadController", component.callViewModelProvider);
+        providers.put("app.flow.MainViewModel", component.genericProblemViewModelProvider);
+        providers.put("app.profile.AvatarViewModel", component.avatarViewModelProvider);
+        providers.put("app.profile.ProfileEditViewModel", component.profileEditViewModelProvider);
+        providers.put("app.stories.StoriesViewModel", component.callSetupViewModelProvider);
+        return new Z7.b_2(providers.buildOrThrow(), 0);
     }
 }
