@@ -2,9 +2,10 @@ package U;
 
 /**
  * Stand-in for the snapshot mutable state (mutableStateOf) under its shrunk name. A write of a value
- * that its policy does not hold for the same recomposes every composition that is showing.
+ * that its policy does not hold for the same recomposes every composition that is showing. Also the
+ * real name's MutableState (mutableStateOf).
  */
-public final class e0_2 implements X_2 {
+public final class e0_2 implements X_2, androidx.compose.runtime.MutableState<Object> {
     private final Q_2 policy;
     private volatile Object value;
 

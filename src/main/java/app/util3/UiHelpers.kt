@@ -116,11 +116,11 @@ import app.profile.validation.FirstNameError
 import app.profile.validation.LastNameError
 import app.profile.validation.LocationError
 import app.rating.RatingBadge
-import app.rating.RatingTrend
+import rating.RatingTrend
 import app.story.state.StoriesEvent
 import app.stories.StoriesViewModel
-import app.stories.model.Story
-import app.stories.state.StoriesState
+import Sb.Story
+import app.story.state.StoriesUiState as StoriesState
 import app.stories.ui.PauseSyncEffect
 import app.stories.ui.PlayerResetEffect
 import app.stories.ui.SlidePlaybackEffect
@@ -1053,7 +1053,7 @@ abstract class UiHelpers {
         @Composable
         @JvmStatic
         fun StoriesPagerScreen(state: StoriesState, onEvent: (StoriesEvent) -> Unit) {
-            val startIndex = state.startIndex
+            val startIndex = state.currentPage
             // A negative start index means no story is selected, and nothing is rendered.
             if (startIndex < 0) {
                 return
