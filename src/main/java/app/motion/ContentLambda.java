@@ -152,7 +152,7 @@ public final class ContentLambda implements r8.f_2 {
                 // The remembered status starts as Reconnecting and is rebuilt when the scope
                 // changes, so the banner keeps the last known status while no update is present.
                 if (scopeChanged || remembered == U.l_2.a) {
-                    remembered = U.d_2.N(connection.ConnectionStatus.Reconnecting, Q_2.B);
+                    remembered = U.d_2.N(app.chat.state.ConnectionStatus.Reconnecting, Q_2.B);
                     composer4.b0(remembered);
                 }
                 X_2 mutableState = (X_2) remembered;
@@ -164,7 +164,7 @@ public final class ContentLambda implements r8.f_2 {
                     mutableState.setValue(update.value);
                 }
                 g0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.d(g0.n_2.w, 1.0f);
-                banner.ConnectionBannerKt.ConnectionBanner((connection.ConnectionStatus) mutableState.getValue(), bannerModifier, composer4, 48);
+                banner.ConnectionBannerKt.ConnectionBanner((app.chat.state.ConnectionStatus) mutableState.getValue(), bannerModifier, composer4, 48);
                 return Unit.INSTANCE;
             case 5:
                 final t.s_2 animatedVisibilityScope3 = (t.s_2) obj4;

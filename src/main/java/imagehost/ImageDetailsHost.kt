@@ -1,0 +1,116 @@
+package imagehost
+
+import androidx.lifecycle.ViewModelProvider
+import app.media.DownloadController
+import event.DownloadFailed
+import event.DownloadSucceeded
+import event.ImageSaveFailed
+import event.ImageSaved
+import event.SyncRequest
+import mediaevents.DownloadRequested
+import mediaevents.MediaEvent
+import mediaevents.PageSelected
+import mediaevents.SaveRequested
+import mediaevents.SyncRequested
+import mediastate.MediaItem
+import ru.synedor.app.R as Res
+import scope.ComposeScope
+
+/**
+ * The full-screen images: the top bar with the way back, the page counter and the download and save
+ * actions, and the pager of the images, which opens on the page shown. What the view model tells
+ * the screen shows as a snackbar; a saved image closes the screen.
+ */
+object ImageDetailsHost {
+    /**
+     * route and result are what the destination hands on from its scope; the screen goes back
+     * through the scope's navigator.
+     */
+    @JvmStatic
+    fun renderImageDetails(route: Any?, result: Any?, viewModel: DownloadController?, composeScope: ComposeScope, composer: runtime.Composer, changed: Int) {
+        val c = composer as U.p_2
+        val model = viewModel
+            ?: ViewModelProvider.create(requireNotNull(b2.b_2.a(c)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" })
+                .get(DownloadController::class)
+        c.R(STATE_KEY)
+        var remembered = c.G()
+        if (remembered === U.l_2.a) {
+            remembered = U.e0_2(model.state.value, null)
+            c.b0(remembered)
+        }
+        val stateHolder = remembered as U.e0_2
+        c.p(false)
+        c.R(SNACKBAR_KEY)
+        var host = c.G()
+        if (host === U.l_2.a) {
+            host = R.u2_2()
+            c.b0(host)
+        }
+        val snackbarHost = host as R.u2_2
+        c.p(false)
+        val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val navigator = composeScope.getBackStackEntry()
+        U.d_2.f(c, model) {
+            model.state.collect { stateHolder.setValue(it) }
+        }
+        // The view model's channel waits until the screen takes what it sends.
+        U.d_2.f(c, snackbarHost) {
+            for (effect in model.channel) {
+                when (effect) {
+                    is SyncRequest -> model.onEvent(DownloadRequested)
+                    DownloadSucceeded -> snackbarHost.a(context.getString(Res.string.image_download_done))
+                    DownloadFailed -> snackbarHost.a(context.getString(Res.string.image_download_failed))
+                    ImageSaveFailed -> snackbarHost.a(context.getString(Res.string.image_save_failed))
+                    is ImageSaved -> navigator.navigateUp()
+                }
+            }
+        }
+        ImageDetails(stateHolder.getValue() as MediaItem, model::onEvent, { navigator.navigateUp() }, snackbarHost, c)
+    }
+
+    private fun ImageDetails(state: MediaItem, onEvent: (MediaEvent) -> Unit, onBack: () -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {
+        composer.R(PAGER_KEY)
+        var remembered = composer.G()
+        if (remembered === U.l_2.a) {
+            remembered = E.e_2(state.selectedIndex) { state.items.size }
+            composer.b0(remembered)
+        }
+        val pagerState = remembered as E.e_2
+        composer.p(false)
+        // The page the pager settles on becomes the page shown.
+        val settled = pagerState.j()
+        U.d_2.f(composer, settled) {
+            if (settled != state.selectedIndex) onEvent(PageSelected(settled))
+        }
+        platform.Nodes.emit(composer, g0.n_2.w, null) {
+            platform.Nodes.emit(composer, g0.n_2.w, null) {
+                iconButton(Res.string.image_details_close, true, composer, onBack)
+                text(z5.e_2.K(Res.string.image_page_counter, composer).format(state.selectedIndex + 1, state.items.size), composer)
+                iconButton(Res.string.image_download, !state.isLoading, composer) { onEvent(SyncRequested) }
+                iconButton(Res.string.image_save, !state.isLoading, composer) { onEvent(SaveRequested) }
+            }
+            val page = c0.a_2(PAGE_KEY, { _: Any?, index: Any?, c: Any?, _: Any? ->
+                M3.q_2.d(state.items[index as Int], g0.n_2.w, null, null, null, null, null, c as U.p_2, 0, 0)
+            }, true)
+            android.support.v4.media.session.b_2.g(
+                pagerState, g0.n_2.w, null, null, 0, 0f, null, null, true, false, null, null, null, page, composer, 0, 0, 0,
+            )
+            R.a1_2.f(snackbarHost, g0.n_2.w, r8.f_2 { data, c, _ -> text((data as R.s2_2).a as String, c as U.p_2); Unit }, composer, 0)
+        }
+    }
+
+    private fun iconButton(description: Int, enabled: Boolean, composer: U.p_2, onClick: () -> Unit) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(g0.n_2.w, null, "button", if (enabled) onClick else null), null) {
+            R.R0_2.a(null, z5.e_2.K(description, composer), null, 0L, composer, 0, 4)
+        }
+    }
+
+    private fun text(text: String, composer: U.p_2) = R.L2_2.b(
+        text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,
+    )
+
+    private const val STATE_KEY = 22364144
+    private const val SNACKBAR_KEY = 22364145
+    private const val PAGER_KEY = 22364146
+    private const val PAGE_KEY = 22364147
+}

@@ -1,0 +1,23 @@
+package E;
+
+/**
+ * Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name: the page count
+ * (a function, as rememberPagerState takes it), t = the current page (a state), j = currentPage.
+ */
+public final class e_2 {
+    public final U.e0_2 t;
+    private final kotlin.jvm.functions.Function0<Integer> pageCount;
+
+    public e_2(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        this.t = new U.e0_2(currentPage, null);
+        this.pageCount = pageCount;
+    }
+
+    public final int j() {
+        return ((Number) t.getValue()).intValue();
+    }
+
+    public final int getPageCount() {
+        return pageCount.invoke();
+    }
+}

@@ -1,0 +1,30 @@
+package I;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt under its shrunk name: a = the
+ * text field (value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
+ * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+ * interactionSource, cursorBrush, decorationBox): a node of the role "text field" whose semantics
+ * carry the value and, while enabled and not read-only, the value change; the decoration box is
+ * composed inside it with an inner field that adds nothing. Styling is not kept.
+ */
+public final class i_2 {
+    private i_2() {
+    }
+
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, g0.q_2 modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+            Object cursorBrush, c0.a_2 decorationBox, U.p_2 composer, int changed, int changed1, int defaults) {
+        androidx.compose.ui.semantics.SemanticsElement field = new androidx.compose.ui.semantics.SemanticsElement();
+        field.role = "text field";
+        field.value = value;
+        field.onValueChange = enabled && !readOnly ? onValueChange : null;
+        platform.Nodes.emit(composer, (modifier == null ? g0.n_2.w : modifier).k(field), null, () -> {
+            if (decorationBox != null) {
+                r8.e_2 innerTextField = (c, flags) -> kotlin.Unit.INSTANCE;
+                decorationBox.d(innerTextField, composer, 0);
+            }
+        });
+    }
+}

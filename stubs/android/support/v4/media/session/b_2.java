@@ -1,0 +1,26 @@
+package android.support.v4.media.session;
+
+/**
+ * Stand-in for an R8-merged static holder under its shrunk name, member by member: g =
+ * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
+ * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
+ * snapPosition, pageContent): a node of the role "pager" that composes every page (nothing is
+ * measured, so none is left out), each in a group of its index.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void g(E.e_2 state, g0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,
+            float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
+            Object key, Object pageNestedScrollConnection, Object snapPosition, c0.a_2 pageContent, U.p_2 composer,
+            int changed, int changed1, int changed2) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "pager", null), null, () -> {
+            for (int page = 0; page < state.getPageCount(); page++) {
+                composer.startMovableGroup(-1, page);
+                pageContent.i(E.z_2.INSTANCE, page, composer, 0);
+                composer.endMovableGroup();
+            }
+        });
+    }
+}
