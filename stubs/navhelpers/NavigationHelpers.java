@@ -7,7 +7,8 @@ import destspec.NavRoute;
 /**
  * Stand-in for an R8-merged static holder under an invented name, member by member (the screens'
  * composables that it also holds are the app's): encodeRouteArg = compose-destinations'
- * encodeForRoute (Uri.encode), toNavRoute = Direction(route).
+ * encodeForRoute (Uri.encode), toNavRoute = Direction(route); renderChangePhoneCodeScreen = the
+ * app's change-phone code screen (auth2.ChangePhoneUi).
  */
 public final class NavigationHelpers {
     private NavigationHelpers() {
@@ -19,5 +20,9 @@ public final class NavigationHelpers {
 
     public static NavRoute toNavRoute(String route) {
         return new NavRoute(route);
+    }
+
+    public static void renderChangePhoneCodeScreen(backstack.BackStackEntry navigator, auth2.ProviderBase viewModel, runtime.Composer composer, int changed) {
+        auth2.ChangePhoneUi.CodeScreen(navigator, viewModel, (U.p_2) composer, changed);
     }
 }

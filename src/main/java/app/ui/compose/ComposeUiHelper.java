@@ -1,0 +1,19 @@
+package app.ui.compose;
+
+import auth2.AuthProvider;
+import auth2.ChangePhoneUi;
+
+import backstack.BackStackEntry;
+
+/**
+ * The app's composables that R8 merged into one holder, member by member: MediaGridRow(navigator,
+ * viewModel) = the change-phone number screen.
+ */
+public final class ComposeUiHelper {
+    private ComposeUiHelper() {
+    }
+
+    public static void MediaGridRow(BackStackEntry navigator, AuthProvider viewModel, runtime.Composer composer, int changed) {
+        ChangePhoneUi.NumberScreen(navigator, viewModel, (U.p_2) composer, changed);
+    }
+}
