@@ -1,5 +1,6 @@
 // Stand-in for kotlin.time's toDuration (DurationKt) under an invented name: a count of a unit as
-// the whole nanoseconds that the TimeSpan stand-in holds.
+// the whole nanoseconds that the TimeSpan stand-in holds. AvatarScreen, merged into the same holder,
+// is the app's avatar viewer (avatar.AvatarViewerUi).
 package app.chart
 
 import kotlin.time.DurationUnit
@@ -11,4 +12,8 @@ object ChartScreen {
 
     @JvmStatic
     fun intDurationOfUnit(value: Int, unit: DurationUnit): Long = value.toDuration(unit).inWholeNanoseconds
+
+    @JvmStatic
+    fun AvatarScreen(navigator: avatar.AvatarState, viewModel: app.profile.AvatarViewModel?, composer: runtime.Composer, changed: Int) =
+        avatar.AvatarViewerUi.Screen(navigator, viewModel, composer as U.p_2, changed)
 }

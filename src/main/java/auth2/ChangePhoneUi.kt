@@ -30,7 +30,7 @@ object ChangePhoneUi {
             }
         }
         platform.Nodes.emit(composer, g0.n_2.w, null) {
-            button(Res.string.change_phone_back, true, { navigator.navigateUp() }, composer)
+            button(Res.string.back, true, { navigator.navigateUp() }, composer)
             text(z5.e_2.K(Res.string.change_phone_number_title, composer), composer)
             field(Res.string.auth_phone_hint, state.phoneNumber, provider::updatePhone, composer) {
                 LongMath.renderCountryPicker(state.countryCode, null, composer, 0)
@@ -57,7 +57,7 @@ object ChangePhoneUi {
             }
         }
         platform.Nodes.emit(composer, g0.n_2.w, null) {
-            button(Res.string.change_phone_back, true, { navigator.navigateUp() }, composer)
+            button(Res.string.back, true, { navigator.navigateUp() }, composer)
             text(z5.e_2.K(Res.string.change_phone_code_title, composer), composer)
             text(z5.e_2.K(Res.string.change_phone_code_sent, composer).format(provider.arguments.phone), composer)
             field(Res.string.change_phone_code_hint, state.code, provider::updateCode, composer, null)

@@ -1,0 +1,75 @@
+package avatar
+
+import androidx.compose.ui.semantics.SemanticsElement
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import app.dialog.AppDialog
+import app.profile.AvatarViewModel
+import editactions.EditAction
+import editevents.DeleteConfirmed
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import profile.state.ProfileAvatarState
+import ru.synedor.app.R as Res
+
+/**
+ * The avatar viewer: the avatar full size, with a delete that asks first; a confirmed delete goes
+ * back to the profile with EditAction.Delete.
+ */
+object AvatarViewerUi {
+    @JvmStatic
+    fun Screen(navigator: AvatarState, viewModel: AvatarViewModel?, composer: U.p_2, changed: Int) {
+        val owner = viewModel
+            ?: ViewModelProvider.create(requireNotNull(b2.b_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" })
+                .get(AvatarViewModel::class)
+        composer.R(STATE_KEY)
+        var remembered = composer.G()
+        if (remembered === U.l_2.a) {
+            remembered = U.e0_2(owner.state.value, null)
+            composer.b0(remembered)
+        }
+        val stateHolder = remembered as U.e0_2
+        composer.p(false)
+        U.d_2.f(composer, owner) { owner.state.collect { stateHolder.setValue(it) } }
+        U.d_2.f(composer, navigator) {
+            owner.events.collect { event ->
+                if (event == DeleteConfirmed) {
+                    navigator.navigateBack(EditAction.Delete)
+                }
+            }
+        }
+        val state = stateHolder.getValue() as ProfileAvatarState
+        val showConfirmation = { visible: Boolean ->
+            owner.state.update { ProfileAvatarState.copy(it as ProfileAvatarState, visible) }
+        }
+        platform.Nodes.emit(composer, g0.n_2.w, null) {
+            button(Res.string.back, { navigator.navigateBack() }, composer)
+            val image = SemanticsElement()
+            image.role = "image"
+            image.contentDescription = z5.e_2.K(Res.string.avatar_description, composer)
+            image.value = state.avatarUrl
+            platform.Nodes.emit(composer, g0.n_2.w.k(image), null, null)
+            button(Res.string.avatar_delete, { showConfirmation(true) }, composer)
+            if (state.isDeleteConfirmationVisible) {
+                AppDialog({ showConfirmation(false) }, c0.a_2(DIALOG_KEY, { _: Any?, _: Any? ->
+                    R.L2_2.b(
+                        z5.e_2.K(Res.string.avatar_delete_question, composer), null, 0L, 0L, null, null, null, 0L,
+                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,
+                    )
+                    button(Res.string.avatar_delete, {
+                        showConfirmation(false)
+                        owner.viewModelScope.launch { owner.eventChannel.emit(DeleteConfirmed) }
+                    }, composer)
+                    button(Res.string.avatar_delete_cancel, { showConfirmation(false) }, composer)
+                }, false), composer, 0)
+            }
+        }
+    }
+
+    private fun button(label: Int, onClick: () -> Unit, composer: U.p_2) {
+        f1.a_2.h(z5.e_2.K(label, composer), g0.n_2.w, true, null, { onClick() }, composer, 0, 0)
+    }
+
+    private const val STATE_KEY = 1456377112
+    private const val DIALOG_KEY = -1098312705
+}
