@@ -3,7 +3,8 @@ package i2;
 /**
  * Stand-in for an R8 outline under its shrunk name: e folds a boolean into a running hash, (hash +
  * hashCode(value)) * multiplier; c does the same with a long; l concatenates four strings; p sets
- * the current node's composite key hash and remembers it.
+ * the current node's composite key hash and remembers it; b and d fold a float and an object's
+ * hashCode the same way.
  */
 public final class a_2 {
     private a_2() {
@@ -24,5 +25,13 @@ public final class a_2 {
     public static void p(int remembered, U.p_2 composer, int keyHash, kotlin.jvm.functions.Function2 setter) {
         composer.b0(Integer.valueOf(remembered));
         setter.invoke(composer.currentNode(), Integer.valueOf(keyHash));
+    }
+
+    public static int b(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -2,7 +2,7 @@ package p3;
 
 /**
  * Stand-in for an R8 outline under its shrunk name: i appends a number and a string to a builder and
- * gives its text.
+ * gives its text; d folds a string's hashCode into a running hash, (hash + hashCode) * multiplier.
  */
 public final class a_2 {
     private a_2() {
@@ -12,5 +12,9 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static int d(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -1,24 +1,32 @@
 package app.profile
 
-import app.network.NoConnectionException
-import app.profile.event.ErrorKind
+import errors.ConnectivityException as NoConnectionException
+import result.ConnectError
+import result.UnexpectedError
 import app.profile.event.ProfileErrorEvent
 import app.profile.event.ProfileSubmitted
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ProfileViewModel.submitProfile() {
-    repository.submitProfile()
+internal suspend fun ProfileEditViewModel.submitProfile() {
+    profileRepository.resendEmailVerification()
         .onSuccess {
             // The submitted event goes out before the reload starts.
-            events.send(ProfileSubmitted)
-            reloadProfile()
+            eventChannel.emit(ProfileSubmitted)
+            loadProfile().join()
         }
         .onFailure { error ->
             val errorKind = if (error is NoConnectionException) {
-                ErrorKind.NoConnection
+                ConnectError
             } else {
-                ErrorKind.NoResponse
+                UnexpectedError
             }
-            // Failures go through postEvent rather than events.send.
-            postEvent(ProfileErrorEvent(errorKind))
+            // Failures go through sendEvent rather than eventChannel.emit.
+            sendEvent(ProfileErrorEvent(errorKind))
         }
+}
+
+// The coroutine body that ProfileEditViewModel launches.
+internal class ConnectionErrorHandler(private val host: ProfileEditViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = host.submitProfile()
 }

@@ -1,5 +1,6 @@
 package app.profile
 
+import app.model.DeletionInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.firstOrNull
@@ -19,8 +20,8 @@ internal class PollingLoop(
         while (current.isActive) {
             // The delay comes first, so the first poll runs one second after start.
             delay(1_000)
-            // Only the first emitted profile is used; an empty flow passes null.
-            repository.updateTimer(repository.profileRepository.observeProfile().firstOrNull())
+            // Only the first emitted profile's deletion date is used; none passes null.
+            repository.updateTimer(repository.profileRepository.observeProfile().firstOrNull()?.deletionDate?.let(::DeletionInfo))
         }
     }
 }

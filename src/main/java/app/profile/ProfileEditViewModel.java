@@ -26,14 +26,13 @@ import profileevents.SyncRequested;
 import helpers.NavigationHelpers;
 
 import coroutines.Coroutines;
-import coroutines.Job;
-import coroutines.LaunchedJob;
+import kotlinx.coroutines.Job;
 
-import app.flow.internal.MutableStateFlowHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.internal.StateFlowWrapper;
 import app.flow.internal.FlowUtil;
-import app.flow.internal.SharedFlowWrapper;
-import app.flow2.CachedFlowCollector;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.model.DeletionInfo;
 import app.model.Profile;
@@ -42,25 +41,25 @@ import app.phone.CountryCode;
 
 import app.upload.ProfileRepository;
 
-import auth.AuthRepository;
+import account.AuthManager;
 
-import charts.ChartScreen;
+import app.chart.ChartScreen;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
-import rng.RandomSource;
+import kotlin.random.Random;
 
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
-import timespan.TimeSpan;
-import timespan.TimeSpanUnit;
+import time.TimeSpan;
+import kotlin.time.DurationUnit;
 
-import uistate.FirstNameField;
-import uistate.LastNameField;
-import uistate.LocationField;
-import uistate.ProfileDialog;
-import uistate.ProfileForm;
-import uistate.ProfileUiState;
+import profile.state.FirstNameField;
+import profile.state.LastNameField;
+import profile.state.LocationField;
+import profile.state.ProfileDialog;
+import profile.state.ProfileFormState;
+import profile.state.ProfileUiState;
 
 import s8.StringUtil;
 
@@ -92,17 +91,17 @@ import java.util.ArrayList;
  */
 public final class ProfileEditViewModel extends ViewModel {
     public final ProfileRepository profileRepository;
-    public final AuthRepository authRepository;
+    public final AuthManager authRepository;
     public final TextValidator firstNameValidator;
     public final TextValidator lastNameValidator;
     public final TextValidator locationValidator;
-    public final MutableStateFlowHolder state;
+    public final MutableStateFlow state;
     public final StateFlowWrapper stateHolder;
-    public final SharedFlowWrapper events;
-    public final CachedFlowCollector eventChannel;
-    public LaunchedJob timerJob;
+    public final SharedFlow events;
+    public final MutableSharedFlow eventChannel;
+    public Job timerJob;
 
-    public ProfileEditViewModel(ProfileRepository profileRepository, AuthRepository authRepository, TextValidator firstNameValidator, TextValidator lastNameValidator, TextValidator locationValidator) {
+    public ProfileEditViewModel(ProfileRepository profileRepository, AuthManager authRepository, TextValidator firstNameValidator, TextValidator lastNameValidator, TextValidator locationValidator) {
         StringUtil.checkParam(profileRepository, "profileRepository");
         StringUtil.checkParam(authRepository, "authRepository");
         this.profileRepository = profileRepository;
@@ -112,7 +111,7 @@ public final class ProfileEditViewModel extends ViewModel {
         this.locationValidator = locationValidator;
         // Initial state has no profile, empty form fields and an empty list; loading starts right
         // after construction.
-        this.state = FlowUtil.newStateFlow(new ProfileUiState(false, false, false, ProfileDialog.None, false, 0.0f, null, CountryCode.Russia, new ProfileForm(new FirstNameField(null, 7), new LastNameField(null, 7), new LocationField(null, 7), "", null), new ArrayList(), null));
+        this.state = FlowUtil.newStateFlow(new ProfileUiState(false, false, false, ProfileDialog.None, false, 0.0f, null, CountryCode.Russia, new ProfileFormState(new FirstNameField(null, 7), new LastNameField(null, 7), new LocationField(null, 7), "", null), new ArrayList(), null));
         this.stateHolder = new StateFlowWrapper(this.state);
         this.eventChannel = NavigationHelpers.newEventFlow(0, 7, null);
         this.events = FlowUtil.asShared(this.eventChannel);
@@ -145,21 +144,21 @@ public final class ProfileEditViewModel extends ViewModel {
             if (ordinal == 0) {
                 // Saving on focus loss happens only when the field differs from the stored
                 // profile, avoiding redundant saves.
-                if (getForm().firstName.changed) {
+                if (getForm().firstName.isChanged) {
                     // The trailing mask marks which optional arguments are unset: 14 keeps only
                     // first name, 13 only last name, 11 only location, 7 only date of birth.
-                    saveProfile(this, getForm().firstName.text, null, null, null, 14);
+                    saveProfile(this, getForm().firstName.value, null, null, null, 14);
                 }
             } else if (ordinal == 1) {
-                if (getForm().lastName.changed) {
-                    saveProfile(this, null, getForm().lastName.text, null, null, 13);
+                if (getForm().lastName.isChanged) {
+                    saveProfile(this, null, getForm().lastName.value, null, null, 13);
                 }
             } else if (ordinal == 2) {
-                if (getForm().location.changed) {
-                    saveProfile(this, null, null, getForm().location.text, null, 11);
+                if (getForm().location.isChanged) {
+                    saveProfile(this, null, null, getForm().location.value, null, 11);
                 }
             } else {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         } else if (event instanceof FormUpdateRequested) {
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileFormUpdater(this, null), 3);
@@ -225,13 +224,13 @@ public final class ProfileEditViewModel extends ViewModel {
             // SyncRequested is the last known event; anything else throws so unhandled event types
             // surface.
             if (!(event instanceof SyncRequested)) {
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
             Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new ProfileSyncWorker(this, null), 3);
         }
     }
 
-    public final LaunchedJob loadProfile() {
+    public final Job loadProfile() {
         return Coroutines.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadProfileTask(this, null), 3);
     }
 
@@ -241,8 +240,8 @@ public final class ProfileEditViewModel extends ViewModel {
      */
     public final void resetForm() {
         Object value;
-        ProfileForm form;
-        MutableStateFlowHolder mutableStateFlowHolder;
+        ProfileFormState form;
+        MutableStateFlow mutableStateFlowHolder;
         ProfileEditViewModel vm;
         ProfileUiState uiState;
         FirstNameField firstNameField;
@@ -275,7 +274,7 @@ public final class ProfileEditViewModel extends ViewModel {
             } else {
                 localDate = null;
             }
-            form = new ProfileForm(firstNameField, lastNameField, locationField, phone != null ? phone : "", localDate);
+            form = new ProfileFormState(firstNameField, lastNameField, locationField, phone != null ? phone : "", localDate);
         } while (!mutableStateFlowHolder.compareAndSet(value, ProfileUiState.copy(uiState, false, true, false, null, false, 0.0f, null, form, null, 1789)));
     }
 
@@ -284,7 +283,7 @@ public final class ProfileEditViewModel extends ViewModel {
      */
     public final void setScreen(ProfileDialog dialog) {
         Object value;
-        MutableStateFlowHolder mutableStateFlowHolder;
+        MutableStateFlow mutableStateFlowHolder;
         do {
             mutableStateFlowHolder = this.state;
             value = mutableStateFlowHolder.getValue();
@@ -313,16 +312,16 @@ public final class ProfileEditViewModel extends ViewModel {
         String phone;
         Instant deletionDate;
         boolean isBanned;
-        MutableStateFlowHolder mutableStateFlowHolder = profileEditViewModel.state;
+        MutableStateFlow mutableStateFlowHolder = profileEditViewModel.state;
         do {
             value = mutableStateFlowHolder.getValue();
             uiState = (ProfileUiState) value;
             String avatar = profile.avatar;
             if (avatar != null) {
-                RandomSource.DEFAULT.getClass();
+                Random.Default.getClass();
                 // A random rid query parameter gives every applied profile a new avatar URL, so an
                 // image cached under the same address is fetched again.
-                avatarUrl = avatar + "?rid=" + RandomSource.platform.current().nextLong();
+                avatarUrl = avatar + "?rid=" + Random.Default.nextLong();
             } else {
                 avatarUrl = null;
             }
@@ -347,7 +346,7 @@ public final class ProfileEditViewModel extends ViewModel {
 
     public static final void setLoading(ProfileEditViewModel profileEditViewModel, boolean loading) {
         Object value;
-        MutableStateFlowHolder mutableStateFlowHolder;
+        MutableStateFlow mutableStateFlowHolder;
         do {
             mutableStateFlowHolder = profileEditViewModel.state;
             value = mutableStateFlowHolder.getValue();
@@ -360,24 +359,24 @@ public final class ProfileEditViewModel extends ViewModel {
      */
     public static final void updateTimer(ProfileEditViewModel profileEditViewModel, DeletionInfo deletionInfo) {
         Object value;
-        MutableStateFlowHolder mutableStateFlowHolder;
+        MutableStateFlow mutableStateFlowHolder;
         profileEditViewModel.getClass();
         TimeSpan remaining = null;
         if (deletionInfo != null) {
             Duration durationBetween = Duration.between(Instant.now(), deletionInfo.date);
             StringUtil.checkValue(durationBetween, "between(...)");
             long seconds = durationBetween.getSeconds();
-            TimeSpanUnit secondsUnit = TimeSpanUnit.SECONDS;
-            long secondsSpan = ChartScreen.longToSpan(seconds, secondsUnit);
-            TimeSpanUnit nanosUnit = TimeSpanUnit.NANOSECONDS;
-            remaining = new TimeSpan(TimeSpan.plus(secondsSpan, ChartScreen.intToSpan(durationBetween.getNano(), nanosUnit)));
+            DurationUnit secondsUnit = DurationUnit.SECONDS;
+            long secondsSpan = ChartScreen.durationOfUnit(seconds, secondsUnit);
+            DurationUnit nanosUnit = DurationUnit.NANOSECONDS;
+            remaining = new TimeSpan(TimeSpan.plus(secondsSpan, ChartScreen.intDurationOfUnit(durationBetween.getNano(), nanosUnit)));
         }
         TimeSpan computed = remaining;
         if (computed != null) {
-            int marker = TimeSpan.classMarker;
+            int marker = TimeSpan.SIZE_BITS;
             // An expired deadline also cancels the running job, ending the ticker from inside the
             // update it triggers.
-            if (TimeSpan.compare(computed.rawValue, 0L) <= 0) {
+            if (TimeSpan.compareRaw(computed.rawValue, 0L) <= 0) {
                 Job job = profileEditViewModel.timerJob;
                 if (job != null) {
                     job.cancel(null);
@@ -396,8 +395,8 @@ public final class ProfileEditViewModel extends ViewModel {
         return ((ProfileUiState) this.state.getValue()).profile;
     }
 
-    public final ProfileForm getForm() {
-        return ((ProfileUiState) this.state.getValue()).form;
+    public final ProfileFormState getForm() {
+        return ((ProfileUiState) this.state.getValue()).formState;
     }
 
     /**
@@ -419,7 +418,7 @@ public final class ProfileEditViewModel extends ViewModel {
         if ((mask & 16) != 0) {
             localDate = null;
         }
-        MutableStateFlowHolder mutableStateFlowHolder = profileEditViewModel.state;
+        MutableStateFlow mutableStateFlowHolder = profileEditViewModel.state;
         Object value;
         ProfileUiState uiState;
         FirstNameField firstNameField;
@@ -430,7 +429,7 @@ public final class ProfileEditViewModel extends ViewModel {
         do {
             value = mutableStateFlowHolder.getValue();
             uiState = (ProfileUiState) value;
-            ProfileForm form = uiState.form;
+            ProfileFormState form = uiState.formState;
             if (firstName != null) {
                 FirstNameField current = form.firstName;
                 Profile profile = profileEditViewModel.getProfile();
@@ -461,24 +460,24 @@ public final class ProfileEditViewModel extends ViewModel {
             StringUtil.checkParam(lastNameField, "lastName");
             StringUtil.checkParam(locationField, "location");
             StringUtil.checkParam(phone, "phone");
-        } while (!mutableStateFlowHolder.compareAndSet(value, ProfileUiState.copy(uiState, false, false, false, null, false, 0.0f, null, new ProfileForm(firstNameField, lastNameField, locationField, phone, dateOfBirth), null, 1791)));
+        } while (!mutableStateFlowHolder.compareAndSet(value, ProfileUiState.copy(uiState, false, false, false, null, false, 0.0f, null, new ProfileFormState(firstNameField, lastNameField, locationField, phone, dateOfBirth), null, 1791)));
         Object value2;
         ProfileUiState uiState2;
-        ProfileForm validatedForm;
+        ProfileFormState validatedForm;
         boolean allValid;
         int anyChanged;
         do {
             value2 = mutableStateFlowHolder.getValue();
             uiState2 = (ProfileUiState) value2;
-            ProfileForm form2 = uiState2.form;
+            ProfileFormState form2 = uiState2.formState;
             FirstNameField firstNameResult = form2.firstName;
             FirstNameValid firstNameValid = FirstNameValid.INSTANCE;
             // Validation runs only for changed fields; unchanged fields keep their existing error
             // value.
-            if (firstNameResult.changed) {
+            if (firstNameResult.isChanged) {
                 TextValidator validator = profileEditViewModel.firstNameValidator;
                 validator.getClass();
-                String text = firstNameResult.text;
+                String text = firstNameResult.value;
                 StringUtil.checkParam(text, "text");
                 // First name is checked in order: empty, longer than 30, trailing char by the D
                 // check, then the pattern. Last name allows empty and checks the pattern only when
@@ -486,43 +485,43 @@ public final class ProfileEditViewModel extends ViewModel {
                 firstNameResult = FirstNameField.copy(firstNameResult, null, false,
                         text.length() < 1 ? FirstNameEmpty.INSTANCE
                         : text.length() > 30 ? FirstNameTooLong.INSTANCE
-                        : text.length() > 0 && android.support.v4.media.session.b_2.D(StringHelpers.lastChar(text)) ? FirstNameWhitespace.INSTANCE
+                        : text.length() > 0 && android.support.v4.media.session.b_2.D(StringsKt.last(text)) ? FirstNameWhitespace.INSTANCE
                         : !validator.pattern.matches(text) ? FirstNameInvalid.INSTANCE : firstNameValid, 3);
             }
             LastNameField lastNameResult = form2.lastName;
             LastNameValid lastNameValid = LastNameValid.INSTANCE;
-            if (lastNameResult.changed) {
+            if (lastNameResult.isChanged) {
                 TextValidator validator2 = profileEditViewModel.lastNameValidator;
                 validator2.getClass();
-                String text2 = lastNameResult.text;
+                String text2 = lastNameResult.value;
                 StringUtil.checkParam(text2, "text");
                 lastNameResult = LastNameField.copy(lastNameResult, null, false,
                         text2.length() > 30 ? LastNameTooLong.INSTANCE
-                        : text2.length() > 0 && android.support.v4.media.session.b_2.D(StringHelpers.lastChar(text2)) ? LastNameWhitespace.INSTANCE
+                        : text2.length() > 0 && android.support.v4.media.session.b_2.D(StringsKt.last(text2)) ? LastNameWhitespace.INSTANCE
                         : text2.length() > 0 && !validator2.pattern.matches(text2) ? LastNameInvalid.INSTANCE : lastNameValid, 3);
             }
             LocationField locationResult = form2.location;
             LocationValid locationValid = LocationValid.INSTANCE;
-            if (locationResult.changed) {
+            if (locationResult.isChanged) {
                 TextValidator validator3 = profileEditViewModel.locationValidator;
                 validator3.getClass();
-                String text3 = locationResult.text;
+                String text3 = locationResult.value;
                 StringUtil.checkParam(text3, "text");
                 locationResult = LocationField.copy(locationResult, null, false,
                         text3.length() > 30 ? LocationTooLong.INSTANCE
-                        : text3.length() > 0 && android.support.v4.media.session.b_2.D(StringHelpers.lastChar(text3)) ? LocationWhitespace.INSTANCE : locationValid, 3);
+                        : text3.length() > 0 && android.support.v4.media.session.b_2.D(StringsKt.last(text3)) ? LocationWhitespace.INSTANCE : locationValid, 3);
             }
             String phone2 = form2.phone;
             StringUtil.checkParam(phone2, "phone");
-            validatedForm = new ProfileForm(firstNameResult, lastNameResult, locationResult, phone2, form2.dateOfBirth);
+            validatedForm = new ProfileFormState(firstNameResult, lastNameResult, locationResult, phone2, form2.dateOfBirth);
             // Valid only when all three fields hold their valid marker; submitting also needs at
             // least one changed field.
-            if (StringUtil.areEqual(firstNameResult.error, firstNameValid) && StringUtil.areEqual(lastNameResult.error, lastNameValid) && StringUtil.areEqual(locationResult.error, locationValid)) {
+            if (StringUtil.areEqual(firstNameResult.validationResult, firstNameValid) && StringUtil.areEqual(lastNameResult.validationResult, lastNameValid) && StringUtil.areEqual(locationResult.validationResult, locationValid)) {
                 allValid = true;
             } else {
                 allValid = false;
             }
-            anyChanged = !firstNameResult.changed && !lastNameResult.changed && !locationResult.changed ? 0 : 1;
+            anyChanged = !firstNameResult.isChanged && !lastNameResult.isChanged && !locationResult.isChanged ? 0 : 1;
         } while (!mutableStateFlowHolder.compareAndSet(value2, ProfileUiState.copy(uiState2, false, allValid, allValid && anyChanged != 0, null, false, 0.0f, null, validatedForm, null, 1785)));
     }
 

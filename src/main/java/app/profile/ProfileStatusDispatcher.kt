@@ -1,17 +1,24 @@
 package app.profile
 
-import app.profile.event.ProfileStatus
+import profileevents.AvatarSource as ProfileStatus
 import app.profile.event.ProfileStatusActive
 import app.profile.event.ProfileStatusInactive
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun ProfileViewModel.dispatchStatus(status: ProfileStatus) {
+internal suspend fun ProfileEditViewModel.dispatchStatus(status: ProfileStatus) {
     // Exhaustive over both statuses; each maps to its own event.
     when (status) {
-        ProfileStatus.Active -> {
-            events.send(ProfileStatusActive)
+        ProfileStatus.Camera -> {
+            eventChannel.emit(ProfileStatusActive)
         }
-        ProfileStatus.Inactive -> {
-            events.send(ProfileStatusInactive)
+        ProfileStatus.Gallery -> {
+            eventChannel.emit(ProfileStatusInactive)
         }
     }
+}
+
+// The coroutine body that ProfileEditViewModel launches.
+internal class ProfileStatusDispatcher(private val status: ProfileStatus, private val host: ProfileEditViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = host.dispatchStatus(status)
 }

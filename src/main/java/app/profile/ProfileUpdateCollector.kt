@@ -1,10 +1,10 @@
 package app.profile
 
 import app.profile.event.ProfileUpdated
-import app.profile.model.ProfileChange
+import app.events.PhoneChangedEvent as ProfileChange
 
-internal suspend fun ProfileViewModel.onProfileChange(change: ProfileChange) {
+internal suspend fun ProfileEditViewModel.onProfileChange(change: ProfileChange) {
     // Reload finishes before ProfileUpdated is sent, so listeners see refreshed data.
-    reloadProfile()
-    events.send(ProfileUpdated)
+    loadProfile().join()
+    eventChannel.emit(ProfileUpdated)
 }

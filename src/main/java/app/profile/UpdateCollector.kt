@@ -1,6 +1,9 @@
 package app.profile
 
 import app.model.Profile
+import app.profile.event.ChangePhone as ProfileUpdated
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Emits an update event with the resolved profile.
@@ -14,6 +17,11 @@ internal class UpdateCollector(
      */
     suspend operator fun invoke() {
         // Only the phone number is carried in the event; no other profile field is sent.
-        repository.eventChannel.send(ProfileUpdated(result.phone))
+        repository.eventChannel.emit(ProfileUpdated(result.phone))
     }
+}
+
+// The coroutine body that ProfileEditViewModel launches.
+internal class ProfileSubmitTask(private val host: ProfileEditViewModel, private val profile: Profile, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = UpdateCollector(host, profile)()
 }

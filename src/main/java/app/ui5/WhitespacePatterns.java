@@ -4,5 +4,5 @@ public abstract class WhitespacePatterns {
     /**
      * Matches one or more whitespace characters in a row.
      */
-    public static final A8.p_2 WHITESPACE = new A8.p_2("\\s+");
+    public static final kotlin.text.Regex WHITESPACE = new kotlin.text.Regex("\\s+");
 }

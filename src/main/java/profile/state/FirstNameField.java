@@ -1,7 +1,7 @@
 package profile.state;
 
 import s8.k;
-import validation.FirstNameNotValidated;
+import validation.FirstNameValid;
 import validation.FirstNameValidationResult;
 
 /**
@@ -28,10 +28,10 @@ public final class FirstNameField {
 
     /**
      * Bit 1 of defaults swaps the given value for "". Either way the field starts unchanged and
-     * not validated.
+     * valid.
      */
     public FirstNameField(String value, int defaults) {
-        this((defaults & 1) != 0 ? "" : value, false, FirstNameNotValidated.INSTANCE);
+        this((defaults & 1) != 0 ? "" : value, false, FirstNameValid.INSTANCE);
     }
 
     /**

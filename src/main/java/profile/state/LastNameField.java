@@ -1,7 +1,7 @@
 package profile.state;
 
 import s8.k;
-import validation.LastNameNotValidated;
+import validation.LastNameValid;
 import validation.LastNameValidationResult;
 
 /**
@@ -25,10 +25,10 @@ public final class LastNameField {
 
     /**
      * Bit 1 of defaults swaps the given value for "". Either way the field starts unchanged and
-     * not validated.
+     * valid.
      */
     public LastNameField(String value, int defaults) {
-        this((defaults & 1) != 0 ? "" : value, false, LastNameNotValidated.INSTANCE);
+        this((defaults & 1) != 0 ? "" : value, false, LastNameValid.INSTANCE);
     }
 
     /**

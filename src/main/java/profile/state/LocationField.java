@@ -1,7 +1,7 @@
 package profile.state;
 
 import s8.k;
-import validation.LocationNotValidated;
+import validation.LocationValid;
 import validation.LocationValidationResult;
 
 /**
@@ -25,10 +25,10 @@ public final class LocationField {
 
     /**
      * Bit 1 of defaults swaps the given value for "". Either way the field starts unchanged and
-     * not validated.
+     * valid.
      */
     public LocationField(String value, int defaults) {
-        this((defaults & 1) != 0 ? "" : value, false, LocationNotValidated.INSTANCE);
+        this((defaults & 1) != 0 ? "" : value, false, LocationValid.INSTANCE);
     }
 
     /**

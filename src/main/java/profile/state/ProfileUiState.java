@@ -6,6 +6,7 @@ import app.phone.CountryCode;
 import java.util.List;
 
 import s8.k;
+import time.TimeSpan;
 
 /**
  * Complete UI state for the profile screen.
@@ -18,7 +19,7 @@ public final class ProfileUiState {
 
     public final boolean isSaveButtonEnabled;
 
-    public final ProfileDialogType dialogType;
+    public final ProfileDialog dialogType;
 
     public final boolean isUploadingAvatar;
 
@@ -32,13 +33,13 @@ public final class ProfileUiState {
 
     public final List favoriteCategories;
 
-    public final B8.a_2 deletionTimeLeft;
+    public final TimeSpan deletionTimeLeft;
 
     /**
      * profile and deletionTimeLeft may be null. The other reference arguments are checked and
      * rejected when null.
      */
-    public ProfileUiState(boolean isLoading, boolean isFormValid, boolean isSaveButtonEnabled, ProfileDialogType dialogType, boolean isUploadingAvatar, float avatarUploadProgress, Profile profile, CountryCode phoneNumberCountry, ProfileFormState formState, List favoriteCategories, B8.a_2 deletionTimeLeft) {
+    public ProfileUiState(boolean isLoading, boolean isFormValid, boolean isSaveButtonEnabled, ProfileDialog dialogType, boolean isUploadingAvatar, float avatarUploadProgress, Profile profile, CountryCode phoneNumberCountry, ProfileFormState formState, List favoriteCategories, TimeSpan deletionTimeLeft) {
         k.f(dialogType, "dialogType");
         k.f(phoneNumberCountry, "phoneNumberCountry");
         k.f(formState, "formState");
@@ -62,11 +63,11 @@ public final class ProfileUiState {
      * avatarUploadProgress, 64 profile, 256 formState, 1024 deletionTimeLeft. Bits 128 and 512
      * have no effect. For example, mask 1022 replaces only isLoading.
      */
-    public static ProfileUiState copy(ProfileUiState profileUiState, boolean isLoading, boolean isFormValid, boolean isSaveButtonEnabled, ProfileDialogType dialogType, boolean isUploadingAvatar, float avatarUploadProgress, Profile profile, ProfileFormState formState, B8.a_2 deletionTimeLeft, int mask) {
+    public static ProfileUiState copy(ProfileUiState profileUiState, boolean isLoading, boolean isFormValid, boolean isSaveButtonEnabled, ProfileDialog dialogType, boolean isUploadingAvatar, float avatarUploadProgress, Profile profile, ProfileFormState formState, TimeSpan deletionTimeLeft, int mask) {
         boolean loading = (mask & 1) != 0 ? profileUiState.isLoading : isLoading;
         boolean formValid = (mask & 2) != 0 ? profileUiState.isFormValid : isFormValid;
         boolean saveEnabled = (mask & 4) != 0 ? profileUiState.isSaveButtonEnabled : isSaveButtonEnabled;
-        ProfileDialogType dialog = (mask & 8) != 0 ? profileUiState.dialogType : dialogType;
+        ProfileDialog dialog = (mask & 8) != 0 ? profileUiState.dialogType : dialogType;
         boolean uploading = (mask & 16) != 0 ? profileUiState.isUploadingAvatar : isUploadingAvatar;
         float progress = (mask & 32) != 0 ? profileUiState.avatarUploadProgress : avatarUploadProgress;
         Profile newProfile = (mask & 64) != 0 ? profileUiState.profile : profile;
@@ -75,7 +76,7 @@ public final class ProfileUiState {
         ProfileFormState newFormState = (mask & 256) != 0 ? profileUiState.formState : formState;
         // Always taken from the source state, like phoneNumberCountry.
         List categories = profileUiState.favoriteCategories;
-        B8.a_2 timeLeft = (mask & 1024) != 0 ? profileUiState.deletionTimeLeft : deletionTimeLeft;
+        TimeSpan timeLeft = (mask & 1024) != 0 ? profileUiState.deletionTimeLeft : deletionTimeLeft;
         profileUiState.getClass();
         k.f(dialog, "dialogType");
         k.f(countryCode, "phoneNumberCountry");
@@ -141,9 +142,9 @@ public final class ProfileUiState {
         int profileHash = (progressHash + (profile == null ? 0 : profile.hashCode())) * 31;
         int countryHash = (this.phoneNumberCountry.hashCode() + profileHash) * 31;
         int categoriesHash = i2.a_2.d((this.formState.hashCode() + countryHash) * 31, 31, this.favoriteCategories);
-        B8.a_2 timeLeft = this.deletionTimeLeft;
-        // Only field w of deletionTimeLeft goes into the hash. A null value adds 0.
-        return categoriesHash + (timeLeft != null ? Long.hashCode(timeLeft.w) : 0);
+        TimeSpan timeLeft = this.deletionTimeLeft;
+        // Only the raw value of deletionTimeLeft goes into the hash. A null value adds 0.
+        return categoriesHash + (timeLeft != null ? Long.hashCode(timeLeft.rawValue) : 0);
     }
 
     @Override

@@ -1,0 +1,11 @@
+package app.profile
+
+import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+// The coroutine body that ProfileEditViewModel launches for a picked image. The upload is
+// UriLoader's, which needs ProfileRepository.uploadAvatarFlow; the repository does not have it yet.
+internal class AvatarUploadTask(private val host: ProfileEditViewModel, private val image: Uri, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope): Unit = TODO("ProfileRepository.uploadAvatarFlow")
+}
