@@ -5,7 +5,8 @@ package android.support.v4.media.session;
  * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
  * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
  * snapPosition, pageContent): a node of the role "pager" that composes every page (nothing is
- * measured, so none is left out), each in a group of its index.
+ * measured, so none is left out), each in a group of its index; D(char) = kotlin.text.CharsKt's
+ * isWhitespace.
  */
 public final class b_2 {
     private b_2() {
@@ -22,5 +23,9 @@ public final class b_2 {
                 composer.endMovableGroup();
             }
         });
+    }
+
+    public static boolean D(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }
