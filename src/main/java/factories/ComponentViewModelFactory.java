@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.reflect.KClass;
+
 import app.di.AppComponent;
 import app.di.ServiceHolder;
 
@@ -31,7 +33,7 @@ public final class ComponentViewModelFactory implements g0_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
         switch (kind) {
             case 1:
                 ComponentOwner application = (ComponentOwner) ((Context) context).getApplicationContext();

@@ -5,6 +5,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
 import app.di.ViewModelComponent;
 
 import core.ViewModelComponentBuilder;
@@ -26,12 +29,13 @@ public final class InjectingViewModelFactory implements g0_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        if (!keys.a.containsKey(modelClass)) {
+    public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+        Class<T> type = JvmClassMappingKt.getJavaClass(modelClass);
+        if (!keys.a.containsKey(type)) {
             return delegate.create(modelClass, extras);
         }
         ViewModelComponent component = builder.build(SavedStateHandleSupport.createSavedStateHandle(extras));
-        Z7.c_2 provider = (Z7.c_2) ViewModelComponentBuilder.viewModelProviders(component).a.get(modelClass);
+        Z7.c_2 provider = (Z7.c_2) ViewModelComponentBuilder.viewModelProviders(component).a.get(type);
         return (T) provider.get();
     }
 }

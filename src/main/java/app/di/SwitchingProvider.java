@@ -35,7 +35,7 @@ import auth2.AuthProvider;
 import game.chat.nav.GameChatNavArgs;
 import player.PlaybackController;
 import J8.H_2;
-import J8.l0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Builds one object per id from the app-level and view-model-level components; an id with no case
