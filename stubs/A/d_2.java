@@ -2,12 +2,16 @@ package A;
 
 /**
  * Stand-in for an R8-merged holder of Compose foundation-layout functions under its shrunk name,
- * member by member: f and m = two of the window insets paddings (WindowInsetsPadding_androidKt;
+ * member by member: b = Spacer(modifier), an empty node; f and m = two of the window insets paddings (WindowInsetsPadding_androidKt;
  * the shrunk names do not tell which insets), each a WindowInsetsPaddingElement on the chain that
  * keeps its member's name (nothing is measured, so no inset is applied).
  */
 public final class d_2 {
     private d_2() {
+    }
+
+    public static void b(U.p_2 composer, g0.q_2 modifier) {
+        platform.Nodes.emit(composer, modifier, null, null);
     }
 
     public static g0.q_2 f(g0.q_2 modifier) {

@@ -6,7 +6,7 @@ package U;
  * kept but not needed.
  */
 public final class m0_2 implements androidx.compose.runtime.ScopeUpdateScope {
-    public r8.e_2 d;
+    public kotlin.jvm.functions.Function2<? super p_2, ? super Integer, ?> d;
 
     @Override
     public void updateScope(kotlin.jvm.functions.Function2<? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> block) {

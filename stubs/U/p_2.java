@@ -16,7 +16,7 @@ import androidx.compose.runtime.RememberObserver;
  * startReplaceGroup, S = startReplaceableGroup, p = end, G = rememberedValue, b0 =
  * updateRememberedValue, f/d/g/e/c = changed, h = changedInstance, k = consume, m =
  * currentCompositionLocalMap, x = skipping, L = skipToGroupEnd, N/q = startDefaults/endDefaults, w =
- * defaultsInvalid, V = startReusableNode, l = createNode, e0 = useNode, O = inserting, P =
+ * defaultsInvalid, P(key, dataKey) = startMovableGroup, V = startReusableNode, l = createNode, e0 = useNode, O = inserting, P =
  * compoundKeyHash).
  *
  * Composition runs the composable functions for real. Each group keeps its remembered values and
@@ -516,6 +516,10 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
 
     public final m0_2 r() {
         return endRestartGroup();
+    }
+
+    public final void P(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     public final void R(int key) {

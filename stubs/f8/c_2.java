@@ -6,11 +6,15 @@ import v3.t_2;
 
 /**
  * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder,
- * y = kotlin.ranges.RangesKt.coerceIn(long, long, long).
+ * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape).
  */
 public final class c_2 {
     public static t_2 B(Context context, Class klass, String name) {
         return new t_2(context, klass, name);
+    }
+
+    public static g0.q_2 n(g0.q_2 modifier, float width, Object brush, n0.U_2 shape) {
+        return modifier.k(new androidx.compose.foundation.BorderElement(width, brush, shape));
     }
 
     public static long y(long value, long minimum, long maximum) {

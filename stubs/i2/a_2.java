@@ -3,10 +3,15 @@ package i2;
 /**
  * Stand-in for an R8 outline under its shrunk name: e folds a boolean into a running hash, (hash +
  * hashCode(value)) * multiplier; c does the same with a long; l concatenates four strings; p sets
- * the current node's composite key hash and remembers it.
+ * the current node's composite key hash and remembers it; q logs a warning of a message and a number
+ * (media3's Log.w(tag, message + value)).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void q(int value, String message, String tag) {
+        android.util.Log.w(tag, message + value);
     }
 
     public static int e(int hash, int multiplier, boolean value) {

@@ -2,7 +2,8 @@ package n0;
 
 /**
  * Stand-in for an R8-merged static holder of androidx.compose.ui.graphics, member by member: h =
- * Paint(), the anti-aliased platform paint that Compose's AndroidPaint wraps; a = RectangleShape.
+ * Paint(), the anti-aliased platform paint that Compose's AndroidPaint wraps; a = RectangleShape;
+ * e = Color(argb), packed as Compose packs an sRGB color.
  */
 public final class N_2 {
     public static final U_2 a = new U_2() {
@@ -13,6 +14,10 @@ public final class N_2 {
     };
 
     private N_2() {
+    }
+
+    public static long e(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
     }
 
     public static android.graphics.Paint h() {

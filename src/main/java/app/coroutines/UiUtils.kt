@@ -34,7 +34,7 @@ import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.compose.foundation.layout.VerticalAlignElement
-import androidx.lifecycle.y_2
+import androidx.lifecycle.Lifecycle
 
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
@@ -407,18 +407,18 @@ fun findWavChunk(chunkId: Int, input: B2.m_2, scratch: h2.o_2): i3.e_2 {
 }
 
 fun collectFlowWithLifecycle(
-    flow: M8.d_2,
+    flow: kotlinx.coroutines.flow.Flow<*>,
     keys: Array<Any?>,
-    lifecycle: y_2?,
-    minActiveState: androidx.lifecycle.p_2?,
-    collector: r8.f_2,
+    lifecycle: Lifecycle?,
+    minActiveState: Lifecycle.State?,
+    collector: suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit,
     composer: U.p_2,
     changed: Int,
     defaults: Int
 ) {
     composer.T(-1182754272)
     var dirty = if ((changed and 6) == 0) (if (composer.h(flow)) 4 else 2) or changed else changed
-    var resolvedLifecycle: y_2?
+    var resolvedLifecycle: Lifecycle?
     if ((changed and 0x180) == 0) {
         val lifecycleFlag: Int
         if ((defaults and 4) == 0) {
@@ -433,7 +433,7 @@ fun collectFlowWithLifecycle(
         resolvedLifecycle = lifecycle
     }
     val stateDefault = defaults and 8
-    var resolvedState: androidx.lifecycle.p_2?
+    var resolvedState: Lifecycle.State?
     if (stateDefault != 0) {
         dirty = dirty or 0xc00
         resolvedState = minActiveState
@@ -470,13 +470,13 @@ fun collectFlowWithLifecycle(
             if ((defaults and 4) != 0) {
                 // A defaulted lifecycle comes from the composition local. Its bits are cleared
                 // because the value is now resolved here, not supplied by the caller.
-                resolvedLifecycle = (composer.k(Z1.m_2.a) as androidx.lifecycle.w_2).j()
+                resolvedLifecycle = (composer.k(Z1.m_2.a) as androidx.lifecycle.LifecycleOwner).lifecycle
                 dirty = dirty and 0x380.inv()
             }
             if (stateDefault != 0) {
                 // The collector runs while the lifecycle is at least STARTED unless a state is
                 // given.
-                resolvedState = androidx.lifecycle.p_2.STARTED
+                resolvedState = Lifecycle.State.STARTED
             }
         }
         composer.q()
@@ -1368,11 +1368,11 @@ fun clamp(value: Int, min: Int, max: Int): Int {
     return value
 }
 
-fun M8.d_2.collectFlowWithLifecycleDefault(
+fun kotlinx.coroutines.flow.Flow<*>.collectFlowWithLifecycleDefault(
     keys: Array<Any?>,
-    lifecycle: y_2?,
-    minActiveState: androidx.lifecycle.p_2?,
-    collector: r8.f_2,
+    lifecycle: Lifecycle?,
+    minActiveState: Lifecycle.State?,
+    collector: suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit,
     composer: U.p_2,
     changed: Int
 ) {
@@ -1390,8 +1390,8 @@ fun M8.d_2.collectFlowWithLifecycleDefault(
     if ((dirty and 0x70) == 0) {
         dirty = dirty or 0x10
     }
-    val resolvedLifecycle: y_2?
-    val resolvedState: androidx.lifecycle.p_2?
+    val resolvedLifecycle: Lifecycle?
+    val resolvedState: Lifecycle.State?
     if ((dirty and 0x2493) == 9362 && composer.x()) {
         composer.L()
         resolvedLifecycle = lifecycle
@@ -1407,9 +1407,9 @@ fun M8.d_2.collectFlowWithLifecycleDefault(
             resolvedLifecycle = lifecycle
             resolvedState = minActiveState
         } else {
-            resolvedLifecycle = (composer.k(Z1.m_2.a) as androidx.lifecycle.w_2).j()
+            resolvedLifecycle = (composer.k(Z1.m_2.a) as androidx.lifecycle.LifecycleOwner).lifecycle
             dirtyDefaults = dirty and 0x380.inv()
-            resolvedState = androidx.lifecycle.p_2.STARTED
+            resolvedState = Lifecycle.State.STARTED
         }
         composer.q()
         collectFlowWithLifecycle(

@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
  * Stand-in for an R8-merged holder of Compose foundation-layout modifiers under its shrunk name,
  * member by member: m = padding(horizontal, vertical) with the default mask (bit 1: vertical 0), e =
  * aspectRatio, o = padding(start, top, end, bottom) with the default mask (bits 1 to 8: start, top,
- * end, bottom 0).
+ * end, bottom 0), i = offset(block), j = padding(paddingValues), k = padding(all), p =
+ * padding(horizontal).
  */
 public final class a_2 {
     private a_2() {
@@ -18,6 +19,22 @@ public final class a_2 {
             vertical = 0f;
         }
         return modifier.k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    public static g0.q_2 i(g0.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> offset) {
+        return modifier.k(new OffsetElement(offset));
+    }
+
+    public static g0.q_2 j(g0.q_2 modifier, A.q0_2 padding) {
+        return modifier.k(new PaddingElement(padding.start, padding.top, padding.end, padding.bottom));
+    }
+
+    public static g0.q_2 k(g0.q_2 modifier, float all) {
+        return modifier.k(new PaddingElement(all, all, all, all));
+    }
+
+    public static g0.q_2 p(g0.q_2 modifier, float horizontal) {
+        return modifier.k(new PaddingElement(horizontal, 0f, horizontal, 0f));
     }
 
     public static g0.q_2 e(g0.q_2 modifier, float ratio) {

@@ -3,7 +3,8 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for an R8-merged holder of Compose foundation-layout size modifiers under its shrunk
  * name, member by member: e = height, q = width, c = fillMaxSize (the shared element), d =
- * fillMaxWidth(fraction).
+ * fillMaxWidth(fraction), a = size(width, height), b =
+ * defaultMinSize(minWidth, minHeight) with the default mask (bits 1, 2: that bound not set).
  */
 public final class c_2 {
     public static final FillElement c = new FillElement(true, true, 1f);
@@ -17,6 +18,15 @@ public final class c_2 {
 
     public static g0.q_2 q(g0.q_2 modifier, float width) {
         return modifier.k(new SizeElement(width, Float.NaN, width, Float.NaN));
+    }
+
+    public static g0.q_2 a(g0.q_2 modifier, float width, float height) {
+        return modifier.k(new SizeElement(width, height, width, height));
+    }
+
+    public static g0.q_2 b(g0.q_2 modifier, float minWidth, float minHeight, int mask) {
+        return modifier.k(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                Float.NaN, Float.NaN));
     }
 
     public static g0.q_2 d(g0.q_2 modifier, float fraction) {

@@ -14,6 +14,13 @@ public final class LayoutNode {
     public Object measurePolicy;
     public Object compositionLocals;
     public int compositeKeyHash;
+    /** nodes (NodeChain): c = the outer coordinator (nothing is measured). */
+    public final NodeChain T = new NodeChain();
+
+    /** The chain of a node's modifier nodes: c = outerCoordinator. */
+    public static final class NodeChain {
+        public final F0.u_2 c = new F0.u_2();
+    }
 
     /** The elements of the modifier chain, outer first. */
     public final List<g0.q_2.Element> elements() {

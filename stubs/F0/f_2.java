@@ -1,0 +1,14 @@
+package F0;
+
+/**
+ * Stand-in for androidx.compose.ui.node.DelegatableNodeKt under its shrunk name: v =
+ * requireLayoutNode, here a detached layout node (nodes are not attached to the tree's nodes).
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static androidx.compose.ui.node.LayoutNode v(Object node) {
+        return new androidx.compose.ui.node.LayoutNode();
+    }
+}

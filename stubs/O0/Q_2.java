@@ -1,0 +1,19 @@
+package O0;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name, keeping only the text
+ * alignment (nothing is drawn); a = copy$default as its callers call it (style, color, fontSize,
+ * fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask): the text alignment is set.
+ */
+public final class Q_2 {
+    public final int textAlign;
+
+    public Q_2(int textAlign) {
+        this.textAlign = textAlign;
+    }
+
+    public static Q_2 a(Q_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
+        return new Q_2(textAlign);
+    }
+}

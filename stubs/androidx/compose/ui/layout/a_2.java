@@ -1,0 +1,23 @@
+package androidx.compose.ui.layout;
+
+/**
+ * Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its shrunk name: d =
+ * onSizeChanged(block), an element keeping the block (nothing is measured, so it is not called).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 d(g0.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
+        return modifier.k(new OnSizeChangedElement(onSizeChanged));
+    }
+
+    /** The onSizeChanged element. */
+    public static final class OnSizeChangedElement implements g0.q_2.Element {
+        public final kotlin.jvm.functions.Function1<Object, ?> onSizeChanged;
+
+        OnSizeChangedElement(kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+    }
+}

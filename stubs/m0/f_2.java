@@ -1,0 +1,18 @@
+package m0;
+
+/**
+ * Stand-in for androidx.compose.ui.geometry.Size under its shrunk name (statics on the packed long,
+ * width in the high 32 bits, height in the low, as float bits): d = width, b = height.
+ */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
