@@ -4,7 +4,8 @@ package A;
  * Stand-in for an R8-merged holder of Compose foundation-layout functions under its shrunk name,
  * member by member: f and m = two of the window insets paddings (WindowInsetsPadding_androidKt;
  * the shrunk names do not tell which insets), each a WindowInsetsPaddingElement on the chain that
- * keeps its member's name (nothing is measured, so no inset is applied).
+ * keeps its member's name (nothing is measured, so no inset is applied); i = a third insets padding,
+ * the same way; b = Spacer(modifier), an empty node.
  */
 public final class d_2 {
     private d_2() {
@@ -16,6 +17,14 @@ public final class d_2 {
 
     public static g0.q_2 m(g0.q_2 modifier) {
         return modifier.k(new WindowInsetsPaddingElement("m"));
+    }
+
+    public static g0.q_2 i(g0.q_2 modifier) {
+        return modifier.k(new WindowInsetsPaddingElement("i"));
+    }
+
+    public static void b(U.p_2 composer, g0.q_2 modifier) {
+        platform.Nodes.emit(composer, modifier, null, null);
     }
 
     /** A padding by the window insets that the shrunk member named by insets stands for. */

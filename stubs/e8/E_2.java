@@ -4,7 +4,8 @@ import android.database.Cursor;
 
 /**
  * Stand-in for an R8-merged static holder; members by library: w =
- * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element).
+ * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element); d = the
+ * app's loading overlay over a haze state: a node with the role "loading".
  */
 public final class E_2 {
     public static int w(Cursor cursor, String name) {
@@ -13,5 +14,9 @@ public final class E_2 {
 
     public static java.util.Set N(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static void d(a8.h_2 hazeState, boolean transparent, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "loading", null), null, null);
     }
 }

@@ -8,7 +8,10 @@ import v3.x_2;
 /**
  * Stand-in for an R8-merged static holder; members by library: C = androidx.room.util.DBUtil.query
  * (the cursor is read as it comes, never copied); H = androidx.navigation.compose's
- * rememberNavController (a controller remembered in place, on LocalContext).
+ * rememberNavController (a controller remembered in place, on LocalContext); f = the app's code field
+ * (code, onValueChange(code, full), modifier, enabled, readOnly, status, error text) of six cells: a
+ * node whose semantics carry the code as its value and, while it can be typed into, take a new code
+ * (its first six characters), then a text node with the error text when there is one.
  */
 public final class g_2 {
     public static Cursor C(u_2 database, x_2 query, boolean maybeCopy) {
@@ -24,5 +27,22 @@ public final class g_2 {
         }
         composer.p(false);
         return (l3.D_2) controller;
+    }
+
+    public static void f(String code, r8.e_2 onValueChange, g0.q_2 modifier, boolean enabled, boolean readOnly, pa.n_2 status, String errorText, U.p_2 composer, int changed) {
+        androidx.compose.ui.semantics.SemanticsElement semantics = new androidx.compose.ui.semantics.SemanticsElement();
+        semantics.role = "textfield";
+        semantics.value = code;
+        if (enabled && !readOnly) {
+            semantics.onValueChange = typed -> {
+                String text = (String) typed;
+                String cells = text.length() > 6 ? text.substring(0, 6) : text;
+                return onValueChange.f(cells, cells.length() == 6);
+            };
+        }
+        platform.Nodes.emit(composer, (modifier == null ? g0.n_2.w : modifier).k(semantics), null, null);
+        if (!errorText.isEmpty()) {
+            platform.Nodes.emit(composer, platform.Nodes.semantics(null, errorText, null, null), null, null);
+        }
     }
 }

@@ -3,7 +3,8 @@ package f1;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: h = the app's
  * text button (text, modifier, enabled, colors, onClick): a node whose semantics carry the text and,
- * while enabled, the click.
+ * while enabled, the click; f = the app's top bar (modifier, title, navigation icon, actions): a node
+ * holding what it is given.
  */
 public final class a_2 {
     private a_2() {
@@ -11,5 +12,19 @@ public final class a_2 {
 
     public static void h(String text, g0.q_2 modifier, boolean enabled, Object colors, r8.a_2 onClick, U.p_2 composer, int changed, int defaults) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", enabled ? onClick : null), null, null);
+    }
+
+    public static void f(g0.q_2 modifier, r8.f_2 title, r8.e_2 navigationIcon, r8.e_2 actions, U.p_2 composer, int changed, int defaults) {
+        platform.Nodes.emit(composer, modifier == null ? g0.n_2.w : modifier, null, () -> {
+            if (navigationIcon != null) {
+                navigationIcon.f(composer, 0);
+            }
+            if (title != null) {
+                title.d(new A.A0_2(), composer, 0);
+            }
+            if (actions != null) {
+                actions.f(composer, 0);
+            }
+        });
     }
 }

@@ -6,7 +6,8 @@ import v3.t_2;
 
 /**
  * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder,
- * y = kotlin.ranges.RangesKt.coerceIn(long, long, long).
+ * y = kotlin.ranges.RangesKt.coerceIn(long, long, long); a = the app's error dialog for an error
+ * kind: a node with the role "dialog" whose text is the kind's name and whose click dismisses it.
  */
 public final class c_2 {
     public static t_2 B(Context context, Class klass, String name) {
@@ -15,5 +16,9 @@ public final class c_2 {
 
     public static long y(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static void a(r8.a_2 onDismiss, ha.j error, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, error.getClass().getSimpleName(), "dialog", onDismiss), null, null);
     }
 }

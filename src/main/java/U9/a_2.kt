@@ -10,7 +10,7 @@ data class a_2(
     val isSending: Boolean = false,
     val phone: String = "",
     val code: String = "",
-    val validity: PhoneValidity? = null,
+    val validity: PhoneValidity = PhoneValidity.Default,
     val isResending: Boolean = false,
     val timer: Long? = null,
     val showError: Boolean = false,

@@ -1,14 +1,17 @@
 package va;
 
 /**
- * The app's colors (packed as androidx.compose.ui.graphics.Color keeps them): V = background. No
- * palette is in the tree, so the default colors are Color.Unspecified.
+ * The app's colors (packed as androidx.compose.ui.graphics.Color keeps them): V = background, a =
+ * the main text, c = the secondary text. No palette is in the tree, so the default colors are
+ * Color.Unspecified.
  */
 public final class b_2 {
     /** Color.Unspecified, packed. */
     static final long UNSPECIFIED = 16L;
 
     public final long V;
+    public final long a = UNSPECIFIED;
+    public final long c = UNSPECIFIED;
 
     public b_2(long background) {
         this.V = background;

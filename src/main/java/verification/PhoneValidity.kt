@@ -1,7 +1,8 @@
 package verification
 
-/** Whether the backend took the entered code. */
+/** Whether the backend took the entered code: not checked yet, refused or taken. */
 enum class PhoneValidity {
-    Valid,
+    Default,
     Invalid,
+    Valid,
 }

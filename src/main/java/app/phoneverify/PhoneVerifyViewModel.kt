@@ -38,7 +38,7 @@ class PhoneVerifyViewModel(
 
     fun updateCode(code: String) {
         // A changed code has not been checked yet.
-        state.update { it.copy(code = code, validity = null) }
+        state.update { it.copy(code = code, validity = PhoneValidity.Default) }
     }
 
     fun validateCode() {

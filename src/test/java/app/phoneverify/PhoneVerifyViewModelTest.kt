@@ -102,7 +102,7 @@ class PhoneVerifyViewModelTest {
         val phone = codeScreen.phoneInput.phone
         codeScreen.updateCode(if (server.codeFor(phone) == "0000") "0001" else "0000")
         codeScreen.validateCode()
-        idleUntil { codeScreen.state.value.validity != null && !codeScreen.state.value.isSending }
+        idleUntil { codeScreen.state.value.validity != PhoneValidity.Default && !codeScreen.state.value.isSending }
 
         assertEquals(PhoneValidity.Invalid, codeScreen.state.value.validity)
         assertFalse(auth.store.state.value is Authenticated)

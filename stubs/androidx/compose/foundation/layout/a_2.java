@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
  * Stand-in for an R8-merged holder of Compose foundation-layout modifiers under its shrunk name,
  * member by member: m = padding(horizontal, vertical) with the default mask (bit 1: vertical 0), e =
  * aspectRatio, o = padding(start, top, end, bottom) with the default mask (bits 1 to 8: start, top,
- * end, bottom 0).
+ * end, bottom 0), k = padding(all), n = padding(start, top, end, bottom).
  */
 public final class a_2 {
     private a_2() {
@@ -27,5 +27,13 @@ public final class a_2 {
     public static g0.q_2 o(g0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.k(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static g0.q_2 k(g0.q_2 modifier, float all) {
+        return modifier.k(new PaddingElement(all, all, all, all));
+    }
+
+    public static g0.q_2 n(g0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.k(new PaddingElement(start, top, end, bottom));
     }
 }

@@ -50,7 +50,7 @@ import android.graphics.Typeface;
 import android.text.Layout;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.k0_2;
 
 import app.phoneverify.PhoneVerifyViewModel;
@@ -100,7 +100,7 @@ public abstract class AppComposables {
     return ((long) Math.round(m0.c_2.f(offset)) << 32) | (Math.round(m0.c_2.g(offset)) & 4294967295L);
   }
 
-  public static final void renderCodeEntryScreen(O7.b_2 navigator, PhoneVerifyViewModel viewModel, p_2 composer, int changed) {
+  public static final void renderCodeEntryScreen(backstack.BackStackEntry navigator, PhoneVerifyViewModel viewModel, p_2 composer, int changed) {
     int dirty;
     PhoneVerifyViewModel resolvedViewModel;
     composer.T(1246713677);
@@ -128,10 +128,10 @@ public abstract class AppComposables {
           // here instead of later.
           throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        V7.f_2 factory = u0_2.w(storeOwner, composer);
+        factories.InjectingViewModelFactory factory = u0_2.w(storeOwner, composer);
         composer.S(1729797275);
         a2.b_2 extras = storeOwner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) storeOwner).e() : a2.a_2.b;
-        e0_2 created = V3.g_2.d0(PhoneVerifyViewModel.class, storeOwner, factory, extras, composer);
+        ViewModel created = V3.g_2.d0(PhoneVerifyViewModel.class, storeOwner, factory, extras, composer);
         composer.p(false);
         composer.p(false);
         resolvedViewModel = (PhoneVerifyViewModel) created;
@@ -249,7 +249,7 @@ public abstract class AppComposables {
       Object cachedRejected = composer.G();
       if (stateChanged || cachedRejected == empty) {
         // Input counts as rejected unless the state is loading or its validity is Valid.
-        cachedRejected = Boolean.valueOf(!state.a && state.d != U9.b_2.Valid);
+        cachedRejected = Boolean.valueOf(!state.isSending() && state.getValidity() != verification.PhoneValidity.Valid);
         composer.b0(cachedRejected);
       }
       boolean codeRejected = (Boolean) cachedRejected;
@@ -340,7 +340,7 @@ public abstract class AppComposables {
       }
       U.d_2.V(composer, centeredMaterialized, setModifier);
       // Progress fraction is the trimmed code length over six, e.g. three characters give 0.5.
-      a.a_2.y(1, (float) s_2.d1(state.c).toString().length() / 6, null, composer, 6);
+      a.a_2.y(1, (float) s_2.d1(state.getCode()).toString().length() / 6, null, composer, 6);
       A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeSpacing));
       String title = z5.e_2.K(2131951651, composer);
       O0.Q_2 titleStyle = va.d_2.c(composer).a;
@@ -354,7 +354,7 @@ public abstract class AppComposables {
       O0.Q_2 targetStyle = va.d_2.c(composer).c;
       long targetColor = va.d_2.b(composer).a;
       Z0.i_2 centerAlign = new Z0.i_2(3);
-      L2_2.b(state.b, null, targetColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, targetStyle, composer, 0, 0, 65018);
+      L2_2.b(state.getPhone(), null, targetColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, targetStyle, composer, 0, 0, 65018);
       A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, largeSpacing));
       composer.R(964818844);
       boolean stateInstanceChanged = stateMask == 4 || ((dirty & 8) != 0 && composer.h(state));
@@ -368,7 +368,7 @@ public abstract class AppComposables {
       r8.c_2 onFocusChanged = (r8.c_2) cachedFocusChange;
       composer.p(false);
       q_2 codeFieldModifier = androidx.compose.ui.focus.a_2.c(modifierCompanion, onFocusChanged);
-      U9.b_2 validity = state.d;
+      verification.PhoneValidity validity = state.getValidity();
       int ordinal = validity.ordinal();
       pa.n_2 fieldStatus;
       // Validity maps by ordinal to field status: 0 Default, 1 Error, 2 Success; any other ordinal
@@ -376,7 +376,7 @@ public abstract class AppComposables {
       if (ordinal != 0) {
         if (ordinal != 1) {
           if (ordinal != 2) {
-            throw new B3.c_2();
+            throw new kotlin.NoWhenBranchMatchedException();
           }
           fieldStatus = pa.n_2.Success;
         } else {
@@ -385,11 +385,11 @@ public abstract class AppComposables {
       } else {
         fieldStatus = pa.n_2.Default;
       }
-      boolean loading = state.a;
+      boolean loading = state.isSending();
       boolean fieldEnabled = !loading;
       composer.R(964847557);
       // Error text is only shown for Invalid; every other validity uses an empty string.
-      String errorText = validity == U9.b_2.Invalid ? z5.e_2.K(2131951650, composer) : "";
+      String errorText = validity == verification.PhoneValidity.Invalid ? z5.e_2.K(2131951650, composer) : "";
       composer.p(false);
       composer.R(964827510);
       boolean inputKeysChanged = (codeChangedMask == 2048) | ((dirty & 57344) == 16384);
@@ -400,7 +400,7 @@ public abstract class AppComposables {
       }
       r8.e_2 onCodeInput = (r8.e_2) cachedInput;
       composer.p(false);
-      e9.g_2.f(state.c, onCodeInput, codeFieldModifier, fieldEnabled, codeAccepted, fieldStatus, errorText, composer, 0);
+      e9.g_2.f(state.getCode(), onCodeInput, codeFieldModifier, fieldEnabled, codeAccepted, fieldStatus, errorText, composer, 0);
       composer.p(true);
       composer.p(true);
       q_2 footerModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), largeSpacing, smallSpacing, largeSpacing, largeSpacing);
@@ -422,11 +422,11 @@ public abstract class AppComposables {
       U.d_2.V(composer, footerMaterialized, setModifier);
       composer.R(-582971638);
       // The resend action is shown for any validity other than Valid.
-      if (validity != U9.b_2.Valid) {
+      if (validity != verification.PhoneValidity.Valid) {
         q_2 fullWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f);
-        Number retryAfter = state.f;
+        Number retryAfter = state.getTimer();
         // Resend is enabled only when no countdown is pending and state.e is false.
-        boolean resendEnabled = retryAfter == null && !state.e;
+        boolean resendEnabled = retryAfter == null && !state.isResending();
         String resendLabel = z5.e_2.K(2131951649, composer);
         composer.R(-582960787);
         String countdown;
@@ -459,8 +459,8 @@ public abstract class AppComposables {
         e8.E_2.d(scrollState, false, composer, 6);
       }
       composer.p(false);
-      if (state.g) {
-        ha.j error = state.h;
+      if (state.getShowError()) {
+        ha.j error = state.getError();
         // The error dialog needs both the flag and an error value; a set flag with a null error
         // shows nothing.
         if (error != null) {

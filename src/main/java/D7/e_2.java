@@ -1,0 +1,30 @@
+package D7;
+
+/**
+ * The app's merged restart lambdas (recompose a screen with the same arguments), by kind: 5 = the
+ * auth code screen.
+ */
+public final class e_2 implements r8.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object f(Object composer, Object changedArg) {
+        switch (kind) {
+            case 5:
+                app.ui.common.AppComposables.renderCodeEntryScreen((backstack.BackStackEntry) first, (app.phoneverify.PhoneVerifyViewModel) second, (U.p_2) composer, U.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package va;
+
+/**
+ * The app's typography: the text styles a to i. No type scale is in the tree, so each is the
+ * default style.
+ */
+public final class c_2 {
+    public final O0.Q_2 a = new O0.Q_2();
+    public final O0.Q_2 b = new O0.Q_2();
+    public final O0.Q_2 c = new O0.Q_2();
+    public final O0.Q_2 d = new O0.Q_2();
+    public final O0.Q_2 e = new O0.Q_2();
+    public final O0.Q_2 f = new O0.Q_2();
+    public final O0.Q_2 g = new O0.Q_2();
+    public final O0.Q_2 h = new O0.Q_2();
+    public final O0.Q_2 i = new O0.Q_2();
+}

@@ -1,0 +1,14 @@
+package A8;
+
+/**
+ * Stand-in for kotlin.text.StringsKt under a shrunk name, member by member: d1 = trim(CharSequence),
+ * handing on to kotlin-stdlib.
+ */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static CharSequence d1(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+}

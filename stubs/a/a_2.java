@@ -1,0 +1,31 @@
+package a;
+
+/**
+ * Stand-in for an R8-merged static holder under its shrunk name, member by member: G = haze's
+ * Modifier.haze(state), an element keeping the state; y = the app's step progress bar (step,
+ * progress, modifier): a node whose semantics carry the progress as its value.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 G(g0.q_2 modifier, a8.h_2 state) {
+        return modifier.k(new HazeElement(state));
+    }
+
+    public static void y(int step, float progress, g0.q_2 modifier, U.p_2 composer, int changed) {
+        androidx.compose.ui.semantics.SemanticsElement semantics = new androidx.compose.ui.semantics.SemanticsElement();
+        semantics.role = "progress";
+        semantics.value = String.valueOf(progress);
+        platform.Nodes.emit(composer, (modifier == null ? g0.n_2.w : modifier).k(semantics), null, null);
+    }
+
+    /** Modifier.haze(state): the content as a haze source. */
+    public static final class HazeElement implements g0.q_2.Element {
+        public final a8.h_2 state;
+
+        HazeElement(a8.h_2 state) {
+            this.state = state;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package androidx.compose.ui.focus;
+
+/**
+ * Stand-in for the focus modifiers of Compose UI under a shrunk holder name, member by member: a =
+ * focusProperties(scope), the scope run on the element's Properties when it is made; c =
+ * onFocusChanged(onFocusChanged), an element keeping the callback (nothing moves focus here, so it
+ * is not called).
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 a(g0.q_2 modifier, r8.c_2 scope) {
+        Properties properties = new Properties();
+        scope.invoke(properties);
+        return modifier.k(properties);
+    }
+
+    public static g0.q_2 c(g0.q_2 modifier, r8.c_2 onFocusChanged) {
+        return modifier.k(new FocusChangedElement(onFocusChanged));
+    }
+
+    /** FocusProperties: whether the node can take focus. */
+    public static final class Properties implements g0.q_2.Element {
+        public boolean canFocus = true;
+    }
+
+    /** FocusState. */
+    public static final class State {
+        public final boolean isFocused;
+
+        public State(boolean isFocused) {
+            this.isFocused = isFocused;
+        }
+    }
+
+    /** onFocusChanged. */
+    public static final class FocusChangedElement implements g0.q_2.Element {
+        public final r8.c_2 onFocusChanged;
+
+        FocusChangedElement(r8.c_2 onFocusChanged) {
+            this.onFocusChanged = onFocusChanged;
+        }
+    }
+}
