@@ -2,9 +2,10 @@ package A;
 
 /**
  * Stand-in for an R8-merged holder of Compose foundation-layout functions under its shrunk name,
- * member by member: b = Spacer(modifier), an empty node; f and m = two of the window insets paddings (WindowInsetsPadding_androidKt;
- * the shrunk names do not tell which insets), each a WindowInsetsPaddingElement on the chain that
- * keeps its member's name (nothing is measured, so no inset is applied).
+ * member by member: b = Spacer(modifier), an empty node; f and m = two of the window insets
+ * paddings (WindowInsetsPadding_androidKt; the shrunk names do not tell which insets), each a
+ * WindowInsetsPaddingElement on the chain that keeps its member's name (nothing is measured, so no
+ * inset is applied); i = a third insets padding, the same way.
  */
 public final class d_2 {
     private d_2() {
@@ -20,6 +21,10 @@ public final class d_2 {
 
     public static g0.q_2 m(g0.q_2 modifier) {
         return modifier.k(new WindowInsetsPaddingElement("m"));
+    }
+
+    public static g0.q_2 i(g0.q_2 modifier) {
+        return modifier.k(new WindowInsetsPaddingElement("i"));
     }
 
     /** A padding by the window insets that the shrunk member named by insets stands for. */

@@ -8,6 +8,10 @@ package O0;
 public final class Q_2 {
     public final int textAlign;
 
+    public Q_2() {
+        this(0);
+    }
+
     public Q_2(int textAlign) {
         this.textAlign = textAlign;
     }

@@ -4,7 +4,9 @@ import android.database.Cursor;
 
 /**
  * Stand-in for an R8-merged static holder; members by library: w =
- * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element), a = Compose foundation's BorderStroke(width, color).
+ * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element), a =
+ * Compose foundation's BorderStroke(width, color), d = the app's loading overlay over a haze state: a
+ * node with the role "loading".
  */
 public final class E_2 {
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
@@ -17,5 +19,9 @@ public final class E_2 {
 
     public static java.util.Set N(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
+    }
+
+    public static void d(a8.h_2 hazeState, boolean transparent, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "loading", null), null, null);
     }
 }

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
  * member by member: m = padding(horizontal, vertical) with the default mask (bit 1: vertical 0), e =
  * aspectRatio, o = padding(start, top, end, bottom) with the default mask (bits 1 to 8: start, top,
  * end, bottom 0), i = offset(block), j = padding(paddingValues), k = padding(all), p =
- * padding(horizontal).
+ * padding(horizontal), n = padding(start, top, end, bottom).
  */
 public final class a_2 {
     private a_2() {
@@ -44,5 +44,9 @@ public final class a_2 {
     public static g0.q_2 o(g0.q_2 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier.k(new PaddingElement((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top,
                 (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom));
+    }
+
+    public static g0.q_2 n(g0.q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier.k(new PaddingElement(start, top, end, bottom));
     }
 }

@@ -6,7 +6,8 @@ package android.support.v4.media.session;
  * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
  * snapPosition, pageContent): a node of the role "pager" that composes every page (nothing is
  * measured, so none is left out), each in a group of its index; D(char) = kotlin.text.CharsKt's
- * isWhitespace.
+ * isWhitespace; a = androidx.activity.compose.BackHandler(enabled, onBack): nothing in this host
+ * presses back, so nothing is registered.
  */
 public final class b_2 {
     private b_2() {
@@ -27,5 +28,8 @@ public final class b_2 {
 
     public static boolean D(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
+    public static void a(boolean enabled, r8.a_2 onBack, U.p_2 composer, int changed, int defaults) {
     }
 }
