@@ -4,15 +4,15 @@ import android.database.sqlite.SQLiteProgram;
 
 /**
  * Stand-in for androidx.room.RoomSQLiteQuery under its shrunk name: a = acquire(sql, argCount), t
- * = bindLong(value, index), h = release.
+ * = bindLong(value, index), bindString, h = release.
  */
 public final class x_2 {
     public final String sql;
-    private final Long[] args;
+    private final Object[] args;
 
     private x_2(String sql, int argCount) {
         this.sql = sql;
-        this.args = new Long[argCount];
+        this.args = new Object[argCount];
     }
 
     public static x_2 a(String sql, int argCount) {
@@ -23,9 +23,17 @@ public final class x_2 {
         args[index - 1] = value;
     }
 
+    public void bindString(int index, String value) {
+        args[index - 1] = value;
+    }
+
     public void bindTo(SQLiteProgram program) {
         for (int i = 0; i < args.length; i++) {
-            program.bindLong(i + 1, args[i]);
+            if (args[i] instanceof String) {
+                program.bindString(i + 1, (String) args[i]);
+            } else {
+                program.bindLong(i + 1, (Long) args[i]);
+            }
         }
     }
 

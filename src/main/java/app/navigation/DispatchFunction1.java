@@ -4,7 +4,7 @@ import strings.UnitsHelper;
 
 import layout.ScopeHolder;
 
-import repository.TransactionRepository;
+import app.core.LazyComponentFactory;
 
 import coroutines.ChannelEvent;
 
@@ -18,32 +18,32 @@ import com.chuckerteam.chucker.internal.data.room.ChuckerDatabase_Impl;
 
 import kotlin.Unit;
 
-import inspector.TransactionRepositoryHolder;
+import compose.helpers.PlayerCacheHolder;
 
 import events.Event;
 
 import java.net.URLDecoder;
 import java.util.List;
 
-import dao.TransactionDao;
+import app.chucker.cleanup.DaoHolder;
 import dao.TransactionQueryCallable;
 
 import navhost.NavHostBuilder;
 
-import items.Item;
+import app.model.Item;
 
 import navgraph.NavArgumentBuilder;
 
 import s8.StringUtil;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import transitions.FadeIn;
-import transitions.FadeOut;
+import t.H_2;
+import t.I_2;
 import transitions.TransitionScope;
 
-import room.RoomDatabase;
-import room.RoomSQLiteQuery;
-import room.TransactionFlow;
+import v3.RoomDatabase;
+import v3.x_2;
+import androidx.lifecycle.LiveData;
 
 import app.chat.action.ChatEvent;
 
@@ -84,11 +84,11 @@ public final class DispatchFunction1 implements UnaryFunction {
                 case 2:
                     TransitionScope transitionScope = (TransitionScope) obj;
                     StringUtil.checkParameter(transitionScope, "<this>");
-                    return FadeIn.DEFAULT;
+                    return H_2.b;
                 case 3:
                     TransitionScope transitionScope2 = (TransitionScope) obj;
                     StringUtil.checkParameter(transitionScope2, "<this>");
-                    return FadeOut.DEFAULT;
+                    return I_2.b;
                 case 4:
                     String str2 = (String) obj;
                     StringUtil.checkParameter(str2, "it");
@@ -160,7 +160,7 @@ public final class DispatchFunction1 implements UnaryFunction {
                 case 17:
                     Item item = (Item) obj;
                     StringUtil.checkParameter(item, "it");
-                    return item.value();
+                    return Long.valueOf(item.getId());
                 case 18:
                     Item item2 = (Item) obj;
                     StringUtil.checkParameter(item2, "it");
@@ -184,27 +184,27 @@ public final class DispatchFunction1 implements UnaryFunction {
                     return event instanceof ChannelEvent ? (ChannelEvent) event : null;
                 case 21:
                     String str7 = (String) obj;
-                    TransactionRepository transactionRepositoryRepository = TransactionRepositoryHolder.repository;
+                    LazyComponentFactory transactionRepositoryRepository = PlayerCacheHolder.repository;
                     // Case 21 needs the shared repository set up first, otherwise it throws.
                     if (transactionRepositoryRepository == null) {
                         throw new IllegalStateException("You can't access the transaction repository if you don't initialize it!");
                     }
-                    TransactionFlow transactionFlow;
+                    LiveData transactionFlow;
                     // A non-blank all-digit filter is passed as the first query argument and any
                     // other non-blank text as the second; null or blank lists every transaction,
                     // newest first.
                     if (str7 != null && !UnitsHelper.isBlank(str7)) {
                         transactionFlow = TextUtils.isDigitsOnly(str7) ? transactionRepositoryRepository.queryByTransactionKey(str7, "") : transactionRepositoryRepository.queryByTransactionKey("", str7);
                     } else {
-                        TransactionDao transactionDao = ((ChuckerDatabase) transactionRepositoryRepository.database).transactionDao();
-                        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQLDetected, graphQlOperationName FROM transactions ORDER BY requestDate DESC",
+                        DaoHolder transactionDao = ((ChuckerDatabase) transactionRepositoryRepository.id).p();
+                        x_2 query = x_2.a("SELECT id, requestDate, tookMs, protocol, method, host, path, scheme, responseCode, requestPayloadSize, responsePayloadSize, error, graphQLDetected, graphQlOperationName FROM transactions ORDER BY requestDate DESC",
                                 0);
                         RoomDatabase roomDatabase = (ChuckerDatabase_Impl) transactionDao.database;
                         String[] tableNames = {"transactions"};
                         // Wraps the query so results are re-emitted whenever the transactions
                         // table changes.
                         TransactionQueryCallable callable = new TransactionQueryCallable(transactionDao, query, 3);
-                        transactionFlow = roomDatabase.invalidationTracker.createLiveData(tableNames, callable);
+                        transactionFlow = roomDatabase.getInvalidationTracker().createLiveData(tableNames, callable);
                     }
                     return transactionFlow;
                 case 22:

@@ -1,8 +1,11 @@
 package com.chuckerteam.chucker.internal.data.entity;
 
+import okhttp3.HttpUrl;
+
 /**
  * Stand-in for Chucker's HttpTransaction entity (a row of the transactions table), with the columns
- * the collector records; the others (TLS, sizes, headers, bodies, image, GraphQL name) stay NULL.
+ * the collector records and the transaction list reads; the others (TLS, sizes, headers, bodies,
+ * image, GraphQL name) stay NULL. getFormattedPath gives the path with its query, encoded or decoded.
  */
 public final class HttpTransaction {
     public long id;
@@ -23,4 +26,26 @@ public final class HttpTransaction {
     public String responseContentType;
     public boolean isResponseBodyEncoded;
     public boolean graphQlDetected;
+    public Long requestPayloadSize;
+    public Long responsePayloadSize;
+    public String graphQlOperationName;
+
+    public String getRequestContentType() {
+        return requestContentType;
+    }
+
+    public String getFormattedPath(boolean encode) {
+        if (path == null) {
+            return "";
+        }
+        // A made-up host: only the path and query of the URL are wanted.
+        HttpUrl url = HttpUrl.parse("https://www.example.com" + path);
+        if (url == null) {
+            return "";
+        }
+        String segments = String.join("/", encode ? url.encodedPathSegments() : url.pathSegments());
+        String formattedPath = segments.isBlank() ? "" : "/" + segments;
+        String query = encode ? url.encodedQuery() : url.query();
+        return query == null || query.isBlank() ? formattedPath : formattedPath + "?" + query;
+    }
 }
