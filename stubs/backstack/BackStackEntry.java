@@ -6,8 +6,8 @@ import l3.D_2;
 
 /**
  * Stand-in for com.ramcosta.composedestinations.navigation.DestinationsNavigator under an invented
- * name (the navigator a destination's content gets): navigate to a direction, navigate up, over
- * the nav host's controller.
+ * name (the navigator a destination's content gets): navigate to a direction (also b), navigate up
+ * (also c), over the nav host's controller.
  */
 public final class BackStackEntry {
     public final D_2 controller;
@@ -19,6 +19,14 @@ public final class BackStackEntry {
     /** Navigates to the direction's route; the options builder is not read (callers pass none). */
     public final void navigate(R7.f_2 direction, UnaryFunction builder) {
         controller.navigate(direction.getRoute());
+    }
+
+    public final void b(R7.f_2 direction, UnaryFunction builder) {
+        navigate(direction, builder);
+    }
+
+    public final boolean c() {
+        return navigateUp();
     }
 
     public final boolean navigateUp() {

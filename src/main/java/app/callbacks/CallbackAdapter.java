@@ -268,7 +268,7 @@ public final class CallbackAdapter implements Function1 {
                 ChatEvent chatEvent = (ChatEvent) arg;
                 Intrinsics.checkNotNullParameter(chatEvent, "event");
                 boolean isBack = chatEvent.equals(NavigateBack.INSTANCE);
-                O7.b_2 navigator = (O7.b_2) receiver;
+                backstack.BackStackEntry navigator = (backstack.BackStackEntry) receiver;
                 // Back and how-to-start are handled by navigation here and never reach the view
                 // model; every other chat event is forwarded.
                 if (isBack) {
@@ -403,7 +403,7 @@ public final class CallbackAdapter implements Function1 {
                 CodeEvent codeEvent = (CodeEvent) arg;
                 Intrinsics.checkNotNullParameter(codeEvent, "it");
                 if (codeEvent instanceof CodeBack) {
-                    ((O7.b_2) receiver).c();
+                    ((backstack.BackStackEntry) receiver).c();
                     return unit;
                 }
                 CodeViewModel codeViewModel = (CodeViewModel) other;
@@ -442,7 +442,7 @@ public final class CallbackAdapter implements Function1 {
                 PhoneEvent phoneEvent = (PhoneEvent) arg;
                 Intrinsics.checkNotNullParameter(phoneEvent, "it");
                 if (phoneEvent instanceof PhoneBack) {
-                    ((O7.b_2) receiver).c();
+                    ((backstack.BackStackEntry) receiver).c();
                     return unit;
                 }
                 ChangePhoneViewModel phoneViewModel = (ChangePhoneViewModel) other;
@@ -543,7 +543,7 @@ public final class CallbackAdapter implements Function1 {
                 PlaythroughEvent playthroughEvent = (PlaythroughEvent) arg;
                 Intrinsics.checkNotNullParameter(playthroughEvent, "it");
                 if (playthroughEvent instanceof PlaythroughBack) {
-                    ((O7.b_2) receiver).c();
+                    ((backstack.BackStackEntry) receiver).c();
                     return unit;
                 }
                 ((PlaythroughViewModel) other).onEvent(playthroughEvent);
@@ -551,7 +551,7 @@ public final class CallbackAdapter implements Function1 {
             case 26:
                 J7.b_2 navHostBuilder = (J7.b_2) arg;
                 Intrinsics.checkNotNullParameter(navHostBuilder, "$this$DestinationsNavHost");
-                O7.b_2 profileNavigator = (O7.b_2) receiver;
+                backstack.BackStackEntry profileNavigator = (backstack.BackStackEntry) receiver;
                 P7.i_2 resultRecipient = (P7.i_2) other;
                 c0.a_2 content = new c0.a_2(-167354458, new ComposeScreenLambda(profileNavigator, 9, resultRecipient), true);
                 R7.j defaultEngine = R7.j.DEFAULT;

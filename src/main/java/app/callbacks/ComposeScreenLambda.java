@@ -666,7 +666,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        ProgressBar.DestinationScreen(new BackStackEntryHolder((O7.b_2) arg), (P7.i_2) state, null, composer, 0);
+                        ProgressBar.DestinationScreen(new BackStackEntryHolder((backstack.BackStackEntry) arg), (P7.i_2) state, null, composer, 0);
                     }
                     return unit;
                 }

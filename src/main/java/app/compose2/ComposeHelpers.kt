@@ -706,7 +706,7 @@ abstract class ComposeHelpers {
          * restart lambda; the content takes no arguments.
          */
         @JvmStatic
-        fun comingSoonScreen(navigator: O7.b_2, viewModel: I9.a_2?, composer: p_2, changed: Int) {
+        fun comingSoonScreen(navigator: backstack.BackStackEntry, viewModel: I9.a_2?, composer: p_2, changed: Int) {
             var model = viewModel
             composer.T(1896464034)
             val forceDefaults = changed and 1
@@ -1296,7 +1296,7 @@ abstract class ComposeHelpers {
          * navigation results, the ON_CREATE hook and one-off effects.
          */
         @JvmStatic
-        fun productScreen(sharedScope: t.O, navigator: O7.b_2, resultRecipient: P7.i_2, viewModel: eb.h_2?, animatedVisibilityScope: t.s_2, composer: p_2, changed: Int) {
+        fun productScreen(sharedScope: t.O, navigator: backstack.BackStackEntry, resultRecipient: P7.i_2, viewModel: eb.h_2?, animatedVisibilityScope: t.s_2, composer: p_2, changed: Int) {
             composer.T(684413004)
             var dirty = if ((changed and 6) == 0) (if (composer.f(sharedScope)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {

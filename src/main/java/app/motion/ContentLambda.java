@@ -196,7 +196,7 @@ public final class ContentLambda implements r8.f_2 {
                     flags6 |= composer6.f(dependencies2) ? 4 : 2;
                 }
                 if ((flags6 & 19) != 18 || !composer6.x()) {
-                    final O7.b_2 navigator = (O7.b_2) this.target;
+                    final backstack.BackStackEntry navigator = (backstack.BackStackEntry) this.target;
                     dependencies2.a(new destinations.NavHostDependency(navigator), x_2.a(destinations.NavHostDependency.class));
                 } else {
                     composer6.L();

@@ -208,7 +208,7 @@ public final class OverscrollPagerLambda implements Function2 {
                 } else {
                     OfferUiState screenState = (OfferUiState) ((U.X_2) this.value).getValue();
                     composer2.R(275132405);
-                    O7.b_2 data = (O7.b_2) this.overscrollOffset;
+                    backstack.BackStackEntry data = (backstack.BackStackEntry) this.overscrollOffset;
                     boolean dataChanged = composer2.f(data);
                     PlaythroughViewModel playthroughViewModel = (PlaythroughViewModel) this.extra;
                     // The callback is rebuilt whenever either the data or the view model instance

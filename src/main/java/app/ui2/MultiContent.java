@@ -19,7 +19,7 @@ import app.callbacks.CallbackAdapter;
 import app.sync.ChatViewModel;
 import app.chat.list.ChatListKt;
 import app.chat.state.ConnectionResult;
-import app.nav.BackStackEntry;
+import backstack.BackStackEntry;
 import app.nav.ScreenModel;
 import app.nav.state.StateHolder;
 import app.profile.ui.AppColors;

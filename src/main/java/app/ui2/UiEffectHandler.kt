@@ -13,7 +13,7 @@ import app.chat.action.ScreenAction
 import app.chat.action.ShowMessage
 import app.chat.action.VolumeAction
 import app.navigation.destination.ImageDetailsScreenDestination
-import auth.BackStackEntry
+import backstack.BackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch

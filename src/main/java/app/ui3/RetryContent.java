@@ -4,7 +4,7 @@ import U.p_2;
 
 import kotlin.Unit;
 
-import app.navigation.BackStackEntry;
+import backstack.BackStackEntry;
 
 import app.coroutines.RoomDatabaseHelper;
 
