@@ -78,7 +78,7 @@ public final class AuthCodeScreenDestination extends ComposeDestination
     public final void Content(ComposeScope composeScope, Composer $composer) {
         {
             $composer.startGroup(-1091649361);
-            AppComposables.renderCodeEntryScreen(composeScope.getBackStackEntry(), null, $composer, 0);
+            AppComposables.renderCodeEntryScreen(composeScope.getBackStackEntry(), null, (U.p_2) $composer, 0);
             $composer.endGroup(false);
         }
     }

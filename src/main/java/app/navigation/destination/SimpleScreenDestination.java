@@ -106,7 +106,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 return;
             case 1:
                 $composer.startGroup(326515833);
-                AuthPhoneNumberUi.ViewModelScreen(composeScope.getBackStackEntry(), null, $composer, 0);
+                AuthPhoneNumberUi.ViewModelScreen(composeScope.getBackStackEntry(), null, (U.p_2) $composer, 0);
                 $composer.endGroup(false);
                 return;
             case 2:
@@ -137,7 +137,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 return;
             case 5:
                 $composer.startGroup(526351663);
-                RoomDatabaseHelper.observe(composeScope.getBackStackEntry(), $composer, 0);
+                RoomDatabaseHelper.observe(composeScope.getBackStackEntry(), (U.p_2) $composer, 0);
                 $composer.endGroup(false);
                 return;
             // Index 6 and any unknown index land here, rendering the profile route with both the
