@@ -19,11 +19,13 @@ import scope.ComposeScope;
  * graph's destinations (nested graphs' too), starts it at the start direction, and composes the
  * content of the current back stack entry in a group keyed by that entry; reading the entry reads
  * the controller's back stack state, so a navigation recomposes it. Transitions are not played;
- * the dependencies and manual calls builders are not read.
+ * the dependencies and manual calls builders are not read. I = collectAsStateWithLifecycle(flow): a
+ * state holding the flow's value, kept up to date by a collection that runs while it is composed.
  */
 public final class g_2 {
     private static final int NAV_HOST_KEY = -1437405094;
     private static final int ENTRY_KEY = -1579360880;
+    private static final int COLLECT_KEY = -1209074310;
 
     private g_2() {
     }
@@ -60,5 +62,22 @@ public final class g_2 {
         for (NavDestinationDef nested : graph.getNestedNavGraphs()) {
             collect(nested, out);
         }
+    }
+
+    public static U.X_2 I(kotlinx.coroutines.flow.StateFlow flow, U.p_2 composer) {
+        composer.R(COLLECT_KEY);
+        Object state = composer.G();
+        if (state == U.l_2.a) {
+            state = new U.e0_2(flow.getValue(), null);
+            composer.b0(state);
+        }
+        U.X_2 holder = (U.X_2) state;
+        U.d_2.f(composer, flow, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(
+                (value, next) -> {
+                    holder.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation));
+        composer.p(false);
+        return holder;
     }
 }
