@@ -27,7 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import platform.ComposeView
 import platform.NodeTree
 import profile.ProfileService
@@ -42,7 +41,6 @@ import storiesapi.StoriesApi
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class HomeScreenTest {
     private val server = BackendServer().apply { start() }
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
