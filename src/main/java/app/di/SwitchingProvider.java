@@ -15,13 +15,13 @@ import android.DownloadManagerHolder;
 import android.ImageSaver;
 import app.flow.MainViewModel;
 import app.login.LoginRepository;
-import app.mail.MimeMessageConverter;
+import I9.a_2;
 import app.phoneverify.PhoneVerifyPresenter;
 import app.phoneverify.PhoneVerifyViewModel;
-import app.privacy.PrivacySettingsViewModel;
+import avatar.ProfileAvatarViewModel;
 import app.profile.AvatarViewModel;
 import app.profile.ProfileEditViewModel;
-import app.profileedit.ProfileEditHandler;
+import validation.TextValidator;
 import app.filter.IdSetHolder;
 import content.ContentRepository;
 import app.session.GameSyncManager;
@@ -30,8 +30,8 @@ import app.speech.ClassBoundFactory;
 import app.speech.SpeechSession;
 import app.sync.ChatViewModel;
 import app.upload.ProfileRepository;
-import app.user.ProfileCompletionViewModel;
-import app.user.ProfileViewModel;
+import auth2.ProviderBase;
+import auth2.AuthProvider;
 import game.chat.nav.GameChatNavArgs;
 import player.PlaybackController;
 import J8.H_2;
@@ -58,7 +58,7 @@ public final class SwitchingProvider implements Z7.c_2 {
     switch (id) {
       case 0:
         // Id 0 builds a MimeMessageConverter with no dependencies.
-        return new MimeMessageConverter();
+        return new a_2();
 
       case 1:
         return new PhoneVerifyViewModel(
@@ -70,12 +70,12 @@ public final class SwitchingProvider implements Z7.c_2 {
             (FileStore) appComponent.messageRepository.get());
 
       case 3:
-        return new ProfileCompletionViewModel(
+        return new ProviderBase(
             viewModelComponent.savedStateHandle,
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 4:
-        return new ProfileViewModel(
+        return new AuthProvider(
             viewModelComponent.savedStateHandle,
             (ProfileRepository) appComponent.repositoryFactory.get());
 
@@ -87,7 +87,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (PlaythroughRepository) appComponent.dataSyncer.get(),
             (PlaybackController) viewModelComponent.playbackControllerProvider.get(),
             (AudioServiceHolder) appComponent.draftStore.get(),
-            (J8.v_2) appComponent.localStore.get(),
+            (kotlinx.coroutines.CoroutineScope) appComponent.localStore.get(),
             viewModelComponent.savedStateHandle);
 
       case 6:
@@ -123,7 +123,7 @@ public final class SwitchingProvider implements Z7.c_2 {
           q9.l_2.s(context);
           Q8.e_2 scheduler = H_2.a;
           // Main and IO dispatchers are each passed to q9.l_2.s before the session is built.
-          l0_2 mainDispatcher = O8.o_2.a.a0();
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = O8.o_2.a.a0();
           q9.l_2.s(mainDispatcher);
           Q8.d_2 ioDispatcher = Q8.d_2.y;
           q9.l_2.s(ioDispatcher);
@@ -153,14 +153,14 @@ public final class SwitchingProvider implements Z7.c_2 {
           Z8.c_2 attachmentRepository =
               (Z8.c_2) factoryProvider.appComponent.attachmentRepository.get();
           Q8.e_2 scheduler = H_2.a;
-          l0_2 mainDispatcher = O8.o_2.a.a0();
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = O8.o_2.a.a0();
           q9.l_2.s(mainDispatcher);
           Q8.d_2 ioDispatcher = Q8.d_2.y;
           q9.l_2.s(ioDispatcher);
           // Passed to GameSyncManager together with both dispatchers.
           int gameId = navArgs.gameId;
           return new GameSyncManager(
-              classBoundFactory, attachmentRepository, gameId, mainDispatcher, ioDispatcher);
+              classBoundFactory, attachmentRepository.json, gameId, mainDispatcher, ioDispatcher);
         }
 
       case 9:
@@ -172,7 +172,7 @@ public final class SwitchingProvider implements Z7.c_2 {
           Context context = appComponent.parentComponent.w;
           q9.l_2.s(context);
           Q8.e_2 scheduler = H_2.a;
-          l0_2 mainDispatcher = O8.o_2.a.a0();
+          kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = O8.o_2.a.a0();
           q9.l_2.s(mainDispatcher);
           return new PlaybackController(context, mainDispatcher);
         }
@@ -191,7 +191,7 @@ public final class SwitchingProvider implements Z7.c_2 {
             (StoryRepository) appComponent.callHandler.get());
 
       case 13:
-        return new PrivacySettingsViewModel(
+        return new ProfileAvatarViewModel(
             (ProfileRepository) appComponent.repositoryFactory.get());
 
       case 14:
@@ -215,9 +215,9 @@ public final class SwitchingProvider implements Z7.c_2 {
         return new ProfileEditViewModel(
             (ProfileRepository) appComponent.repositoryFactory.get(),
             (AuthManager) appComponent.eventLogger.get(),
-            new ProfileEditHandler(0),
-            new ProfileEditHandler(1),
-            new ProfileEditHandler(2));
+            new TextValidator(0),
+            new TextValidator(1),
+            new TextValidator(2));
 
       case 18:
         return new StoriesViewModel(
