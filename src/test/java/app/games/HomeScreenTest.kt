@@ -2,7 +2,6 @@ package app.games
 
 import account.AuthManager
 import android.ContentResolverHolder
-import android.app.Activity
 import android.os.Looper
 import api.AuthApi
 import app.coroutines.GameViewModel
@@ -80,8 +79,9 @@ class HomeScreenTest {
                 ContentResolverHolder(context, Dispatchers.IO), store, scope),
             StoryRepository(api(StoriesApi::class.java), stories.storyDao()),
         )
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(activity.ComponentActivity::class.java).setup().get()
         val view = ComposeView(activity)
+        androidx.lifecycle.Y_2.m(view, activity)
         view.setContent(c0.a_2(0, { composer: Any?, _: Any? ->
             HomeScreen(viewModel, { events.add(it) }, composer as U.p_2, 0)
         }, false))
