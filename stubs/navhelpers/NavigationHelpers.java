@@ -9,7 +9,8 @@ import destspec.NavRoute;
  * composables that it also holds are the app's): encodeRouteArg = compose-destinations'
  * encodeForRoute (Uri.encode), toNavRoute = Direction(route); renderChangePhoneCodeScreen = the
  * app's change-phone code screen (auth2.ChangePhoneUi); renderGamesScreen hands on to the app's
- * games screen (app.games.GamesScreen).
+ * games screen (app.games.GamesScreen); obtainViewModel = compose-destinations'
+ * resultRecipient(originType, resultNavType), remembered for the current back stack entry.
  */
 public final class NavigationHelpers {
     private NavigationHelpers() {
@@ -30,5 +31,16 @@ public final class NavigationHelpers {
     /** The games screen; params is not read (callers pass none), its events have no navigator here. */
     public static void renderGamesScreen(app.coroutines.GameViewModel viewModel, Object params, runtime.Composer composer, int changed) {
         app.games.GamesScreensKt.GamesScreen(viewModel, event -> kotlin.Unit.INSTANCE, (U.p_2) composer, changed);
+    }
+
+    public static P7.i_2 obtainViewModel(l3.D_2 navController, kotlin.reflect.KClass originType, navtypes.NavType resultType, runtime.Composer composer, int changed) {
+        l3.k entry = navController.getCurrentBackStackEntry();
+        boolean invalid = composer.changed(entry);
+        Object recipient = composer.rememberedValue();
+        if (invalid || recipient == U.l_2.a) {
+            recipient = new P7.i_2(entry, kotlin.jvm.JvmClassMappingKt.getJavaClass(originType), resultType);
+            composer.updateRememberedValue(recipient);
+        }
+        return (P7.i_2) recipient;
     }
 }

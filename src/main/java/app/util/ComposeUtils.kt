@@ -68,7 +68,7 @@ import net.NetUtil
 import parser.KeyframeParsing
 import parser.ValueParsers
 import remote.ProfileDto
-import results.AvatarResultRecipient
+import P7.i_2 as AvatarResultRecipient
 import rules.RangeRule
 import screen.ScreenScale
 import strings.LenientFormatter

@@ -80,12 +80,12 @@ import android.content.Context
 import app.data.LoadResult
 import app.events.ObserveAsEvents
 import app.events.ObserveEvents
-import app.navigation.AvatarResultRecipient
+import P7.i_2 as AvatarResultRecipient
 import app.navigation.ObserveResult
 import app.navigation.ProfileNavigator
 import app.navigation.StoriesNavigator
-import app.profile.ProfileEvent
-import app.profile.ProfileViewModel
+import profileevents.ProfileEvent
+import app.profile.ProfileEditViewModel as ProfileViewModel
 import app.profile.state.ProfileDialog
 import app.profile.state.ProfileState
 import app.profile.ui.AvatarPicker

@@ -22,7 +22,7 @@ import destspec.ComposeDestination;
 import destspec.NavDestination;
 import destspec.NavDestinationWithArgs;
 
-import games.GamesViewModel;
+import app.coroutines.GameViewModel;
 
 import app.util.ComposeUtils;
 
@@ -41,7 +41,7 @@ import app.util3.UiHelpers;
 
 import scope.ComposeScope;
 
-import state.StateHolder;
+import P7.i_2;
 
 import app.ui.compose.ComposeUiHelper;
 
@@ -112,11 +112,11 @@ public final class SimpleScreenDestination extends ComposeDestination implements
             case 2:
                 $composer.startGroup(-709635811);
                 NavigationHelpers.renderGamesScreen(
-                        (GamesViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(GamesViewModel.class)),
+                        (GameViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(GameViewModel.class)),
                         null, $composer, 0);
                 $composer.endGroup(false);
                 return;
-            // The home screen reads a StateHolder keyed to ResultSourceDestination and resultType;
+            // The home screen reads a result recipient keyed to ResultSourceDestination and resultType;
             // the inner group with key 1363506722 wraps only that lookup.
             case 3: {
                 $composer.startGroup(1037491183);
@@ -124,7 +124,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 NavType resultType = NavArgTypes.resultType;
                 $composer.startGroup(1363506722);
                 KClass kClass = Reflection.getOrCreateKotlinClass(ResultSourceDestination.class);
-                StateHolder stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, resultType, $composer, 512);
+                i_2 stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, resultType, $composer, 512);
                 $composer.endGroup(false);
                 ComposeUtils.ProfileAvatarScreen(backStackEntry, stateHolder, null, $composer, 0);
                 $composer.endGroup(false);
@@ -144,11 +144,11 @@ public final class SimpleScreenDestination extends ComposeDestination implements
             // games view model and the result holder.
             default: {
                 $composer.startGroup(148823853);
-                GamesViewModel gamesViewModel = (GamesViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(GamesViewModel.class));
+                GameViewModel gamesViewModel = (GameViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(GameViewModel.class));
                 NavType resultType = NavArgTypes.resultType;
                 $composer.startGroup(1363506722);
                 KClass kClass = Reflection.getOrCreateKotlinClass(ResultSourceDestination.class);
-                StateHolder stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, resultType, $composer, 512);
+                i_2 stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, resultType, $composer, 512);
                 $composer.endGroup(false);
                 UiHelpers.ProfileRoute(gamesViewModel, stateHolder, null, $composer, 0);
                 $composer.endGroup(false);

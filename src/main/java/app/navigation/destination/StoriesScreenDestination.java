@@ -31,7 +31,7 @@ import runtime.Composer;
 
 import scope.ComposeScope;
 
-import storyui.StoryScreens;
+import app.util3.UiHelpers;
 
 /**
  * Destination for the stories screen, opened at the story with the given id.
@@ -66,9 +66,9 @@ public final class StoriesScreenDestination extends ComposeDestination
     @Override
     public final void Content(ComposeScope composeScope, Composer $composer) {
         $composer.startGroup(-1170282895);
-        StoryScreens.StoriesRoute(composeScope.getBackStackEntry(),
+        UiHelpers.StoriesRoute(composeScope.getBackStackEntry(),
                 (StoriesViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(StoriesViewModel.class)),
-                $composer, 0);
+                $composer, 0, 0);
         $composer.endGroup(false);
     }
 
