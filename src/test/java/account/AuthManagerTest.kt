@@ -1,55 +1,23 @@
 package account
 
-import api.AuthApi
-import app.login.LoginRepository
 import auth.Authenticated
 import auth.AuthFailureException
 import auth.BannedException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import server.BackendServer
+import server.AppUnderTest
 
 @RunWith(RobolectricTestRunner::class)
 class AuthManagerTest {
-    private val server = BackendServer()
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private lateinit var auth: AuthManager
-
-    @Before
-    fun setUp() {
-        server.start()
-        val context = RuntimeEnvironment.getApplication()
-        val api = Retrofit.Builder()
-            .baseUrl(server.url())
-            .client(OkHttpClient())
-            .addConverterFactory(Json.asConverterFactory("application/json".toMediaType()))
-            .build()
-            .create(AuthApi::class.java)
-        auth = AuthManager(api, LoginRepository(context, scope), G5.Y1_2(context, 4))
-    }
-
-    @After
-    fun tearDown() {
-        scope.cancel()
-        server.shutdown()
-    }
+    @get:Rule val app = AppUnderTest()
+    private val auth get() = app.auth
+    private val server get() = app.server
 
     @Test
     fun signsInWithTheCodeTheServerSent() = runBlocking {

@@ -6,21 +6,20 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.synedor.profile.data.local.database.ProfileDatabase
+import server.AppUnderTest
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileDatabaseHolderTest {
+    @get:Rule val app = AppUnderTest()
+
     @Test
     fun cachedProfileIsReplacedAndItsDeletionDateSetAndCleared() = runBlocking {
-        // Built as ProviderFactory case 13 builds it.
-        val builder = f8.c_2.B(RuntimeEnvironment.getApplication(), ProfileDatabase::class.java, "profile")
-        builder.j = false
-        builder.k_2 = true
-        val dao = (builder.a() as ProfileDatabase).profileDao()
+        val dao = (app.component.streamer.get() as ProfileDatabase).profileDao()
 
         assertNull(dao.observeCachedProfile().first())
         dao.updatePartially(ProfileEntity(7, "Ann", null, "Omsk", "+7900", 0L, null, true, null, false))

@@ -5,11 +5,12 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonArray
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import ru.synedor.stories.data.local.database.StoryDatabase
+import server.AppUnderTest
 import stories.StoryRepository
 import storiesapi.StoriesApi
 
@@ -21,8 +22,8 @@ class StoryRepositoryTest {
         override suspend fun getStories() = Json.parseToJsonElement(served).jsonArray
     }
 
-    // Built as ProviderFactory case 24 builds it.
-    private val database = f8.c_2.B(RuntimeEnvironment.getApplication(), StoryDatabase::class.java, "story").a() as StoryDatabase
+    @get:Rule val app = AppUnderTest()
+    private val database get() = app.component.attachmentUploader.get() as StoryDatabase
 
     @Test
     fun storedStoriesAreReadBackWithTheirSlidesAndSeenTime() = runBlocking {
