@@ -13,4 +13,7 @@ public class c_2 {
 
     public static void m(Object[] args) {
     }
+
+    public static void j(Object[] args) {
+    }
 }

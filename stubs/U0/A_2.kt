@@ -2,7 +2,8 @@ package U0
 
 /**
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: the text and b,
- * the selection (a packed TextRange, held within the text); a = copy, b = copy$default.
+ * the selection (a packed TextRange, held within the text); c, the composition (a TextRange, null
+ * while no text is being composed); a = copy, b = copy$default.
  */
 class A_2(val text: String, selection: Long) {
     /** TextFieldValue(text, selection, composition) with the default mask (bit 2: selection TextRange.Zero). */
@@ -13,6 +14,9 @@ class A_2(val text: String, selection: Long) {
         (selection ushr 32).toInt().coerceIn(0, text.length),
         selection.toInt().coerceIn(0, text.length),
     )
+
+    @JvmField
+    val c: O0.P? = null
 
     fun a(text: String = this.text, selection: Long = this.b): A_2 = A_2(text, selection)
 

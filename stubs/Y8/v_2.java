@@ -17,13 +17,17 @@ import kotlinx.serialization.internal.EnumSerializer;
 public final class v_2 implements U8.a_2 {
     private final EnumSerializer enumSerializer;
     private final SerialDescriptor descriptor;
+    /** The enum's values (null for the LocalDateTime one). */
+    public final Enum[] b;
 
     public v_2(String serialName, Enum[] values) {
+        this.b = values;
         this.enumSerializer = new EnumSerializer(serialName, values);
         this.descriptor = enumSerializer.getDescriptor();
     }
 
     public v_2() {
+        this.b = null;
         this.enumSerializer = null;
         this.descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("java.time.LocalDateTime", PrimitiveKind.STRING.INSTANCE);
     }

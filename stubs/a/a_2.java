@@ -3,10 +3,29 @@ package a;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: G = haze's
  * Modifier.haze(state), an element keeping the state; y = the app's step progress bar (step,
- * progress, modifier): a node whose semantics carry the progress as its value.
+ * progress, modifier): a node whose semantics carry the progress as its value; B = the fragment
+ * SpecialEffectsController's Operation.State.asOperationState(view), the state as R8's enum int
+ * (ordinal + 1: VISIBLE 2, GONE 3, INVISIBLE 4).
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static int B(android.view.View view) {
+        if (view.getAlpha() == 0.0f && view.getVisibility() == android.view.View.VISIBLE) {
+            return 4;
+        }
+        int visibility = view.getVisibility();
+        if (visibility == android.view.View.VISIBLE) {
+            return 2;
+        }
+        if (visibility == android.view.View.INVISIBLE) {
+            return 4;
+        }
+        if (visibility == android.view.View.GONE) {
+            return 3;
+        }
+        throw new IllegalArgumentException("Unknown visibility " + visibility);
     }
 
     public static g0.q_2 G(g0.q_2 modifier, a8.h_2 state) {

@@ -2,7 +2,8 @@ package a1;
 
 /**
  * Stand-in for androidx.compose.ui.unit.Density under its shrunk name: getDensity = pixels per dp, W =
- * roundToPx of a dp value.
+ * roundToPx of a dp value, t0 =
+ * toDp of a pixel count.
  */
 public interface b_2 {
     float getDensity();
@@ -10,5 +11,9 @@ public interface b_2 {
     default int W(float dp) {
         float px = dp * getDensity();
         return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default float t0(int px) {
+        return px / getDensity();
     }
 }

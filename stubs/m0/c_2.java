@@ -3,10 +3,14 @@ package m0;
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset under its shrunk name (the value class's statics
  * on the packed long, x in the high 32 bits, y in the low, as float bits): f = x, g = y, j = plus, i
- * = minus, c = div(count), d = equals, e = getDistance.
+ * = minus, c = div(count), d = equals, e = getDistance; an instance is the boxed Offset.
  */
 public final class c_2 {
-    private c_2() {
+    /** The boxed Offset: a, the packed value. */
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
     }
 
     public static long pack(float x, float y) {

@@ -13,6 +13,14 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** WindowInsetsControllerCompat.Impl's show(types); the base Impl does nothing, as the real one. */
+    public void o0(int types) {
+    }
+
+    /** An Impl call made after show (its caller tells no more); the base Impl does nothing. */
+    public void n0() {
+    }
+
     public static U8.a_2 c0(KSerializer serializer) {
         return U8.a_2.of(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }

@@ -17,4 +17,12 @@ public final class SnackbarMessage {
         this.alignment = alignment;
         this.type = type;
     }
+
+    /**
+     * The constructor's $default form (title, message, type, mask): bit 1 leaves the message out;
+     * the snackbar keeps the host's place.
+     */
+    public SnackbarMessage(String title, String message, SnackbarType type, int mask) {
+        this(title, (mask & 2) != 0 ? null : message, null, type);
+    }
 }

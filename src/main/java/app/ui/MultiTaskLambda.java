@@ -2,7 +2,7 @@ package app.ui;
 
 import events.DoneEvent;
 
-import J8.l0_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import O0.P;
 
@@ -42,7 +42,7 @@ public final class MultiTaskLambda implements r8.a_2 {
      * Always sets id 7. testFactory is accepted but not stored, so case 7 sees only factory and
      * factories.
      */
-    public MultiTaskLambda(O8.n_2 factory, ArrayList factories, TestMainDispatcherFactory testFactory) {
+    public MultiTaskLambda(kotlinx.coroutines.internal.MainDispatcherFactory factory, ArrayList factories, TestMainDispatcherFactory testFactory) {
         id = 7;
         this.first = factory;
         this.second = factories;
@@ -101,8 +101,8 @@ public final class MultiTaskLambda implements r8.a_2 {
                 {
                     String string = ((Context) second).getString(2131952129);
                     s8.k.e(string, "getString(...)");
-                    messages.MessageType type = messages.MessageType.Error;
-                    messages.Message message = new messages.Message(string, null, type, 18);
+                    app.snackbar.SnackbarType type = app.snackbar.SnackbarType.Error;
+                    app.snackbar.SnackbarMessage message = new app.snackbar.SnackbarMessage(string, null, type, 18);
                     ((r8.c_2) first).invoke(message);
                     return result;
                 }
@@ -141,22 +141,22 @@ public final class MultiTaskLambda implements r8.a_2 {
             case 6:
                 {
                     models.Binding binding = (models.Binding) first;
-                    s8.e_2 type = (s8.e_2) second;
-                    return e8.n_2.v(new d8.k(binding, type));
+                    kotlin.jvm.internal.ClassReference type = (kotlin.jvm.internal.ClassReference) second;
+                    return e8.n_2.v(new kotlin.Pair(binding, type));
                 }
             case 7:
                 {
-                    O8.n_2 factory = (O8.n_2) first;
+                    kotlinx.coroutines.internal.MainDispatcherFactory factory = (kotlinx.coroutines.internal.MainDispatcherFactory) first;
                     ArrayList factories = (ArrayList) second;
-                    l0_2 dispatcher;
+                    MainCoroutineDispatcher dispatcher;
                     // Every failure path ends in the same IllegalStateException. If factory.a()
                     // throws, its throwable becomes the cause. Otherwise the rethrown original
                     // error is caught by the inner catch and becomes the cause.
                     try {
-                        dispatcher = factory.b(factories);
+                        dispatcher = factory.createDispatcher(factories);
                     } catch (Throwable error) {
                         try {
-                            factory.a();
+                            factory.hintOnError();
                             throw error;
                         } catch (Throwable cause) {
                             throw new IllegalStateException("Dispatchers.Main was accessed when the platform dispatcher was absent and the test dispatcher was unset. Please make sure that Dispatchers.setMain() is called before accessing Dispatchers.Main and that Dispatchers.Main is not accessed after Dispatchers.resetMain().",
@@ -165,12 +165,12 @@ public final class MultiTaskLambda implements r8.a_2 {
                     }
                     // Only a dispatcher whose a0() is an O8.p_2 is treated as absent. Any other
                     // dispatcher is returned unchanged.
-                    if (!(dispatcher.a0() instanceof O8.p_2)) {
+                    if (!(dispatcher.getImmediate() instanceof O8.p_2)) {
                         return dispatcher;
                     }
                     // Probe the missing dispatcher so its failure becomes the cause below.
                     try {
-                        dispatcher.W(dispatcher, new T8.e_2(0));
+                        dispatcher.dispatch(dispatcher, new T8.e_2(0));
                     } catch (Throwable error) {
                         result = q9.l_2.u(error);
                     }
@@ -182,7 +182,7 @@ public final class MultiTaskLambda implements r8.a_2 {
                 }
             case 8:
                 {
-                    W8.c_2 kind = W8.c_2.i;
+                    kotlinx.serialization.descriptors.PolymorphicKind.SEALED kind = kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE;
                     W8.g_2[] typeParameters = new W8.g_2[0];
                     U8.f_2 serializer = (U8.f_2) second;
                     U8.e_2 builder = new U8.e_2(serializer, 0);
@@ -195,7 +195,7 @@ public final class MultiTaskLambda implements r8.a_2 {
                     String link = ((cards.CardInfo) first).link;
                     if (link != null) {
                         app.navigation.DispatchFunction1 onDone = new app.navigation.DispatchFunction1(29);
-                        app.util2.AppUtils.openLink((Context) second, link, onDone);
+                        app.util2.AppUtils.openCustomTab((Context) second, link, onDone::invoke);
                     }
                     return result;
                 }
@@ -229,12 +229,12 @@ public final class MultiTaskLambda implements r8.a_2 {
                     LinkedHashMap namesMap = new LinkedHashMap<>();
                     Map resultMap = namesMap;
                     Z8.c_2 json = (Z8.c_2) second;
-                    boolean ignoreCase = json.a.m;
+                    boolean ignoreCase = json.json.getConfiguration().getDecodeEnumsCaseInsensitive();
                     W8.g_2 descriptor = (W8.g_2) first;
                     int lowerCase;
                     // Names are lowercased only when the configuration's ignoreCase flag is set
                     // and the descriptor kind equals W8.k.h.
-                    if (ignoreCase && s8.k.a(descriptor.c(), W8.k.h)) {
+                    if (ignoreCase && s8.k.a(descriptor.c(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                         lowerCase = 1;
                     } else {
                         lowerCase = 0;
@@ -245,11 +245,11 @@ public final class MultiTaskLambda implements r8.a_2 {
                         Iterable annotations = (Iterable) descriptor.j(index);
                         ArrayList matches = new ArrayList<>();
                         for (Object annotation : annotations) {
-                            if (annotation instanceof Z8.t_2) {
+                            if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                 matches.add(annotation);
                             }
                         }
-                        Z8.t_2 alternative = (Z8.t_2) e8.m_2.m0(matches);
+                        kotlinx.serialization.json.JsonNames alternative = (kotlinx.serialization.json.JsonNames) e8.m_2.m0(matches);
                         // Without a matching annotation, only the element's own name can be
                         // registered below.
                         if (alternative != null) {

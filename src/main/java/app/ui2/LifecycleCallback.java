@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.sync.ChatViewModel;
-import app.chat.action.LifecycleEvent;
+import app.chat.action.PausePlayback;
 
 public final class LifecycleCallback implements Z1.k {
     public final int variant;
@@ -19,7 +19,7 @@ public final class LifecycleCallback implements Z1.k {
     public final void a() {
         switch (this.variant) {
             case 0:
-                ((ChatViewModel) this.target).onEvent(LifecycleEvent.INSTANCE);
+                ((ChatViewModel) this.target).onEvent(PausePlayback.INSTANCE);
                 return;
             default:
                 q9.d_2 controller = (q9.d_2) ((A6.h_2) this.target).x;

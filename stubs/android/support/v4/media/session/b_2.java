@@ -7,10 +7,24 @@ package android.support.v4.media.session;
  * snapPosition, pageContent): a node of the role "pager" that composes every page (nothing is
  * measured, so none is left out), each in a group of its index; D(char) = kotlin.text.CharsKt's
  * isWhitespace; a = androidx.activity.compose.BackHandler(enabled, onBack): nothing in this host
- * presses back, so nothing is registered.
+ * presses back, so nothing is registered; n = kotlinx.serialization's buildSerialDescriptor(serialName,
+ * kind, typeParameters, builderAction), handing on to the real one; d = DpSize(width, height),
+ * packed as the float bits of each (width high).
  */
 public final class b_2 {
     private b_2() {
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, r8.c_2 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder -> {
+            builderAction.invoke(builder);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static long d(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 
     public static void g(E.e_2 state, g0.q_2 modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount,

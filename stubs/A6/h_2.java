@@ -1,0 +1,13 @@
+package A6;
+
+/**
+ * Stand-in for androidx.core's WindowInsetsControllerCompat under its shrunk name (an R8-merged
+ * class of small wrappers): x, what it wraps (the controller's Impl).
+ */
+public final class h_2 {
+    public final Object x;
+
+    public h_2(Object x) {
+        this.x = x;
+    }
+}

@@ -1,0 +1,27 @@
+package app.core;
+
+/**
+ * Stand-in for GMS measurement's component host (the "scion") under its shrunk name: its context w,
+ * clock B and components D, E, F, H, J; f and g check that a component was created.
+ */
+public final class y0_2 {
+    public android.content.Context w;
+    public B6.d_2 B;
+    public g0_2 D;
+    public V_2 E;
+    public s0_2 F;
+    public b2_2 H;
+    public w5.a_2 J;
+
+    public static void f(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public static void g(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+}
