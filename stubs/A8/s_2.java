@@ -1,7 +1,7 @@
 package A8;
 
 /**
- * Stand-in for kotlin.text.StringsKt under a shrunk name, member by member: d1 = trim(CharSequence),
+ * Stand-in for kotlin.text.StringsKt under a shrunk name, member by member: d1 = trim(CharSequence), I0 = isBlank,
  * handing on to kotlin-stdlib.
  */
 public final class s_2 {
@@ -10,5 +10,9 @@ public final class s_2 {
 
     public static CharSequence d1(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean I0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -21,7 +21,7 @@ import android.view.View;
 
 import androidx.lifecycle.Y_2;
 
-import app.chat.action.ScreenStarted;
+import app.chat.action.ResumePlayback;
 import app.gamedetails.GameDetailsState;
 import app.gamedetails.GamesUiState;
 import app.media.DownloadController;
@@ -37,11 +37,11 @@ import app.profile.ProfileEditViewModel;
 import app.sync.ChatViewModel;
 import app.ui2.LifecycleCallback;
 
-import events.FirstChoiceEvent;
-import events.SecondChoiceEvent;
+import profileevents.ChooseAvatarClicked;
+import profileevents.FormUpdateRequested;
 
 import game.chat.ActionItem;
-import game.chat.ItemState;
+import game.chat.SendState;
 
 import mediaevents.DownloadRequested;
 import mediaevents.MediaEvent;
@@ -56,9 +56,9 @@ import phoneformat.PhoneNumberFormat;
 
 import profile.state.ProfileUiState;
 
-import results.ChoiceResult;
+import results.AvatarResult;
 
-import screenstate.ScreenState;
+import U9.a_2;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -94,9 +94,9 @@ public final class k implements r8.c_2 {
                 s8.k.f((F_2) obj, "$this$DisposableEffect");
                 return new D.z_2(3, (D_2) this.x);
             case 2:
-                ChoiceResult result = (ChoiceResult) obj;
+                AvatarResult result = (AvatarResult) obj;
                 s8.k.f(result, "result");
-                ((ProfileEditViewModel) this.x).handleEvent(result.ordinal() == 0 ? FirstChoiceEvent.INSTANCE : SecondChoiceEvent.INSTANCE);
+                ((ProfileEditViewModel) this.x).handleEvent(result.ordinal() == 0 ? ChooseAvatarClicked.INSTANCE : FormUpdateRequested.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             case 3:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
@@ -105,15 +105,15 @@ public final class k implements r8.c_2 {
             case 4:
                 s8.k.f((Q_2) obj, "$this$graphicsLayer");
                 ActionItem actionItem = (ActionItem) this.x;
-                ((Q_2) obj).a(actionItem.state == ItemState.Sent ? 1.0f : 0.7f);
+                ((Q_2) obj).a(actionItem.state == SendState.Success ? 1.0f : 0.7f);
                 return kotlin.Unit.INSTANCE;
             case 5:
-                ((Menu) this.x).findItem(R.id.action_create_group).setVisible(((Boolean) obj).booleanValue());
+                ((Menu) this.x).findItem(ru.synedor.app.R.id.action_create_group).setVisible(((Boolean) obj).booleanValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
                 Z1.j scope = (Z1.j) obj;
                 s8.k.f(scope, "$this$LifecycleStartEffect");
-                ((ChatViewModel) this.x).onEvent(ScreenStarted.INSTANCE);
+                ((ChatViewModel) this.x).onEvent(ResumePlayback.INSTANCE);
                 return new LifecycleCallback(scope, (ChatViewModel) this.x, 0);
             case 7:
                 s8.k.f((H_2) obj, "$this$navigate");
@@ -126,7 +126,7 @@ public final class k implements r8.c_2 {
                 String input = (String) obj;
                 s8.k.f(input, "it");
                 PhoneVerifyPresenter viewModel = (PhoneVerifyPresenter) this.x;
-                CountryCode countryCode = viewModel.countryCode;
+                CountryCode countryCode = viewModel.getCountry();
                 PhoneCountry phoneCountry = countryCode.phoneCountry;
                 int digitCount = phoneCountry.digitCount;
                 String digits = PhoneNumberFormat.normalize(phoneCountry, input);
@@ -151,26 +151,26 @@ public final class k implements r8.c_2 {
                         if (length == digitCount) {
                             showError = !isValid;
                         } else if (!isValid) {
-                            viewModel.clearErrorJob = J8.y_2.t(Y_2.j(viewModel), null, null, new ClearErrorCoroutine(viewModel, null), 3);
+                            viewModel.clearErrorJob = J8.y_2.t(Y_2.j(viewModel), null, null, (kotlin.jvm.functions.Function2) new ClearErrorCoroutine(viewModel, null), 3);
                         }
                     }
                     // Retries until the state update is applied atomically.
-                    d0_2 uiState;
+                    kotlinx.coroutines.flow.MutableStateFlow uiState;
                     Object current;
                     do {
-                        uiState = viewModel.uiState;
-                    } while (!uiState.h(current = uiState.getValue(), PhoneVerifyState.copy$default((PhoneVerifyState) current, false, digits, showError, ((PhoneVerifyState) uiState.getValue()).countryCode.phoneCountry.isValid(digits), null, 227)));
+                        uiState = viewModel.getState();
+                    } while (!uiState.compareAndSet(current = uiState.getValue(), ((PhoneVerifyState) current).copy(((PhoneVerifyState) current).isSending(), ((PhoneVerifyState) current).getCountryCode(), digits, showError, ((PhoneVerifyState) uiState.getValue()).getCountryCode().phoneCountry.isValid(digits), ((PhoneVerifyState) current).getError())));
                 }
                 return kotlin.Unit.INSTANCE;
             case 10:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
-                ((l0.k) obj).c(!((PhoneVerifyState) this.x).isLoading);
+                ((l0.k) obj).c(!((PhoneVerifyState) this.x).isSending());
                 return kotlin.Unit.INSTANCE;
             case 11:
                 s8.k.f((W8.a_2) obj, "$this$buildSerialDescriptor");
                 // The polymorphic descriptor always has two elements, "type" then "value".
                 W8.a_2.a((W8.a_2) obj, "type", h0_2.b);
-                W8.a_2.a((W8.a_2) obj, "value", android.support.v4.media.session.b_2.o("kotlinx.serialization.Polymorphic<" + ((U8.d_2) this.x).a.c() + ">", W8.j.h, new W8.g_2[0]));
+                W8.a_2.a((W8.a_2) obj, "value", android.support.v4.media.session.b_2.o("kotlinx.serialization.Polymorphic<" + ((U8.d_2) this.x).a.getSimpleName() + ">", W8.j.h, new W8.g_2[0]));
                 ((W8.a_2) obj).b = e8.v_2.w;
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -199,7 +199,7 @@ public final class k implements r8.c_2 {
             case 16:
                 int elementIndex2 = ((Integer) obj).intValue();
                 W_2 pluginDescriptor = (W_2) this.x;
-                return pluginDescriptor.e[elementIndex2] + ": " + pluginDescriptor.k(elementIndex2).b();
+                return pluginDescriptor.getElementName(elementIndex2) + ": " + pluginDescriptor.getElementDescriptor(elementIndex2).getSerialName();
             case 17:
                 s8.k.f((W8.a_2) obj, "$this$buildClassSerialDescriptor");
                 W8.a_2.a((W8.a_2) obj, "first", ((Y8.i0_2) this.x).a.d());
@@ -208,7 +208,7 @@ public final class k implements r8.c_2 {
                 return kotlin.Unit.INSTANCE;
             case 18:
                 s8.k.f((l0.k) obj, "$this$focusProperties");
-                ((l0.k) obj).c(!((ScreenState) this.x).isLoading);
+                ((l0.k) obj).c(!((a_2) this.x).isSending());
                 return kotlin.Unit.INSTANCE;
             case 19:
                 s8.k.f((p0.d_2) obj, "$this$record");
@@ -272,40 +272,8 @@ public final class k implements r8.c_2 {
             case 26:
                 MediaEvent event = (MediaEvent) obj;
                 s8.k.f(event, "it");
-                DownloadController controller = (DownloadController) this.x;
-                d0_2 mediaState = controller.state;
-                if (event instanceof PageSelected) {
-                    PageSelected pageSelected = (PageSelected) event;
-                    // Retries until the state update is applied atomically.
-                    Object currentItem;
-                    // The page index changes; the copy keeps every other field of the item.
-                    while (!mediaState.h(currentItem = mediaState.getValue(), MediaItem.copy$default((MediaItem) currentItem, false, null, pageSelected.page, 3))) {
-                    }
-                } else if (event.equals(SyncRequested.INSTANCE)) {
-                    // The job gets the item as read at launch; later state updates do not change
-                    // that argument.
-                    J8.y_2.t(Y_2.j(controller), null, null, new PendingSyncJob(controller, (MediaItem) mediaState.getValue(), null), 3);
-                } else if (event.equals(SyncRetried.INSTANCE)) {
-                    // A retry starts the same job as a first sync request.
-                    J8.y_2.t(Y_2.j(controller), null, null, new PendingSyncJob(controller, (MediaItem) mediaState.getValue(), null), 3);
-                } else if (event.equals(DownloadRequested.INSTANCE)) {
-                    MediaItem item = (MediaItem) mediaState.getValue();
-                    String selected = (String) e8.m_2.Z(item.selectedIndex, item.items);
-                    // Without a selected entry nothing is downloaded and no job starts.
-                    if (selected != null) {
-                        J8.y_2.t(Y_2.j(controller), null, null, new EnqueueDownloadJob(controller, selected, null), 3);
-                    }
-                } else {
-                    if (!event.equals(SaveRequested.INSTANCE)) {
-                        // Any MediaEvent not handled above throws.
-                        throw new B3.c_2();
-                    }
-                    MediaItem item2 = (MediaItem) mediaState.getValue();
-                    String selected2 = (String) e8.m_2.Z(item2.selectedIndex, item2.items);
-                    if (selected2 != null) {
-                        J8.y_2.t(Y_2.j(controller), null, null, new SaveBitmapJob(controller, selected2, null), 3);
-                    }
-                }
+                // The image details screen's events are handled by its view model.
+                ((DownloadController) this.x).onEvent(event);
                 return kotlin.Unit.INSTANCE;
             case 27:
                 InputStream inputStream = (InputStream) obj;

@@ -23,6 +23,10 @@ class PhoneVerifyPresenter(
     val country: CountryCode
         get() = state.value.countryCode
 
+    /** The pending job that shows a short invalid number as wrong after a pause, if any. */
+    @JvmField
+    var clearErrorJob: J8.i0_2? = null
+
     /** Where the screen goes next; the screen collects it. */
     val router = Channel<CodeRequested>(Channel.BUFFERED)
 

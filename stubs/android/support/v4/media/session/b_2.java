@@ -7,7 +7,8 @@ package android.support.v4.media.session;
  * snapPosition, pageContent): a node of the role "pager" that composes every page (nothing is
  * measured, so none is left out), each in a group of its index; D(char) = kotlin.text.CharsKt's
  * isWhitespace; a = androidx.activity.compose.BackHandler(enabled, onBack): nothing in this host
- * presses back, so nothing is registered.
+ * presses back, so nothing is registered; o = buildSerialDescriptor(serialName, kind, typeParameters)
+ * with no builder block: a descriptor without elements.
  */
 public final class b_2 {
     private b_2() {
@@ -31,5 +32,9 @@ public final class b_2 {
     }
 
     public static void a(boolean enabled, r8.a_2 onBack, U.p_2 composer, int changed, int defaults) {
+    }
+
+    public static W8.h_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, W8.g_2[] typeParameters) {
+        return new W8.h_2(serialName, kind, new String[0], new W8.g_2[0]);
     }
 }

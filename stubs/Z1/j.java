@@ -1,0 +1,13 @@
+package Z1;
+
+/**
+ * Stand-in for androidx.lifecycle.compose.LifecycleStartStopEffectScope under its shrunk name: the
+ * receiver of a LifecycleStartEffect body, on the lifecycle it watches.
+ */
+public final class j {
+    public final androidx.lifecycle.Lifecycle lifecycle;
+
+    public j(androidx.lifecycle.Lifecycle lifecycle) {
+        this.lifecycle = lifecycle;
+    }
+}

@@ -1,0 +1,14 @@
+package u;
+
+/** Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: d = value (nothing animates). */
+public final class d_2 {
+    private final Object value;
+
+    public d_2(Object value) {
+        this.value = value;
+    }
+
+    public Object d() {
+        return value;
+    }
+}
