@@ -2,7 +2,7 @@ package e8;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under its shrunk name, member by member: m0 =
- * singleOrNull(list), handing on to kotlin-stdlib.
+ * singleOrNull(list), Z = getOrNull(index), R = asSequence, handing on to kotlin-stdlib.
  */
 public final class m_2 {
     private m_2() {
@@ -10,5 +10,13 @@ public final class m_2 {
 
     public static Object m0(java.util.List list) {
         return kotlin.collections.CollectionsKt.singleOrNull(list);
+    }
+
+    public static Object Z(int index, java.util.List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+
+    public static kotlin.sequences.Sequence R(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
 }

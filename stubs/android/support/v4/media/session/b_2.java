@@ -9,7 +9,8 @@ package android.support.v4.media.session;
  * isWhitespace; a = androidx.activity.compose.BackHandler(enabled, onBack): nothing in this host
  * presses back, so nothing is registered; n = kotlinx.serialization's buildSerialDescriptor(serialName,
  * kind, typeParameters, builderAction), handing on to the real one; d = DpSize(width, height),
- * packed as the float bits of each (width high).
+ * packed as the float bits of each (width high); o = buildSerialDescriptor(serialName, kind,
+ * typeParameters) with no builder block: a descriptor without elements.
  */
 public final class b_2 {
     private b_2() {
@@ -45,5 +46,9 @@ public final class b_2 {
     }
 
     public static void a(boolean enabled, r8.a_2 onBack, U.p_2 composer, int changed, int defaults) {
+    }
+
+    public static W8.h_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, W8.g_2[] typeParameters) {
+        return new W8.h_2(serialName, kind, new String[0], new W8.g_2[0]);
     }
 }
