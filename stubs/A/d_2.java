@@ -5,7 +5,7 @@ package A;
  * member by member: b = Spacer(modifier), an empty node; f and m = two of the window insets
  * paddings (WindowInsetsPadding_androidKt; the shrunk names do not tell which insets), each a
  * WindowInsetsPaddingElement on the chain that keeps its member's name (nothing is measured, so no
- * inset is applied); i = a third insets padding, the same way.
+ * inset is applied); i and l = a third and a fourth insets padding, the same way.
  */
 public final class d_2 {
     private d_2() {
@@ -34,5 +34,9 @@ public final class d_2 {
         WindowInsetsPaddingElement(String insets) {
             this.insets = insets;
         }
+    }
+
+    public static g0.q_2 l(g0.q_2 modifier) {
+        return modifier.k(new WindowInsetsPaddingElement("l"));
     }
 }

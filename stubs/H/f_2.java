@@ -2,7 +2,8 @@ package H;
 
 /**
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: a =
- * RoundedCornerShape(size) (every corner).
+ * RoundedCornerShape(size) (every corner), b = RoundedCornerShape(topStart, topEnd, bottomEnd,
+ * bottomStart) with its defaults mask (bits 1 to 8: each corner 0).
  */
 public final class f_2 {
     private f_2() {
@@ -10,5 +11,10 @@ public final class f_2 {
 
     public static e_2 a(float size) {
         return new e_2(size, size, size, size);
+    }
+
+    public static e_2 b(float topStart, float topEnd, float bottomEnd, float bottomStart, int mask) {
+        return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
+                (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }
 }

@@ -3,7 +3,8 @@ package O0;
 /**
  * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name, keeping only the text
  * alignment (nothing is drawn); a = copy$default as its callers call it (style, color, fontSize,
- * fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask): the text alignment is set.
+ * fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask): the text alignment is set;
+ * d = merge (the other style's alignment where it sets one).
  */
 public final class Q_2 {
     public final int textAlign;
@@ -19,5 +20,9 @@ public final class Q_2 {
     public static Q_2 a(Q_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
             int textAlign, long lineHeight, Object textIndent, Object platformStyle, int mask) {
         return new Q_2(textAlign);
+    }
+
+    public Q_2 d(Q_2 other) {
+        return other == null || other.textAlign == 0 ? this : other;
     }
 }

@@ -4,9 +4,11 @@ package R;
  * Stand-in for androidx.compose.material3.TextKt under its shrunk name: b = Text(text, modifier,
  * color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a node whose semantics
- * carry the text; the styling is not kept (nothing is drawn).
+ * carry the text; the styling is not kept (nothing is drawn). a = LocalTextStyle (the default style).
  */
 public final class L2_2 {
+    public static final U.x_2 a = new U.x_2(U.Q_2.B, () -> new O0.Q_2());
+
     private L2_2() {
     }
 

@@ -2,7 +2,7 @@ package Y8;
 
 /**
  * Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under its shrunk name: h =
- * throwMissingFieldException.
+ * throwMissingFieldException; g = Platform_commonKt.notRegisteredMessage(KClass), merged in.
  */
 public final class U_2 {
     private U_2() {
@@ -10,5 +10,9 @@ public final class U_2 {
 
     public static void h(int seen, int goldenMask, W8.g_2 descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static String g(kotlin.reflect.KClass type) {
+        return kotlinx.serialization.internal.Platform_commonKt.notRegisteredMessage(type);
     }
 }

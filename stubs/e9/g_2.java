@@ -11,7 +11,9 @@ import v3.x_2;
  * rememberNavController (a controller remembered in place, on LocalContext); f = the app's code field
  * (code, onValueChange(code, full), modifier, enabled, readOnly, status, error text) of six cells: a
  * node whose semantics carry the code as its value and, while it can be typed into, take a new code
- * (its first six characters), then a text node with the error text when there is one.
+ * (its first six characters), then a text node with the error text when there is one; k = the app's
+ * alert dialog (title, text, confirm label, onDismissRequest, onConfirm, modifier): a "dialog" node
+ * (a click on it dismisses) with the title, the text and the confirm button.
  */
 public final class g_2 {
     public static Cursor C(u_2 database, x_2 query, boolean maybeCopy) {
@@ -44,5 +46,14 @@ public final class g_2 {
         if (!errorText.isEmpty()) {
             platform.Nodes.emit(composer, platform.Nodes.semantics(null, errorText, null, null), null, null);
         }
+    }
+
+    public static void k(String title, String text, String confirmText, r8.a_2 onDismissRequest, r8.a_2 onConfirm,
+            g0.q_2 modifier, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "dialog", onDismissRequest), null, () -> {
+            platform.Nodes.emit(composer, platform.Nodes.semantics(null, title, null, null), null, null);
+            platform.Nodes.emit(composer, platform.Nodes.semantics(null, text, null, null), null, null);
+            platform.Nodes.emit(composer, platform.Nodes.semantics(null, confirmText, "button", onConfirm), null, null);
+        });
     }
 }

@@ -2,7 +2,7 @@ package n0;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color under its shrunk name (the boxed value class): a =
- * the packed value; h = Transparent.
+ * the packed value; h = Transparent, i = Unspecified; c = copy(alpha) of a packed sRGB color.
  */
 public final class w_2 {
     public static final long h = 0L;
@@ -11,5 +11,13 @@ public final class w_2 {
 
     public w_2(long value) {
         this.a = value;
+    }
+
+    public static final long i = 16L;
+
+    public static long c(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
 }

@@ -3,7 +3,9 @@ package u6;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: X =
  * rememberSaveable(inputs, saver, key, init) with its defaults mask, which remembers as remember
- * does (made again when an input changes); the value is not saved across process death.
+ * does (made again when an input changes); the value is not saved across process death. Z =
+ * kotlinx.serialization's serializerOrNull(module, type) (the real one, as a U8.a_2); V = the raw
+ * class of a java.lang.reflect.Type.
  */
 public final class b_2 {
     private static final int KEY = 441892779;
@@ -21,5 +23,26 @@ public final class b_2 {
         }
         composer.p(false);
         return value;
+    }
+
+    public static U8.a_2 Z(I4.g_2 module, java.lang.reflect.Type type, boolean failOnMissingTypeArgSerializer) {
+        kotlinx.serialization.KSerializer serializer = kotlinx.serialization.SerializersKt.serializerOrNull(module.module, type);
+        return serializer == null ? null : q9.d_2.c0(serializer);
+    }
+
+    public static Class V(java.lang.reflect.Type type) {
+        if (type instanceof Class) {
+            return (Class) type;
+        }
+        if (type instanceof java.lang.reflect.ParameterizedType) {
+            return V(((java.lang.reflect.ParameterizedType) type).getRawType());
+        }
+        if (type instanceof java.lang.reflect.WildcardType) {
+            return V(((java.lang.reflect.WildcardType) type).getUpperBounds()[0]);
+        }
+        if (type instanceof java.lang.reflect.GenericArrayType) {
+            return java.lang.reflect.Array.newInstance(V(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
     }
 }

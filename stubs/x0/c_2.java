@@ -2,7 +2,8 @@ package x0;
 
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: B = the sp
- * extension of Int (TextUnit, packed: the Sp type 0x1_0000_0000 with the value's float bits).
+ * extension of Int (TextUnit, packed: the Sp type 0x1_0000_0000 with the value's float bits); b = the
+ * app's section header (its text, and its click while enabled).
  */
 public final class c_2 {
     private c_2() {
@@ -10,5 +11,10 @@ public final class c_2 {
 
     public static long B(int value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    public static void b(int changed, Object style, U.p_2 composer, g0.q_2 modifier, String text, r8.a_2 onClick,
+            boolean enabled) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", enabled ? onClick : null), null, null);
     }
 }

@@ -2,7 +2,8 @@ package va;
 
 /**
  * The app's colors (packed as androidx.compose.ui.graphics.Color keeps them): V = background, a =
- * the main text, c = the secondary text. No palette is in the tree, so the default colors are
+ * the main text, c = the secondary text, A = the surface of banners and sheets, D = the scrim's base
+ * color. No palette is in the tree, so the default colors are
  * Color.Unspecified.
  */
 public final class b_2 {
@@ -12,6 +13,8 @@ public final class b_2 {
     public final long V;
     public final long a = UNSPECIFIED;
     public final long c = UNSPECIFIED;
+    public final long A = UNSPECIFIED;
+    public final long D = UNSPECIFIED;
 
     public b_2(long background) {
         this.V = background;

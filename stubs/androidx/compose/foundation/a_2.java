@@ -2,7 +2,9 @@ package androidx.compose.foundation;
 
 /**
  * Stand-in for an R8-merged holder of Compose foundation modifiers under its shrunk name, member by
- * member: b = background(color, shape), a BackgroundElement on the chain.
+ * member: b = background(color, shape), a BackgroundElement on the chain; d = clickable(interaction
+ * source, indication, enabled, role, onClick, mask; the label left to its default): a semantics element with the click while
+ * enabled.
  */
 public final class a_2 {
     private a_2() {
@@ -10,5 +12,10 @@ public final class a_2 {
 
     public static g0.q_2 b(g0.q_2 modifier, long color, n0.U_2 shape) {
         return modifier.k(new BackgroundElement(color, shape));
+    }
+
+    public static g0.q_2 d(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled,
+            Object role, r8.a_2 onClick, int mask) {
+        return platform.Nodes.semantics(modifier, null, null, enabled ? onClick : null);
     }
 }

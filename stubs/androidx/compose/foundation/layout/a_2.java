@@ -5,7 +5,8 @@ package androidx.compose.foundation.layout;
  * member by member: m = padding(horizontal, vertical) with the default mask (bit 1: vertical 0), e =
  * aspectRatio, o = padding(start, top, end, bottom) with the default mask (bits 1 to 8: start, top,
  * end, bottom 0), i = offset(block), j = padding(paddingValues), k = padding(all), p =
- * padding(horizontal), n = padding(start, top, end, bottom).
+ * padding(horizontal), n = padding(start, top, end, bottom), a = PaddingValues(horizontal, vertical)
+ * with the default mask (bit 2: vertical 0), as (mask, horizontal).
  */
 public final class a_2 {
     private a_2() {
@@ -48,5 +49,9 @@ public final class a_2 {
 
     public static g0.q_2 n(g0.q_2 modifier, float start, float top, float end, float bottom) {
         return modifier.k(new PaddingElement(start, top, end, bottom));
+    }
+
+    public static A.q0_2 a(int mask, float horizontal) {
+        return new A.q0_2(horizontal, 0f, horizontal, 0f);
     }
 }

@@ -3,7 +3,7 @@ package app.ui.common;
 import A.B_2;
 import A.D_2;
 import A.E_2;
-import A.s0_2;
+import A.q0_2;
 import A.x0_2;
 import A.z0_2;
 
@@ -664,7 +664,7 @@ public abstract class AppComposables {
       x0.c_2.b(((dirty << 9) & 0xe000) | 0x1b0, null, composer, headerModifier, headerText, onHeaderClicked, headerEnabled);
       float mediumSpacing = 16;
       A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifierCompanion, mediumSpacing));
-      s0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, mediumSpacing);
+      q0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(2, mediumSpacing);
       A.i_2 itemSpacing = A.m_2.g(mediumSpacing);
       composer.R(1098086494);
       // Item content is rebuilt when the list, measured height, density, the click callback or
@@ -1188,9 +1188,9 @@ public abstract class AppComposables {
     }
   }
 
-  public static final d8.m_2 wrapFailure(Throwable exception) {
+  public static final kotlin.Result.Failure wrapFailure(Throwable exception) {
     s8.k.f(exception, "exception");
-    return new d8.m_2(exception);
+    return new kotlin.Result.Failure(exception);
   }
 
   public static final u_2 wrapWithComposition(r8.e_2 content, r8.c_2 block) {
@@ -1217,8 +1217,8 @@ public abstract class AppComposables {
 
   public static final void throwIfFailure(Object result) {
     // Only the failure wrapper is rethrown; any other value passes through unchanged.
-    if (result instanceof d8.m_2) {
-      throw AppComposables.<RuntimeException>sneakyThrow(((d8.m_2) result).w);
+    if (result instanceof kotlin.Result.Failure) {
+      throw AppComposables.<RuntimeException>sneakyThrow(((kotlin.Result.Failure) result).exception);
     }
   }
 

@@ -1,0 +1,8 @@
+package D;
+
+/**
+ * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList under its shrunk
+ * name: the items pinned now (a list; nothing is laid out, so nothing reads it yet).
+ */
+public final class O extends java.util.ArrayList<Object> {
+}

@@ -1,0 +1,17 @@
+package O0;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextMeasurer under its shrunk name: a = the height in
+ * pixels of a text laid out within a width, by the platform's StaticLayout (the style keeps no font
+ * size here, so the default 14 sp is used).
+ */
+public final class O {
+    private static final float DEFAULT_FONT_SIZE = 14f;
+
+    public int a(String text, Q_2 style, int maxWidth, a1.b_2 density) {
+        android.text.TextPaint paint = new android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(DEFAULT_FONT_SIZE * density.getDensity());
+        String value = text == null ? "" : text;
+        return android.text.StaticLayout.Builder.obtain(value, 0, value.length(), paint, Math.max(0, maxWidth)).build().getHeight();
+    }
+}

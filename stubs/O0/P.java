@@ -1,0 +1,30 @@
+package O0;
+
+/**
+ * Stand-in for androidx.compose.ui.text.TextRange under its shrunk name (the packed long: start in
+ * the high 32 bits, end in the low): b = collapsed, e = min, d = max.
+ */
+public final class P {
+    private P() {
+    }
+
+    private static int start(long range) {
+        return (int) (range >> 32);
+    }
+
+    private static int end(long range) {
+        return (int) range;
+    }
+
+    public static boolean b(long range) {
+        return start(range) == end(range);
+    }
+
+    public static int e(long range) {
+        return Math.min(start(range), end(range));
+    }
+
+    public static int d(long range) {
+        return Math.max(start(range), end(range));
+    }
+}
