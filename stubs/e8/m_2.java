@@ -19,4 +19,16 @@ public final class m_2 {
     public static kotlin.sequences.Sequence R(Iterable iterable) {
         return kotlin.collections.CollectionsKt.asSequence(iterable);
     }
+
+    public static Object W(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static java.util.List i0(java.util.Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.plus(collection, elements);
+    }
+
+    public static java.util.List k0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
 }

@@ -16,23 +16,11 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = U.Q_2.NEVER as SnapshotM
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     U.e0_2(value, policy as U.Q_2) as MutableState<T>
 
-fun mutableIntStateOf(value: Int): MutableIntState = IntStateImpl(value)
+fun mutableIntStateOf(value: Int): MutableIntState = U.b0_2(value)
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = FloatStateImpl(value)
 
 fun <K, V> mutableStateMapOf(): SnapshotStateMap<K, V> = SnapshotStateMap()
-
-private class IntStateImpl(value: Int) : MutableIntState {
-    private val state = U.e0_2(value, null)
-
-    override fun getIntValue(): Int = state.value as Int
-
-    override fun setIntValue(value: Int) = state.setValue(value)
-
-    override fun getValue(): Int = intValue
-
-    override fun setValue(value: Int) = setIntValue(value)
-}
 
 private class FloatStateImpl(value: Float) : MutableFloatState {
     private val state = U.e0_2(value, null)
