@@ -6,9 +6,9 @@ package A;
  */
 public final class D_2 implements D0.L_2 {
     public final e_2 verticalArrangement;
-    public final g0.g_2 horizontalAlignment;
+    public final g0.i_2 horizontalAlignment;
 
-    public D_2(e_2 verticalArrangement, g0.g_2 horizontalAlignment) {
+    public D_2(e_2 verticalArrangement, g0.i_2 horizontalAlignment) {
         this.verticalArrangement = verticalArrangement;
         this.horizontalAlignment = horizontalAlignment;
     }

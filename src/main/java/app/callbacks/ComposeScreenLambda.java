@@ -7,7 +7,7 @@ import A.z0_2;
 
 import D0.L_2;
 
-import G5.E_2;
+import n0.U_2;
 
 import R.L2_2;
 
@@ -119,7 +119,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
 
     @Override
     public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-        E_2 defaultShape = N_2.a;
+        U_2 defaultShape = N_2.a;
         g0.n_2 modifier = g0.n_2.w;
         Q_2 empty = U.l_2.a;
         Unit unit = Unit.INSTANCE;

@@ -14,7 +14,6 @@ import U.h0_2;
 
 import app.callbacks.ComposeScreenLambda;
 import app.coroutines.UiHelpers;
-import app.lambdas.CallbackLambda;
 import va.a_2;
 import va.b_2;
 
@@ -109,7 +108,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function2
 					// The size callback is built once and remembered, so later recompositions
 					// reuse the same lambda.
 					if (rememberedHeight == U.l_2.a) {
-						rememberedHeight = new CallbackLambda(12, (b0_2) this.host);
+						rememberedHeight = new A8.k(12, (b0_2) this.host);
 						composer2.b0(rememberedHeight);
 					}
 					kotlin.jvm.functions.Function1 sizeCallback = (kotlin.jvm.functions.Function1) rememberedHeight;

@@ -135,7 +135,7 @@ public final class ContentLambda implements r8.f_2 {
                     flags3 |= composer3.f(dependencies) ? 4 : 2;
                 }
                 if ((flags3 & 19) != 18 || !composer3.x()) {
-                    s8.e_2 dependencyClass = x_2.a(O.class);
+                    kotlin.reflect.KClass dependencyClass = x_2.a(O.class);
                     dependencies.a((O) this.target, dependencyClass);
                 } else {
                     composer3.L();

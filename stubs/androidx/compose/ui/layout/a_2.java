@@ -2,7 +2,8 @@ package androidx.compose.ui.layout;
 
 /**
  * Stand-in for androidx.compose.ui.layout.OnRemeasuredModifierKt under its shrunk name: d =
- * onSizeChanged(block), an element keeping the block (nothing is measured, so it is not called).
+ * onSizeChanged(block), an element keeping the block (nothing is measured, so it is not called);
+ * merged in, e = onGloballyPositioned(block) of OnGloballyPositionedModifierKt, kept the same way.
  */
 public final class a_2 {
     private a_2() {
@@ -10,6 +11,19 @@ public final class a_2 {
 
     public static g0.q_2 d(g0.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onSizeChanged) {
         return modifier.k(new OnSizeChangedElement(onSizeChanged));
+    }
+
+    public static g0.q_2 e(g0.q_2 modifier, kotlin.jvm.functions.Function1<Object, ?> onGloballyPositioned) {
+        return modifier.k(new OnGloballyPositionedElement(onGloballyPositioned));
+    }
+
+    /** The onGloballyPositioned element. */
+    public static final class OnGloballyPositionedElement implements g0.q_2.Element {
+        public final kotlin.jvm.functions.Function1<Object, ?> onGloballyPositioned;
+
+        OnGloballyPositionedElement(kotlin.jvm.functions.Function1<Object, ?> onGloballyPositioned) {
+            this.onGloballyPositioned = onGloballyPositioned;
+        }
     }
 
     /** The onSizeChanged element. */
