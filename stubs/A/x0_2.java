@@ -3,7 +3,7 @@ package A;
 /**
  * Stand-in for androidx.compose.foundation.layout.RowKt under its shrunk name: b =
  * rowMeasurePolicy(horizontalArrangement, verticalAlignment), kept as the node's measure policy
- * (nothing is measured).
+ * (RowMeasurePolicy z0_2; nothing is measured).
  */
 public final class x0_2 {
     private x0_2() {
