@@ -1,6 +1,7 @@
 package app.coroutines
 
 import androidx.lifecycle.viewModelScope
+import app.gamedetails.GameDetailsState
 import result.Failure
 import result.Ping
 import result.Success
@@ -44,9 +45,8 @@ class LoadGameStep(
                     items
                 }
                 viewModel.stateFlow.update { state ->
-                    state.copy(
-                        game = game,
-                        items = shownItems
+                    GameDetailsState.copy(
+                        state, false, game, shownItems, false, false, false, null, false, null, 0, false, 2041
                     )
                 }
 
@@ -68,9 +68,8 @@ class LoadGameStep(
                 val error = data.error
                 run {
                     viewModel.stateFlow.update { state ->
-                        state.copy(
-                            showError = true,
-                            error = error
+                        GameDetailsState.copy(
+                            state, false, null, null, false, false, false, null, true, error, 0, false, 1663
                         )
                     }
                 }

@@ -10,8 +10,8 @@ import gamedetails.getArgs
 import app.network.NotFoundException
 import content.ContentRepository as GameRepository
 import app.session.PlaythroughRepository
-import app.state.PlaythroughStatus
-import app.state.PlaythroughUiState
+import app.gamedetails.GameDetailsState
+import playback.PlayButtonState
 import app.upload.ProfileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -37,18 +37,18 @@ class PlaythroughViewModel @Inject constructor(
     internal val args = savedStateHandle.getArgs<GameDetailsArgs>()
 
     internal val stateFlow = MutableStateFlow(
-        value = PlaythroughUiState(
-            loading = false,
-            game = null,
-            items = emptyList(),
-            syncing = false,
-            finished = false,
-            paused = false,
-            playthrough = PlaythroughStatus.Loading,
-            showError = false,
-            error = null,
-            index = 0,
-            showDialog = false
+        value = GameDetailsState(
+            false,
+            null,
+            emptyList<String>(),
+            false,
+            false,
+            false,
+            PlayButtonState.Loading,
+            false,
+            null,
+            0,
+            false
         )
     )
 
@@ -80,48 +80,48 @@ class PlaythroughViewModel @Inject constructor(
 
     internal fun setLoading(loading: Boolean) {
         stateFlow.update {
-            it.copy(
-                loading = loading
+            GameDetailsState.copy(
+                it, loading, null, null, false, false, false, null, false, null, 0, false, 2046
             )
         }
     }
 
     private fun setSyncing(syncing: Boolean) {
         stateFlow.update {
-            it.copy(
-                syncing = syncing
+            GameDetailsState.copy(
+                it, false, null, null, syncing, false, false, null, false, null, 0, false, 2039
             )
         }
     }
 
-    internal fun setResult(result: PlaythroughStatus) {
+    internal fun setResult(result: PlayButtonState) {
         stateFlow.update {
-            it.copy(
-                playthrough = result
+            GameDetailsState.copy(
+                it, false, null, null, false, false, false, result, false, null, 0, false, 1983
             )
         }
     }
 
     private fun setShowDialog(showDialog: Boolean) {
         stateFlow.update {
-            it.copy(
-                showDialog = showDialog
+            GameDetailsState.copy(
+                it, false, null, null, false, false, false, null, false, null, 0, showDialog, 1023
             )
         }
     }
 
     private fun setPaused(paused: Boolean) {
         stateFlow.update {
-            it.copy(
-                paused = paused
+            GameDetailsState.copy(
+                it, false, null, null, false, false, paused, null, false, null, 0, false, 2015
             )
         }
     }
 
     private fun setFinished(showConfetti: Boolean) {
         stateFlow.update {
-            it.copy(
-                finished = showConfetti
+            GameDetailsState.copy(
+                it, false, null, null, false, showConfetti, false, null, false, null, 0, false, 2031
             )
         }
     }
@@ -129,26 +129,26 @@ class PlaythroughViewModel @Inject constructor(
     // A missing playthrough counts as empty; any other failure keeps the previous status.
     internal suspend fun resolveSubscription(
         active: Boolean
-    ): PlaythroughStatus? {
+    ): PlayButtonState? {
         // Uses the gameId set by the last successful load.
         val result = playthroughRepository.loadPlaythrough(gameId)
         return when (val error = result.exceptionOrNull()) {
             null -> when {
                 // An inactive request skips the id check and reports not subscribed.
                 !active -> {
-                    PlaythroughStatus.NotSubscribed()
+                    PlayButtonState.Unavailable()
                 }
 
                 // An id of zero in a successful result means no playthrough exists.
-                (result.getOrThrow() as app.model.PlaythroughData).id != 0 -> PlaythroughStatus.Subscribed
+                (result.getOrThrow() as app.model.PlaythroughData).id != 0 -> PlayButtonState.Active
 
-                else -> PlaythroughStatus.Empty
+                else -> PlayButtonState.Ready
             }
 
             // Null tells the caller to keep its current status.
             !is NotFoundException -> null
 
-            else -> PlaythroughStatus.Empty
+            else -> PlayButtonState.Ready
         }
     }
 
@@ -181,7 +181,7 @@ class PlaythroughViewModel @Inject constructor(
 
             is PlaythroughEvent.Toggle -> {
                 // When the dialog is open, the first Toggle only closes it.
-                if (state.value.showDialog) {
+                if (state.value.isScoreTooltipVisible) {
                     setShowDialog(showDialog = false)
                 } else {
                     setFinished(showConfetti = true)
@@ -190,16 +190,15 @@ class PlaythroughViewModel @Inject constructor(
 
             is PlaythroughEvent.DismissError -> {
                 stateFlow.update {
-                    it.copy(
-                        showError = false,
-                        error = null
+                    GameDetailsState.copy(
+                        it, false, null, null, false, false, false, null, false, null, 0, false, 1663
                     )
                 }
             }
 
             is PlaythroughEvent.Sync -> {
                 // An open dialog absorbs Sync, Indexed and Exit; the action needs a second event.
-                if (state.value.showDialog) {
+                if (state.value.isScoreTooltipVisible) {
                     setShowDialog(showDialog = false)
                 } else {
                     viewModelScope.launch {
@@ -209,7 +208,7 @@ class PlaythroughViewModel @Inject constructor(
             }
 
             is PlaythroughEvent.Indexed -> {
-                if (state.value.showDialog) {
+                if (state.value.isScoreTooltipVisible) {
                     setShowDialog(showDialog = false)
                 } else {
                     // Captured now so the list sent matches the state at the time of the event.
@@ -222,15 +221,15 @@ class PlaythroughViewModel @Inject constructor(
 
             is PlaythroughEvent.Mark -> {
                 stateFlow.update {
-                    it.copy(
-                        index = event.index
+                    GameDetailsState.copy(
+                        it, false, null, null, false, false, false, null, false, null, event.index, false, 1535
                     )
                 }
             }
 
             is PlaythroughEvent.Back -> {
                 // Back first clears the finished state; only after that does it open the dialog.
-                if (state.value.finished) {
+                if (state.value.isInactiveSubscriptionTooltipVisible) {
                     setFinished(showConfetti = false)
                 } else {
                     setShowDialog(showDialog = true)
@@ -238,7 +237,7 @@ class PlaythroughViewModel @Inject constructor(
             }
 
             is PlaythroughEvent.Exit -> {
-                if (state.value.showDialog) {
+                if (state.value.isScoreTooltipVisible) {
                     setShowDialog(showDialog = false)
                 } else {
                     viewModelScope.launch {

@@ -2,12 +2,12 @@ package app.coroutines
 
 import app.model.ListEvent
 import app.model.PlaythroughEvent
-import app.state.PlaythroughUiState
+import app.gamedetails.GameDetailsState
 import kotlinx.coroutines.CoroutineScope
 
 class SendListEventStep(
     private val viewModel: PlaythroughViewModel,
-    private val state: PlaythroughUiState,
+    private val state: GameDetailsState,
     private val event: PlaythroughEvent
 ) {
 
@@ -17,7 +17,7 @@ class SendListEventStep(
         // The cast fails at runtime unless the given event is PlaythroughEvent.Indexed.
         viewModel.events.send(ListEvent(
             index = (event as PlaythroughEvent.Indexed).index,
-            items = state.items
+            items = state.imageUrls as List<String>
         ))
     }
 }

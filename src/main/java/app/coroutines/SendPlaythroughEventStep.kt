@@ -1,7 +1,7 @@
 package app.coroutines
 
 import app.model.PlaythroughStatusEvent
-import app.state.PlaythroughStatus
+import playback.PlayButtonState
 import kotlinx.coroutines.CoroutineScope
 
 class SendPlaythroughEventStep(
@@ -15,7 +15,7 @@ class SendPlaythroughEventStep(
         // current gameId.
         viewModel.events.send(PlaythroughStatusEvent(
             id = viewModel.gameId,
-            value = viewModel.stateFlow.value.playthrough == PlaythroughStatus.Subscribed
+            value = viewModel.stateFlow.value.playButtonState == PlayButtonState.Active
         ))
     }
 }

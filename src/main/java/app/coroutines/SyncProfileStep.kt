@@ -3,7 +3,7 @@ package app.coroutines
 import result.Failure
 import result.Ping
 import result.Success
-import app.state.PlaythroughStatus
+import playback.PlayButtonState
 import kotlinx.coroutines.CoroutineScope
 
 class SyncProfileStep(
@@ -14,12 +14,12 @@ class SyncProfileStep(
         scope: CoroutineScope
     ) {
         // Read before it is overwritten with Loading, so the previous status can be restored.
-        val playthrough = viewModel.stateFlow.value.playthrough
-        viewModel.setResult(PlaythroughStatus.Loading)
+        val playthrough = viewModel.stateFlow.value.playButtonState
+        viewModel.setResult(PlayButtonState.Loading)
 
         // A prior Loading is not a real result, so Empty is the fallback instead.
-        var data: PlaythroughStatus = if (playthrough is PlaythroughStatus.Loading) {
-            PlaythroughStatus.Empty
+        var data: PlayButtonState = if (playthrough is PlayButtonState.Loading) {
+            PlayButtonState.Ready
         } else {
             playthrough
         }

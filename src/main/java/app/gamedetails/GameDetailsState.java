@@ -1,8 +1,8 @@
 package app.gamedetails;
 
-import data.ErrorType;
-import details.GameInfo;
+import result.ErrorKind;
 import hashing.HashUtil;
+import playback.PlayButtonState;
 import s8.StringUtil;
 import util.IntHash;
 
@@ -14,18 +14,18 @@ import java.util.List;
  */
 public final class GameDetailsState {
     public final boolean isLoading;
-    public final GameInfo gameInfo;
+    public final Ta.a_2 gameInfo;
     public final List imageUrls;
     public final boolean isDescriptionBottomSheetVisible;
     public final boolean isInactiveSubscriptionTooltipVisible;
     public final boolean isInactiveSubscriptionBottomSheetVisible;
     public final PlayButtonState playButtonState;
     public final boolean isErrorDialogVisible;
-    public final ErrorType errorDialogErrorType;
+    public final ErrorKind errorDialogErrorType;
     public final int currentPage;
     public final boolean isScoreTooltipVisible;
 
-    public GameDetailsState(boolean isLoading, GameInfo gameInfo, List imageUrls, boolean isDescriptionBottomSheetVisible, boolean isInactiveSubscriptionTooltipVisible, boolean isInactiveSubscriptionBottomSheetVisible, PlayButtonState playButtonState, boolean isErrorDialogVisible, ErrorType errorDialogErrorType, int currentPage, boolean isScoreTooltipVisible) {
+    public GameDetailsState(boolean isLoading, Ta.a_2 gameInfo, List imageUrls, boolean isDescriptionBottomSheetVisible, boolean isInactiveSubscriptionTooltipVisible, boolean isInactiveSubscriptionBottomSheetVisible, PlayButtonState playButtonState, boolean isErrorDialogVisible, ErrorKind errorDialogErrorType, int currentPage, boolean isScoreTooltipVisible) {
         // Only imageUrls and playButtonState are checked; gameInfo and errorDialogErrorType may be
         // null, and equals and hashCode handle that.
         StringUtil.checkParameter(imageUrls, "imageUrls");
@@ -48,16 +48,16 @@ public final class GameDetailsState {
      * field order: 1 is isLoading, 2 is gameInfo, and so on up to 1024 for isScoreTooltipVisible.
      * All eleven bits set (2047) gives an equal copy. 2046 changes only isLoading.
      */
-    public static GameDetailsState copy(GameDetailsState state, boolean isLoading, GameInfo gameInfo, List imageUrls, boolean isDescriptionBottomSheetVisible, boolean isInactiveSubscriptionTooltipVisible, boolean isInactiveSubscriptionBottomSheetVisible, PlayButtonState playButtonState, boolean isErrorDialogVisible, ErrorType errorDialogErrorType, int currentPage, boolean isScoreTooltipVisible, int mask) {
+    public static GameDetailsState copy(GameDetailsState state, boolean isLoading, Ta.a_2 gameInfo, List imageUrls, boolean isDescriptionBottomSheetVisible, boolean isInactiveSubscriptionTooltipVisible, boolean isInactiveSubscriptionBottomSheetVisible, PlayButtonState playButtonState, boolean isErrorDialogVisible, ErrorKind errorDialogErrorType, int currentPage, boolean isScoreTooltipVisible, int mask) {
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        GameInfo newGameInfo = (mask & 2) != 0 ? state.gameInfo : gameInfo;
+        Ta.a_2 newGameInfo = (mask & 2) != 0 ? state.gameInfo : gameInfo;
         List newImageUrls = (mask & 4) != 0 ? state.imageUrls : imageUrls;
         boolean newIsDescriptionBottomSheetVisible = (mask & 8) != 0 ? state.isDescriptionBottomSheetVisible : isDescriptionBottomSheetVisible;
         boolean newIsInactiveSubscriptionTooltipVisible = (mask & 16) != 0 ? state.isInactiveSubscriptionTooltipVisible : isInactiveSubscriptionTooltipVisible;
         boolean newIsInactiveSubscriptionBottomSheetVisible = (mask & 32) != 0 ? state.isInactiveSubscriptionBottomSheetVisible : isInactiveSubscriptionBottomSheetVisible;
         PlayButtonState newPlayButtonState = (mask & 64) != 0 ? state.playButtonState : playButtonState;
         boolean newIsErrorDialogVisible = (mask & 128) != 0 ? state.isErrorDialogVisible : isErrorDialogVisible;
-        ErrorType newErrorDialogErrorType = (mask & 256) != 0 ? state.errorDialogErrorType : errorDialogErrorType;
+        ErrorKind newErrorDialogErrorType = (mask & 256) != 0 ? state.errorDialogErrorType : errorDialogErrorType;
         int newCurrentPage = (mask & 512) != 0 ? state.currentPage : currentPage;
         boolean newIsScoreTooltipVisible = (mask & 1024) != 0 ? state.isScoreTooltipVisible : isScoreTooltipVisible;
         state.getClass();
@@ -120,12 +120,12 @@ public final class GameDetailsState {
     @Override
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.isLoading) * 31;
-        GameInfo info = this.gameInfo;
+        Ta.a_2 info = this.gameInfo;
         int hash = HashUtil.hashWithBoolean(HashUtil.hashWithBoolean(HashUtil.hashWithBoolean(HashUtil.hashWithList((hashCode + (info == null ? 0 : info.hashCode())) * 31, 31, this.imageUrls), 31, this.isDescriptionBottomSheetVisible), 31, this.isInactiveSubscriptionTooltipVisible), 31, this.isInactiveSubscriptionBottomSheetVisible);
         // playButtonState is dereferenced without a null check, so it must never be null, which
         // the constructor check enforces.
         int hash2 = HashUtil.hashWithBoolean((this.playButtonState.hashCode() + hash) * 31, 31, this.isErrorDialogVisible);
-        ErrorType errorType = this.errorDialogErrorType;
+        ErrorKind errorType = this.errorDialogErrorType;
         int hash3 = (hash2 + (errorType != null ? errorType.hashCode() : 0)) * 31;
         int hash4 = IntHash.combine(this.currentPage, hash3, 31);
         return Boolean.hashCode(this.isScoreTooltipVisible) + hash4;

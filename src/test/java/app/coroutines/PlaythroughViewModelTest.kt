@@ -11,7 +11,7 @@ import app.model.PlaythroughEffect
 import app.model.PlaythroughEvent
 import app.model.PlaythroughStatusEvent
 import app.session.PlaythroughRepository
-import app.state.PlaythroughStatus
+import playback.PlayButtonState
 import app.upload.ProfileRepository
 import content.ContentRepository
 import contentapi.ContentApi
@@ -86,9 +86,9 @@ class PlaythroughViewModelTest {
         )
 
         viewModel.handleEvent(PlaythroughEvent.Load)
-        val state = await { viewModel.state.value.takeIf { it.playthrough == PlaythroughStatus.Subscribed } }
-        assertEquals("Dungeon", state.game!!.b)
-        assertEquals(listOf("cover", "a", "b"), state.items)
+        val state = await { viewModel.state.value.takeIf { it.playButtonState == PlayButtonState.Active } }
+        assertEquals("Dungeon", state.gameInfo!!.b)
+        assertEquals(listOf("cover", "a", "b"), state.imageUrls)
 
         val effect = CompletableDeferred<PlaythroughEffect>()
         scope.launch { effect.complete(viewModel.eventFlow.first()) }
