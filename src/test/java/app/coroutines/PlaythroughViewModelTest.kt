@@ -3,7 +3,7 @@ package app.coroutines
 import app.model.PlaythroughEffect
 import app.model.PlaythroughEvent
 import app.model.PlaythroughStatusEvent
-import app.state.PlaythroughStatus
+import playback.PlayButtonState
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -28,9 +28,9 @@ class PlaythroughViewModelTest {
         val viewModel = app.viewModels("id" to gameId).playthroughViewModelProvider.get() as PlaythroughViewModel
 
         viewModel.handleEvent(PlaythroughEvent.Load)
-        val state = awaitMain { viewModel.state.value.takeIf { it.playthrough == PlaythroughStatus.Subscribed } }
-        assertEquals("Dungeon", state.game!!.b)
-        assertEquals(listOf("cover", "a", "b"), state.items)
+        val state = awaitMain { viewModel.state.value.takeIf { it.playButtonState == PlayButtonState.Active } }
+        assertEquals("Dungeon", state.gameInfo!!.b)
+        assertEquals(listOf("cover", "a", "b"), state.imageUrls)
 
         val effect = CompletableDeferred<PlaythroughEffect>()
         app.scope.launch { effect.complete(viewModel.eventFlow.first()) }
