@@ -5,7 +5,7 @@ package c0;
  * composable lambda that runs its block in a group of its own key, whatever its arity (f, d and i
  * are the shrunk invoke of two, three and four arguments, the composer and the flags last).
  */
-public final class a_2 implements composition.ComposableContent, r8.f_2, r8.g_2 {
+public final class a_2 implements composition.ComposableContent, r8.f_2, r8.g_2, functions.ComposableFunction, functions.ContentFunction {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -46,5 +46,16 @@ public final class a_2 implements composition.ComposableContent, r8.f_2, r8.g_2 
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, c, changed);
         c.endRestartGroup();
         return result;
+    }
+
+    /** The invented ComposableFunction and ContentFunction spellings of f and d. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return d(first, composer, changed);
     }
 }

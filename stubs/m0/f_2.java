@@ -15,4 +15,9 @@ public final class f_2 {
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    /** isEmpty: a width or a height not above zero. */
+    public static boolean isEmpty(long size) {
+        return d(size) <= 0f || b(size) <= 0f;
+    }
 }

@@ -20,6 +20,10 @@ import z3.i_2;
  * c = compileStatement; the end of each outermost transaction is told to the change tracker.
  */
 public abstract class u_2 {
+    /** The backing fields of RoomDatabaseKt's extensions (the coroutine dispatchers) and the executors that init has not set. */
+    public final Map<String, Object> backingFieldMap = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    public java.util.concurrent.Executor internalQueryExecutor;
+    public java.util.concurrent.Executor internalTransactionExecutor;
     private OpenHelper helper;
     private ChangeTracker tracker;
 

@@ -16,9 +16,7 @@ import com.google.android.gms.internal.measurement.O1_2;
 
 import animation.Selection;
 import animation.SelectionDefaults;
-import animation.TabSource;
 import animation.TabState;
-import animation.TabTarget;
 import animation.ToggleCallbackScope;
 import animation.ToggleConfig;
 import animation.ToggleContent;
@@ -34,9 +32,8 @@ import app.profile.ui.ProfileTheme;
 import app.profile.ui.ProfileTypography;
 import app.ui.ComposableContent;
 
-import body.RequestBody;
+import okhttp3.RequestBody;
 
-import builders.BuilderFactory;
 
 import buttons.ColorsSnapshot;
 import buttons.TextFieldDefaults;
@@ -54,104 +51,64 @@ import components.DependencyCycleException;
 import components.Interface;
 import components.InterfaceKey;
 
-import composeutil.ComposeUpdater;
 
-import coroutines.CoroutineDispatcher;
-import coroutines.ExecutorDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
 
 import customtabs.CustomTabsBuilder;
 
-import database.DatabaseConfig;
 
 import extensions.ClipExtensions;
-import extensions.CollectionUtils;
+import kotlin.collections.ArraysKt;
 
 import functions.ActionFunction;
 import functions.ComposableFunction;
 import functions.ContentFunction;
 import functions.ValueFunction;
 
-import geometry.PackedOffset;
-import geometry.PackedSize;
 import geometry.Rect;
 
-import graphics.ColorMath;
 
-import http.Headers;
-import http.MediaType;
-import http.MediaTypes;
-import http.MultipartPart;
+import okhttp3.Headers;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
 
-import httpbuilder.HeadersBuilder;
 
 import interaction.IdleInteraction;
 import interaction.InteractionHolder;
 
 import intunits.IntOffsets;
 
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import layout.Arrangements;
-import layout.BoxLayout;
-import layout.FixedInsets;
-import layout.Insets;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScopeImpl;
-import layout.Spacers;
 
-import logging.Logs;
+import logging.AppLogger;
 
 import material.LocalContentColor;
 import material.LocalTypography;
 import material.ToggleGroupScope;
 
-import mathutil.MathUtils;
+import kotlin.math.MathKt;
 
-import measure.BoxMeasurePolicy;
 import measure.PackedSizes;
 
 import metrics.AnalyticsCollector;
 import metrics.MetricsSession;
 import metrics.PlaybackSession;
 
-import modifier.Alignment;
-import modifier.Alignments;
-import modifier.BiasAlignment;
-import modifier.Modifier;
-import modifier.ModifierFactory;
-import modifier.ModifierHelpers;
-import modifier.VerticalAlignment;
 
-import node.ComposeNodes;
 import node.ListIteratorAdapter;
-import node.NodeFactory;
-import node.NodeHolder;
-import node.NodeSetter;
 
-import painter.Painter;
 
 import platform.LocalDensityHolder;
 
 import player.Editor;
 
-import playerlog.PlayerLog;
 
 import reporting.CrashReporter;
 
-import runtime.ComposeHelpers;
 import runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptyState;
-import runtime.EmptyStates;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.ProvidedValue;
-import runtime.ReadOnlyState;
-import runtime.ScopeUpdate;
 
 import snapshot.ComposeList;
 
@@ -159,20 +116,18 @@ import spec.PlainSpec;
 import spec.SerializableSpec;
 import spec.Spec;
 
-import sql.SqlExecutor;
+import java.util.concurrent.Executor;
 
 import strings.UnitsHelper;
 
-import textstyle.Typography;
 
 import touch.TouchHolder;
 import touch.TouchTarget;
 
 import tracking.Tracker;
 
-import transaction.TransactionExecutor;
 
-import app.core.BaseDelegate;
+import transitions.TransitionState;
 
 import transitions.RememberSelectionState;
 import transitions.TextUnit;
@@ -182,11 +137,9 @@ import transitions.ToggleStateHolder;
 import transitions.TransitionSegment;
 
 import ui.Assertions;
-import ui.UiHelpers;
 import ui.UiKit;
 import ui.Widgets;
 
-import unit.Density;
 
 import widgets.CheckboxContent;
 import widgets.CheckboxScope;
@@ -241,7 +194,7 @@ public abstract class AppUtils {
         }
         // Each half is decoded from its float bits and halved: a 100 x 40 size yields the offset
         // (50, 20).
-        return UiHelpers.packFloats(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
+        return m0.c_2.pack(Float.intBitsToFloat((int) (size >> 32)) / 2.0F,
                 Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2.0F);
     }
 
@@ -300,13 +253,13 @@ public abstract class AppUtils {
         return Math.max(PackedSizes.scaleX(scale), PackedSizes.scaleY(scale));
     }
 
-    public static final CoroutineDispatcher getQueryDispatcher(DatabaseConfig databaseConfig) {
+    public static final CoroutineDispatcher getQueryDispatcher(v3.u_2 databaseConfig) {
         // The dispatcher is created once and cached in the config's map under a fixed key, so
         // later calls return the same instance.
-        Map dispatchers = databaseConfig.dispatchers;
+        Map dispatchers = databaseConfig.backingFieldMap;
         Object dispatcher = dispatchers.get("QueryDispatcher");
         if (dispatcher == null) {
-            SqlExecutor queryExecutor = databaseConfig.queryExecutor;
+            Executor queryExecutor = databaseConfig.internalQueryExecutor;
             // The executor must be set before first use; otherwise this throws for the
             // uninitialized property.
             if (queryExecutor == null) {
@@ -314,7 +267,7 @@ public abstract class AppUtils {
                 throw null;
             }
             // The transaction dispatcher is cached the same way, under its own key.
-            dispatcher = new ExecutorDispatcher(queryExecutor);
+            dispatcher = ExecutorsKt.from(queryExecutor);
             dispatchers.put("QueryDispatcher", dispatcher);
         }
         return (CoroutineDispatcher) dispatcher;
@@ -354,16 +307,16 @@ public abstract class AppUtils {
         return null;
     }
 
-    public static final CoroutineDispatcher getTransactionDispatcher(DatabaseConfig databaseConfig) {
-        Map dispatchers = databaseConfig.dispatchers;
+    public static final CoroutineDispatcher getTransactionDispatcher(v3.u_2 databaseConfig) {
+        Map dispatchers = databaseConfig.backingFieldMap;
         Object dispatcher = dispatchers.get("TransactionDispatcher");
         if (dispatcher == null) {
-            TransactionExecutor transactionExecutor = databaseConfig.transactionExecutor;
+            Executor transactionExecutor = databaseConfig.internalTransactionExecutor;
             if (transactionExecutor == null) {
                 StringUtil.throwUninitializedProperty("internalTransactionExecutor");
                 throw null;
             }
-            dispatcher = new ExecutorDispatcher(transactionExecutor);
+            dispatcher = ExecutorsKt.from(transactionExecutor);
             dispatchers.put("TransactionDispatcher", dispatcher);
         }
         return (CoroutineDispatcher) dispatcher;
@@ -403,7 +356,7 @@ public abstract class AppUtils {
 
     public static final boolean isSpecifiedSize(long size) {
         // A size counts only when it is neither the unspecified marker nor empty.
-        return size != 9205357640488583168L && !PackedSize.isEmpty(size);
+        return size != 9205357640488583168L && !m0.f_2.isEmpty(size);
     }
 
     public static Spec asSerializableSpec(Spec spec) {
@@ -454,7 +407,7 @@ public abstract class AppUtils {
             intent.setData(normalized);
             context.startActivity(intent, (Bundle) customTabs.y);
         } catch (Exception exception) {
-            Logs.forest.tag("UNEXPECTED");
+            AppLogger.instance.w("UNEXPECTED");
             parsed.toString();
             CrashReporter.report();
             onError.invoke(exception);
@@ -467,7 +420,7 @@ public abstract class AppUtils {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",
                     Uri.fromParts("package", context.getPackageName(), null)));
         } catch (Exception exception) {
-            Logs.forest.tag("UNEXPECTED");
+            AppLogger.instance.w("UNEXPECTED");
             exception.toString();
             CrashReporter.report();
             onFailure.invoke();
@@ -485,7 +438,7 @@ public abstract class AppUtils {
             playbackSession = new PlaybackSession(context, systemService.createPlaybackSession());
         }
         if (playbackSession == null) {
-            PlayerLog.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
+            h2.l_2.l("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return new MetricsSession(LogSessionId.LOG_SESSION_ID_NONE, playerName);
         }
         // Only when register is set does the playback session receive analytics events from the
@@ -504,7 +457,7 @@ public abstract class AppUtils {
         composer.startReplaceableGroup(-610207850);
         Object value = composer.rememberedValue();
         // The holder is created once per composition slot and then reused on every recomposition.
-        if (value == EmptyStates.empty) {
+        if (value == U.l_2.a) {
             value = new TouchHolder();
             composer.updateRememberedValue(value);
         }
@@ -515,7 +468,7 @@ public abstract class AppUtils {
     }
 
     public static final long toIntSize(long size) {
-        return MathUtils.pack(MathUtils.roundToInt(PackedSize.width(size)), MathUtils.roundToInt(PackedSize.height(size)));
+        return q9.l_2.f(MathKt.roundToInt(m0.f_2.d(size)), MathKt.roundToInt(m0.f_2.b(size)));
     }
 
     public static final Rect scaleRectBy(Rect rect, float fraction) {
@@ -537,9 +490,9 @@ public abstract class AppUtils {
         if (leftDelta < Math.abs(previousRight - right)) {
             // The edge that moved less is kept fixed and the other edge is moved to match the new
             // width; the same rule is applied to top and bottom below.
-            right = PackedSize.width(size) + left;
+            right = m0.f_2.d(size) + left;
         } else {
-            left = right - PackedSize.width(size);
+            left = right - m0.f_2.d(size);
         }
         float previousTop = previous.top;
         float top = rect.top;
@@ -547,27 +500,27 @@ public abstract class AppUtils {
         float previousBottom = previous.bottom;
         float bottom = rect.bottom;
         if (topDelta < Math.abs(previousBottom - bottom)) {
-            bottom = PackedSize.height(size) + top;
+            bottom = m0.f_2.b(size) + top;
         } else {
-            top = bottom - PackedSize.height(size);
+            top = bottom - m0.f_2.b(size);
         }
         return new Rect(left, top, right, bottom);
     }
 
     public static final long multiplySize(long offset, long scale) {
-        float x = PackedOffset.x(offset);
+        float x = m0.c_2.f(offset);
         float scaledX = PackedSizes.scaleX(scale) * x;
-        float y = PackedOffset.y(offset);
-        return UiHelpers.packFloats(scaledX, PackedSizes.scaleY(scale) * y);
+        float y = m0.c_2.g(offset);
+        return m0.c_2.pack(scaledX, PackedSizes.scaleY(scale) * y);
     }
 
-    public static final TabState createStateHolder(TabSource enter, TabTarget exit) {
+    public static final TabState createStateHolder(t.H_2 enter, t.I_2 exit) {
         SelectionDefaults defaultSpec = SelectionDefaults.defaultSpec;
         Selection sizeTransform = new Selection(true, defaultSpec);
         return new TabState(enter, exit, 0.0F, sizeTransform);
     }
 
-    public static final void showImageButton(ActionFunction onClick, Painter painter, Modifier modifier, boolean enabled, long tint, String contentDescription, Composer composer, int changed, int defaults) {
+    public static final void showImageButton(ActionFunction onClick, s0.b_2 painter, g0.q_2 modifier, boolean enabled, long tint, String contentDescription, Composer composer, int changed, int defaults) {
         StringUtil.checkNotNullParameter(onClick, "onClick");
         StringUtil.checkNotNullParameter(painter, "painter");
         composer.startRestartGroup(-534916110);
@@ -611,7 +564,7 @@ public abstract class AppUtils {
                 composer.skipToGroupEnd();
                 flags = dirtyWithTint & ~0xe000;
             } else {
-                modifier = modifierDefault != 0 ? ModifierFactory.instance : modifier;
+                modifier = modifierDefault != 0 ? g0.n_2.w : modifier;
                 // On this path tint always comes from the enabled theme color and enabled is set
                 // to true, whatever the caller passed.
                 tint = AppUtils.resolveThemeColor(true, composer);
@@ -622,21 +575,21 @@ public abstract class AppUtils {
                 enabled = true;
             }
             composer.endDefaults();
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0F, 0.0F, 20, 11);
-            ComposableLambda content = ComposableLambdas.composableLambda(-1073231398, new PainterContent(painter, tint), composer);
+            g0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.p(modifier, 0.0F, 0.0F, 20, 11);
+            c0.a_2 content = c0.b_2.b(-1073231398, new PainterContent(painter, tint), (U.p_2) composer);
             int shifted = flags >> 3;
             Widgets.iconButton(onClick, buttonModifier, enabled, null, contentDescription, content, composer,
                     flags & 0xe | 0x30000 | shifted & 0x380 | shifted & 0xe000, 8);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block re-enters this function with the original arguments so a
             // recomposition can run it alone.
-            scope.updateBlock = new ImageButtonScope(onClick, painter, modifier, enabled, tint, contentDescription, changed, defaults);
+            scope.d = new ImageButtonScope(onClick, painter, modifier, enabled, tint, contentDescription, changed, defaults);
         }
     }
 
-    public static final void showToggleItem(Object targetState, Modifier modifier, ValueFunction transitionSpec, Alignment contentAlignment, String label, ValueFunction contentKey, ComposableLambda content, Composer composer, int changed, int defaults) {
+    public static final void showToggleItem(Object targetState, g0.q_2 modifier, ValueFunction transitionSpec, g0.d_2 contentAlignment, String label, ValueFunction contentKey, c0.a_2 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2132720749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -674,13 +627,13 @@ public abstract class AppUtils {
             usedContentKey = contentKey;
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierFactory.instance;
+                modifier = g0.n_2.w;
             }
             if (specDefault != 0) {
                 transitionSpec = ToggleConfig.defaultTransitionSpec;
             }
             if (alignmentDefault != 0) {
-                contentAlignment = Alignments.topStart;
+                contentAlignment = g0.b_2.w;
             }
             ToggleConfig defaultContentKey = ToggleConfig.defaultContentKey;
             TextUnit transition = RememberSelectionState.rememberTransition(targetState, label, composer, flags & 0xe | flags >> 9 & 0x70);
@@ -691,13 +644,13 @@ public abstract class AppUtils {
             // receives that replacement.
             usedContentKey = defaultContentKey;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ToggleItemScope(targetState, modifier, transitionSpec, contentAlignment, label, usedContentKey, content, changed, defaults);
+            scope.d = new ToggleItemScope(targetState, modifier, transitionSpec, contentAlignment, label, usedContentKey, content, changed, defaults);
         }
     }
 
-    public static final void renderToggleGroup(TextUnit transition, Modifier modifier, ValueFunction transitionSpec, Alignment contentAlignment, ValueFunction contentKey, ComposableLambda content, Composer composer, int changed) {
+    public static final void renderToggleGroup(TextUnit transition, g0.q_2 modifier, ValueFunction transitionSpec, g0.d_2 contentAlignment, ValueFunction contentKey, c0.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -723,13 +676,13 @@ public abstract class AppUtils {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Density density = (Density) composer.consume(LocalDensityHolder.localDensity);
+            a1.b_2 density = (a1.b_2) composer.consume(LocalDensityHolder.localDensity);
             int transitionChanged = dirty & 0xe;
             // A changed transition invalidates the holder, the visible list and the content map
             // together, so the three never refer to different transitions.
             boolean holderInvalid = transitionChanged == 4;
             Object holderValue = composer.rememberedValue();
-            EmptyState empty = EmptyStates.empty;
+            U.Q_2 empty = U.l_2.a;
             if (holderInvalid || holderValue == empty) {
                 holderValue = new ToggleHolder(transition, contentAlignment);
                 composer.updateRememberedValue(holderValue);
@@ -741,7 +694,7 @@ public abstract class AppUtils {
                 Object[] initial = {transition.stateHolder.current()};
                 ComposeList created = new ComposeList();
                 listValue = created;
-                created.addAll((Collection) CollectionUtils.asList(initial));
+                created.addAll((Collection) ArraysKt.asList(initial));
                 composer.updateRememberedValue(listValue);
             }
             ComposeList visibleStates = (ComposeList) listValue;
@@ -754,7 +707,7 @@ public abstract class AppUtils {
             }
             KeyedComposables contentMap = (KeyedComposables) mapValue;
             boolean contains = visibleStates.contains(transition.stateHolder.current());
-            BaseDelegate state = transition.stateHolder;
+            TransitionState state = transition.stateHolder;
             // Ensures the current state is always among the visible states, dropping stale entries
             // when it is missing.
             if (!contains) {
@@ -762,7 +715,7 @@ public abstract class AppUtils {
                 visibleStates.add(state.current());
             }
             Object current = state.current();
-            ReadOnlyState target = transition.targetState;
+            U.Q0_2 target = transition.targetState;
             // Once the transition has settled, only the current state stays visible.
             if (StringUtil.areEqual(current, target.getValue())) {
                 if (visibleStates.size() != 1 || !StringUtil.areEqual(visibleStates.get(0), state.current())) {
@@ -810,8 +763,8 @@ public abstract class AppUtils {
                 int size = visibleStates.size();
                 for (int i = 0; i < size; i++) {
                     Object key = visibleStates.get(i);
-                    contentMap.set(key, ComposableLambdas.composableLambda(885640742,
-                            new ToggleContent(transition, key, transitionSpec, holder, visibleStates, content), composer));
+                    contentMap.set(key, c0.b_2.b(885640742,
+                            new ToggleContent(transition, key, transitionSpec, holder, visibleStates, content), (U.p_2) composer));
                 }
                 composer.end(false);
             }
@@ -829,11 +782,11 @@ public abstract class AppUtils {
             boolean holderChangedAgain = composer.changed(holder);
             Object animateValue = composer.rememberedValue();
             if (holderChangedAgain || animateValue == empty) {
-                animateValue = ComposeHelpers.mutableStateOf(Boolean.FALSE, EmptyState.structuralPolicy);
+                animateValue = U.d_2.N(Boolean.FALSE, U.Q_2.B);
                 composer.updateRememberedValue(animateValue);
             }
-            MutableState shouldAnimateSize = (MutableState) animateValue;
-            MutableState sizeTransform = ComposeHelpers.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            U.X_2 shouldAnimateSize = (U.X_2) animateValue;
+            U.X_2 sizeTransform = U.d_2.R(contentTransform.sizeTransform, (U.p_2) composer);
             TextUnit holderTransition = holder.transition;
             // Size animation turns off once the transition settles, and turns on only while it
             // runs with a size transform present.
@@ -843,7 +796,7 @@ public abstract class AppUtils {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            Modifier sizeModifier = ModifierFactory.instance;
+            g0.q_2 sizeModifier = g0.n_2.w;
             if (animateSize) {
                 composer.startReplaceGroup(249037309);
                 ToggleKey sizeConverter = ToggleDefaults.sizeConverter;
@@ -856,16 +809,16 @@ public abstract class AppUtils {
                     if (value == null || value.clip) {
                         sizeModifier = ClipExtensions.clipToBounds(sizeModifier);
                     }
-                    modifierValue = sizeModifier.then(new ToggleCallbackScope(holder, sizeAnimation, sizeTransform));
+                    modifierValue = sizeModifier.k(new ToggleCallbackScope(holder, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(modifierValue);
                 }
-                sizeModifier = (Modifier) modifierValue;
+                sizeModifier = (g0.q_2) modifierValue;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(249353726);
                 composer.end(false);
             }
-            Modifier combined = modifier.then(sizeModifier);
+            g0.q_2 combined = modifier.k(sizeModifier);
             Object policyValue = composer.rememberedValue();
             // The measure policy is created only on first composition; it reads the holder it was
             // given.
@@ -875,23 +828,23 @@ public abstract class AppUtils {
             }
             ToggleMeasurePolicy measurePolicy = (ToggleMeasurePolicy) policyValue;
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, combined);
-            NodeHolder.companion.getClass();
-            NodeFactory factory = ComposeNodes.constructor;
+            U.h0_2 localMap = composer.currentLocalMap();
+            g0.q_2 materialized = g0.a_2.d((U.p_2) composer, combined);
+            F0.k.g.getClass();
+            F0.i_2 factory = F0.j.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeHelpers.update(composer, measurePolicy, ComposeNodes.setMeasurePolicy);
-            ComposeHelpers.update(composer, localMap, ComposeNodes.setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            U.d_2.V((U.p_2) composer, measurePolicy, F0.j.f);
+            U.d_2.V((U.p_2) composer, localMap, F0.j.e);
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i2.a_2.p(keyHash, (U.p_2) composer, keyHash, setKeyHash);
             }
-            ComposeHelpers.update(composer, materialized, ComposeNodes.setModifier);
+            U.d_2.V((U.p_2) composer, materialized, F0.j.d);
             composer.startReplaceGroup(-1491001814);
             int count = visibleStates.size();
             for (int i = 0; i < count; i++) {
@@ -912,10 +865,10 @@ public abstract class AppUtils {
             composer.end(false);
             composer.end(true);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block always passes 3 in place of the caller's defaults.
-            scope.updateBlock = new ToggleGroupScope(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed, 3);
+            scope.d = new ToggleGroupScope(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed, 3);
         }
     }
 
@@ -925,7 +878,7 @@ public abstract class AppUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void showTextWithIcons(Modifier modifier, String text, ComposableFunction leading, ComposableFunction trailing, Composer composer, int changed, int defaults) {
+    public static final void showTextWithIcons(g0.q_2 modifier, String text, ComposableFunction leading, ComposableFunction trailing, Composer composer, int changed, int defaults) {
         StringUtil.checkNotNullParameter(text, "text");
         composer.startRestartGroup(131065824);
         int modifierDefault = defaults & 1;
@@ -957,7 +910,7 @@ public abstract class AppUtils {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierFactory.instance;
+                modifier = g0.n_2.w;
             }
             if (leadingDefault != 0) {
                 leading = null;
@@ -965,16 +918,16 @@ public abstract class AppUtils {
             if (trailingDefault != 0) {
                 trailing = null;
             }
-            AppUtils.showIconLabelRow(modifier, ComposableLambdas.composableLambda(-917988183, new ComposableContent(text, 2), composer),
+            AppUtils.showIconLabelRow(modifier, c0.b_2.b(-917988183, new ComposableContent(text, 2), (U.p_2) composer),
                     leading, trailing, composer, dirty & 0xe | 0x30 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiCaseComposable(modifier, text, leading, trailing, changed, defaults, 3);
+            scope.d = new MultiCaseComposable(modifier, text, leading, trailing, changed, defaults, 3);
         }
     }
 
-    public static final void showIconLabelRow(Modifier modifier, ContentFunction title, ComposableFunction leading, ComposableFunction trailing, Composer composer, int changed, int defaults) {
+    public static final void showIconLabelRow(g0.q_2 modifier, ContentFunction title, ComposableFunction leading, ComposableFunction trailing, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1007780773);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -1004,7 +957,7 @@ public abstract class AppUtils {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierFactory emptyModifier = ModifierFactory.instance;
+            g0.n_2 emptyModifier = g0.n_2.w;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
@@ -1017,60 +970,60 @@ public abstract class AppUtils {
             composer.startReplaceGroup(-36368496);
             ProfileTypography typography = (ProfileTypography) composer.consume(ProfileTheme.localTypography);
             composer.end(false);
-            Typography titleStyle = typography.titleStyle;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
+            O0.Q_2 titleStyle = typography.titleStyle;
+            g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     Dimens.rowMinHeight, 0.0F, 2);
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, verticalAlignment, composer, 54);
+            g0.h_2 verticalAlignment = g0.b_2.G;
+            A.x0_2.RowPolicy rowPolicy = A.x0_2.b(A.m_2.a, verticalAlignment, (U.p_2) composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ModifierHelpers.materialize(composer, rowModifier);
-            NodeHolder.companion.getClass();
-            NodeFactory factory = ComposeNodes.constructor;
+            U.h0_2 localMap = composer.currentLocalMap();
+            g0.q_2 materialized = g0.a_2.d((U.p_2) composer, rowModifier);
+            F0.k.g.getClass();
+            F0.i_2 factory = F0.j.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            ComposeHelpers.update(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setLocalMap = ComposeNodes.setLocalMap;
-            ComposeHelpers.update(composer, localMap, setLocalMap);
-            NodeSetter setKeyHash = ComposeNodes.setKeyHash;
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            U.d_2.V((U.p_2) composer, rowPolicy, setMeasurePolicy);
+            F0.h_2 setLocalMap = F0.j.e;
+            U.d_2.V((U.p_2) composer, localMap, setLocalMap);
+            F0.h_2 setKeyHash = F0.j.g;
             if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeUpdater.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                i2.a_2.p(keyHash, (U.p_2) composer, keyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodes.setModifier;
-            ComposeHelpers.update(composer, materialized, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.instance;
+            F0.h_2 setModifier = F0.j.d;
+            U.d_2.V((U.p_2) composer, materialized, setModifier);
+            A.B0_2 rowScope = A.B0_2.a;
             float iconPadding = Dimens.iconPadding;
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, iconPadding, 0.0F, 2);
+            g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(emptyModifier, iconPadding, 0.0F, 2);
             float iconSize = Dimens.iconSize;
-            Modifier iconModifier = androidx.compose.foundation.layout.c_2.m(paddedModifier, iconSize);
+            g0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(paddedModifier, iconSize);
             composer.startReplaceGroup(1241270282);
-            Unit unit = Unit.instance;
-            BiasAlignment topStart = Alignments.topStart;
+            Unit unit = Unit.INSTANCE;
+            g0.i_2 topStart = g0.b_2.w;
             Unit leadingShown;
             if (leading == null) {
                 leadingShown = null;
             } else {
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, true);
+                D0.L_2 boxPolicy = A.t_2.e(topStart, true);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                Modifier boxModifier = ModifierHelpers.materialize(composer, iconModifier);
+                U.h0_2 boxLocalMap = composer.currentLocalMap();
+                g0.q_2 boxModifier = g0.a_2.d((U.p_2) composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-                ComposeHelpers.update(composer, boxLocalMap, setLocalMap);
+                U.d_2.V((U.p_2) composer, boxPolicy, setMeasurePolicy);
+                U.d_2.V((U.p_2) composer, boxLocalMap, setLocalMap);
                 if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    i2.a_2.p(boxKeyHash, (U.p_2) composer, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.update(composer, boxModifier, setModifier);
+                U.d_2.V((U.p_2) composer, boxModifier, setModifier);
                 leading.invoke(composer, dirty >> 6 & 0xe);
                 composer.end(true);
                 leadingShown = unit;
@@ -1079,7 +1032,7 @@ public abstract class AppUtils {
             composer.startReplaceGroup(1241269974);
             // reserve the icon slot when there is no leading icon
             if (leadingShown == null) {
-                Spacers.spacer(composer,
+                A.d_2.b((U.p_2) composer,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(emptyModifier, iconPadding, 0.0F,
                         2), iconSize));
             }
@@ -1089,33 +1042,33 @@ public abstract class AppUtils {
             if (title == null) {
                 shownTitle = title;
             } else {
-                Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
+                g0.q_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
+                D0.L_2 boxPolicy = A.t_2.e(topStart, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                Modifier boxModifier = ModifierHelpers.materialize(composer, weighted);
+                U.h0_2 boxLocalMap = composer.currentLocalMap();
+                g0.q_2 boxModifier = g0.a_2.d((U.p_2) composer, weighted);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-                ComposeHelpers.update(composer, boxLocalMap, setLocalMap);
+                U.d_2.V((U.p_2) composer, boxPolicy, setMeasurePolicy);
+                U.d_2.V((U.p_2) composer, boxLocalMap, setLocalMap);
                 if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    i2.a_2.p(boxKeyHash, (U.p_2) composer, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.update(composer, boxModifier, setModifier);
-                ProvidedValue[] providedValues = new ProvidedValue[2];
-                providedValues[0] = LocalTypography.local.provides(titleStyle);
-                ProvidableLocal contentColorLocal = LocalContentColor.local;
+                U.d_2.V((U.p_2) composer, boxModifier, setModifier);
+                U.l0_2[] providedValues = new U.l0_2[2];
+                providedValues[0] = LocalTypography.local.a(titleStyle);
+                U.x_2 contentColorLocal = LocalContentColor.local;
                 composer.startReplaceGroup(-654043471);
                 ProfileColors colors = (ProfileColors) composer.consume(LocalProfileColors.local);
                 composer.end(false);
                 long contentColor = colors.contentColor;
-                providedValues[1] = contentColorLocal.provides(new ColorMath(contentColor));
+                providedValues[1] = contentColorLocal.a(new n0.w_2(contentColor));
                 shownTitle = title;
-                ComposeHelpers.provide(providedValues, ComposableLambdas.composableLambda(-1643564579, new IconContent(shownTitle, 0), composer), composer, 56);
+                U.d_2.b(providedValues, c0.b_2.b(-1643564579, new IconContent(shownTitle, 0), (U.p_2) composer), (U.p_2) composer, 56);
                 composer.end(true);
             }
             composer.end(false);
@@ -1123,22 +1076,22 @@ public abstract class AppUtils {
             if (trailing == null) {
                 unit = null;
             } else {
-                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, true);
+                D0.L_2 boxPolicy = A.t_2.e(topStart, true);
                 int boxKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap boxLocalMap = composer.currentLocalMap();
-                Modifier boxModifier = ModifierHelpers.materialize(composer, iconModifier);
+                U.h0_2 boxLocalMap = composer.currentLocalMap();
+                g0.q_2 boxModifier = g0.a_2.d((U.p_2) composer, iconModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpers.update(composer, boxPolicy, setMeasurePolicy);
-                ComposeHelpers.update(composer, boxLocalMap, setLocalMap);
+                U.d_2.V((U.p_2) composer, boxPolicy, setMeasurePolicy);
+                U.d_2.V((U.p_2) composer, boxLocalMap, setLocalMap);
                 if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                    ComposeUpdater.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    i2.a_2.p(boxKeyHash, (U.p_2) composer, boxKeyHash, setKeyHash);
                 }
-                ComposeHelpers.update(composer, boxModifier, setModifier);
+                U.d_2.V((U.p_2) composer, boxModifier, setModifier);
                 trailing.invoke(composer, dirty >> 9 & 0xe);
                 composer.end(true);
             }
@@ -1147,7 +1100,7 @@ public abstract class AppUtils {
             // unit is set to null when trailing is absent, so a spacer of icon size fills the
             // trailing slot.
             if (unit == null) {
-                Spacers.spacer(composer,
+                A.d_2.b((U.p_2) composer,
                         androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.a_2.m(emptyModifier, iconPadding, 0.0F,
                         2), iconSize));
             }
@@ -1155,13 +1108,13 @@ public abstract class AppUtils {
             composer.end(true);
             title = shownTitle;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MultiCaseComposable(modifier, title, leading, trailing, changed, defaults, 4);
+            scope.d = new MultiCaseComposable(modifier, title, leading, trailing, changed, defaults, 4);
         }
     }
 
-    public static final void showCheckboxButton(ActionFunction onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void showCheckboxButton(ActionFunction onClick, g0.q_2 modifier, boolean enabled, Composer composer, int changed, int defaults) {
         StringUtil.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1987592520);
         int dirty;
@@ -1177,28 +1130,28 @@ public abstract class AppUtils {
         } else if ((changed & 0x180) == 0) {
             flags |= composer.changedBoolean(enabled) ? 256 : 128;
         }
-        Modifier usedModifier;
+        g0.q_2 usedModifier;
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            ModifierFactory emptyModifier = ModifierFactory.instance;
+            g0.n_2 emptyModifier = g0.n_2.w;
             // When the enabled default bit is set, true replaces the passed value.
             enabled = enabledDefault != 0 ? true : enabled;
             Widgets.iconButton(onClick, androidx.compose.foundation.layout.c_2.b(emptyModifier, Dimens.iconSize, 0.0F, 2), enabled, null, null,
-                    ComposableLambdas.composableLambda(1930220128, new CheckboxContent(enabled), composer), composer,
+                    c0.b_2.b(1930220128, new CheckboxContent(enabled), (U.p_2) composer), composer,
                     flags & 0xe | 0x30000 | flags & 0x380, 24);
             // The modifier argument is never applied; the button always uses the empty modifier
             // and the restart block stores that too.
             usedModifier = emptyModifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CheckboxScope(onClick, usedModifier, enabled, changed, defaults);
+            scope.d = new CheckboxScope(onClick, usedModifier, enabled, changed, defaults);
         }
     }
 
-    public static final void showStyledCaption(String text, Modifier modifier, boolean enabled, Insets padding, ActionFunction onClick, Composer composer, int changed, int defaults) {
+    public static final void showStyledCaption(String text, g0.q_2 modifier, boolean enabled, A.q0_2 padding, ActionFunction onClick, Composer composer, int changed, int defaults) {
         StringUtil.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-663476192);
         int dirty;
@@ -1224,16 +1177,16 @@ public abstract class AppUtils {
         if ((0x180000 & changed) == 0) {
             allFlags |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
-        Insets usedPadding;
+        A.q0_2 usedPadding;
         if ((0x92493 & allFlags) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedPadding = padding;
         } else {
             if (modifierDefault != 0) {
-                modifier = ModifierFactory.instance;
+                modifier = g0.n_2.w;
             }
             enabled = enabledDefault != 0 ? true : enabled;
-            FixedInsets contentPadding = TextFieldDefaults.contentPadding;
+            A.q0_2 contentPadding = TextFieldDefaults.contentPadding;
             long textColor = ProfileScreenContent.colors(composer).text;
             long disabledTextColor = ProfileScreenContent.colors(composer).disabledText;
             long containerColor = ProfileScreenContent.colors(composer).container;
@@ -1247,9 +1200,9 @@ public abstract class AppUtils {
             // stored for restarts.
             usedPadding = contentPadding;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextScope(text, modifier, enabled, usedPadding, onClick, changed, defaults);
+            scope.d = new TextScope(text, modifier, enabled, usedPadding, onClick, changed, defaults);
         }
     }
 
@@ -1262,8 +1215,8 @@ public abstract class AppUtils {
 
     public static final Rect offsetToCenterIn(Rect rect, Rect outer) {
         StringUtil.checkNotNullParameter(outer, "outer");
-        return rect.translate(PackedOffset.x(outer.center()) - PackedOffset.x(rect.center()),
-                PackedOffset.y(outer.center()) - PackedOffset.y(rect.center()));
+        return rect.translate(m0.c_2.f(outer.center()) - m0.c_2.f(rect.center()),
+                m0.c_2.g(outer.center()) - m0.c_2.g(rect.center()));
     }
 
     public static final void resetSelection(InteractionHolder holder) {
@@ -1287,19 +1240,19 @@ public abstract class AppUtils {
     public static final long scaleToFitSize(long size, long bounds) {
         // The smaller of the two axis ratios keeps the aspect ratio, so the result fits both
         // dimensions: 200 x 100 into 100 x 100 gives scale 0.5 and 100 x 50.
-        float scale = Math.min(PackedSize.width(bounds) / PackedSize.width(size), PackedSize.height(bounds) / PackedSize.height(size));
+        float scale = Math.min(m0.f_2.d(bounds) / m0.f_2.d(size), m0.f_2.b(bounds) / m0.f_2.b(size));
         // Sizes already inside the bounds are never enlarged.
         if (scale >= 1.0F) {
             return size;
         }
-        return packFloatsToLong(PackedSize.width(size) * scale, PackedSize.height(size) * scale);
+        return packFloatsToLong(m0.f_2.d(size) * scale, m0.f_2.b(size) * scale);
     }
 
     public static final Rect clampRectInside(Rect rect, Rect bounds) {
         StringUtil.checkNotNullParameter(rect, "<this>");
         long topLeft = rect.topLeft();
-        float x = PackedOffset.x(topLeft);
-        float y = PackedOffset.y(topLeft);
+        float x = m0.c_2.f(topLeft);
+        float y = m0.c_2.g(topLeft);
         float right = rect.right;
         float boundsRight = bounds.right;
         // The rectangle is first pushed left and up to pull its far edges inside, then pushed
@@ -1318,7 +1271,7 @@ public abstract class AppUtils {
         float boundsTop = bounds.top;
         // Only the position changes; the size of rect is kept, so the result can still overflow
         // bounds when it is larger.
-        return UiKit.rectOf(UiHelpers.packFloats(clampedX, y < boundsTop ? y + (boundsTop - y) : y), rect.size());
+        return UiKit.rectOf(m0.c_2.pack(clampedX, y < boundsTop ? y + (boundsTop - y) : y), rect.size());
     }
 
     public static boolean copyRawResource(File file, Resources resources, int resourceId) {
@@ -1357,9 +1310,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static MultipartPart buildFormDataPart(String fileName, RequestBody body) {
-        StringBuilder builder = BuilderFactory.newBuilder("form-data; name=");
-        MediaType form = MediaTypes.form;
+    public static MultipartBody.Part buildFormDataPart(String fileName, RequestBody body) {
+        StringBuilder builder = new StringBuilder("form-data; name=");
+        MediaType form = MultipartBody.FORM;
         // The part name is always "file"; a filename is added only when given, and both are
         // quoted.
         Widgets.appendQuoted("file", builder);
@@ -1369,7 +1322,7 @@ public abstract class AppUtils {
         }
         String disposition = builder.toString();
         StringUtil.checkNotNullExpressionValue(disposition, "StringBuilder().apply(builderAction).toString()");
-        HeadersBuilder headersBuilder = new HeadersBuilder(3, false);
+        Headers.Builder headersBuilder = new Headers.Builder();
         headersBuilder.add("Content-Disposition", disposition);
         Headers headers = headersBuilder.build();
         // The disposition header is the only one added, so these checks guard the rule that a form
@@ -1380,7 +1333,7 @@ public abstract class AppUtils {
         if (headers.get("Content-Length") != null) {
             throw new IllegalArgumentException("Unexpected header: Content-Length");
         }
-        return new MultipartPart(headers, body);
+        return MultipartBody.Part.create(headers, body);
     }
 
     public static void sortDependencies(ArrayList components) {
@@ -1474,7 +1427,7 @@ public abstract class AppUtils {
     public static final long divideSize(long offset, long scale) {
         // Division by a zero scale component gives infinity or NaN in that axis, following float
         // rules.
-        return UiHelpers.packFloats(PackedOffset.x(offset) / PackedSizes.scaleX(scale), PackedOffset.y(offset) / PackedSizes.scaleY(scale));
+        return m0.c_2.pack(m0.c_2.f(offset) / PackedSizes.scaleX(scale), m0.c_2.g(offset) / PackedSizes.scaleY(scale));
     }
 
     public static final boolean intsEqual(int first, int second) {

@@ -32,4 +32,20 @@ public final class c_2 {
     public static g0.q_2 d(g0.q_2 modifier, float fraction) {
         return modifier.k(new FillElement(true, false, fraction));
     }
+
+    /** size(size). */
+    public static g0.q_2 m(g0.q_2 modifier, float size) {
+        return modifier.k(new SizeElement(size, size, size, size));
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth) with its defaults mask (bits 1, 2, 4: that bound not set). */
+    public static g0.q_2 p(g0.q_2 modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return modifier.k(new SizeElement((mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, Float.NaN));
+    }
+
+    /** heightIn(min, max) with its defaults mask (bits 1, 2: that bound not set). */
+    public static g0.q_2 g(g0.q_2 modifier, float min, float max, int mask) {
+        return modifier.k(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
+    }
 }

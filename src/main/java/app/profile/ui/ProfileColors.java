@@ -1,0 +1,25 @@
+package app.profile.ui;
+
+/** The profile screens' colors (packed Color values). */
+public final class ProfileColors {
+    public final long enabledColor;
+    public final long disabledColor;
+    public final long contentColor;
+    public final long text;
+    public final long disabledText;
+    public final long container;
+    public final long disabledContainer;
+    public final long border;
+
+    public ProfileColors(long enabledColor, long disabledColor, long contentColor, long text, long disabledText, long container,
+            long disabledContainer, long border) {
+        this.enabledColor = enabledColor;
+        this.disabledColor = disabledColor;
+        this.contentColor = contentColor;
+        this.text = text;
+        this.disabledText = disabledText;
+        this.container = container;
+        this.disabledContainer = disabledContainer;
+        this.border = border;
+    }
+}

@@ -1,0 +1,14 @@
+package app.profile.ui;
+
+/** The profile screens' theme accessors: colors = the colors the composition provides. */
+public final class ProfileScreenContent {
+    private ProfileScreenContent() {
+    }
+
+    public static ProfileColors colors(runtime.Composer composer) {
+        composer.startReplaceGroup(-654043471);
+        ProfileColors colors = (ProfileColors) composer.consume(LocalProfileColors.local);
+        composer.end(false);
+        return colors;
+    }
+}

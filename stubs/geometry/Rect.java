@@ -1,0 +1,40 @@
+package geometry;
+
+/** Stand-in for androidx.compose.ui.geometry.Rect under an invented name (offsets and sizes packed as m0.c_2 and m0.f_2). */
+public final class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
+    }
+
+    public long topLeft() {
+        return m0.c_2.pack(left, top);
+    }
+
+    public long size() {
+        return m0.c_2.pack(width(), height());
+    }
+
+    public long center() {
+        return m0.c_2.pack(left + width() / 2f, top + height() / 2f);
+    }
+
+    public Rect translate(float dx, float dy) {
+        return new Rect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+}

@@ -1,0 +1,5 @@
+package tracking;
+
+/** Stand-in for a type of Compose foundation under an invented name, of which only a parameter is known. */
+public final class Tracker {
+}
