@@ -4,7 +4,7 @@ package q9;
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: G =
  * ResultKt.throwOnFailure, u = ResultKt.createFailure (both handing on to kotlin-stdlib), s =
  * Preconditions.checkNotNullFromProvides (handing on to dagger), f = IntOffset(x, y) of Compose,
- * packed.
+ * packed; l = kotlin.text's findNext (the next match of a matcher from an index, or null).
  */
 public final class l_2 {
     private l_2() {
@@ -24,5 +24,10 @@ public final class l_2 {
 
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    public static A8.m_2 l(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) return null;
+        return new A8.m_2(matcher, input);
     }
 }
