@@ -5,7 +5,7 @@ package A;
  * member by member: b = Spacer(modifier), an empty node; f and m = two of the window insets
  * paddings (WindowInsetsPadding_androidKt; the shrunk names do not tell which insets), each a
  * WindowInsetsPaddingElement on the chain that keeps its member's name (nothing is measured, so no
- * inset is applied); i and l = a third and a fourth insets padding, the same way.
+ * inset is applied); i, l and k = a third, a fourth and a fifth insets padding, the same way.
  */
 public final class d_2 {
     private d_2() {
@@ -38,5 +38,9 @@ public final class d_2 {
 
     public static g0.q_2 l(g0.q_2 modifier) {
         return modifier.k(new WindowInsetsPaddingElement("l"));
+    }
+
+    public static g0.q_2 k(g0.q_2 modifier) {
+        return modifier.k(new WindowInsetsPaddingElement("k"));
     }
 }

@@ -2,7 +2,8 @@ package A;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement under its shrunk name, member by
- * member: a = Start, c = Top, g = spacedBy(space) (SpacedAligned, i_2). Arrangements are recorded
+ * member: a = Start, c = Top, g = spacedBy(space) (SpacedAligned, i_2), the field g =
+ * SpaceBetween. Arrangements are recorded
  * (nothing is measured).
  */
 public final class m_2 {
@@ -11,6 +12,13 @@ public final class m_2 {
         @Override
         public String toString() {
             return "Top";
+        }
+    };
+
+    public static final e_2 g = new e_2() {
+        @Override
+        public String toString() {
+            return "SpaceBetween";
         }
     };
 

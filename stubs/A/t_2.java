@@ -3,7 +3,7 @@ package A;
 /**
  * Stand-in for an R8-merged holder of Compose foundation-layout's Box under its shrunk name, member
  * by member: e = the Box measure policy (maybeCachedBoxMeasurePolicy) of an alignment, with or
- * without propagateMinConstraints.
+ * without propagateMinConstraints; a = Box(modifier) with no content, an empty node.
  */
 public final class t_2 {
     private t_2() {
@@ -22,5 +22,10 @@ public final class t_2 {
             this.alignment = alignment;
             this.propagateMinConstraints = propagateMinConstraints;
         }
+    }
+
+    /** Box(modifier) with no content: an empty node. */
+    public static void a(g0.q_2 modifier, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, modifier, null, null);
     }
 }

@@ -2,11 +2,17 @@ package B8;
 
 /**
  * Stand-in for kotlin.time.Duration under its shrunk name: x = INFINITE, as the raw long that callers
- * pass (Java cannot name the mangled getter of the real one).
+ * pass (Java cannot name the mangled getter of the real one); w = the raw value of a boxed duration;
+ * z = an int static read for the class's initialisation (its value is not used).
  */
 public final class a_2 {
     public static final long x = Long.MAX_VALUE;
 
-    private a_2() {
+    public static final int z = 0;
+
+    public final long w;
+
+    public a_2(long w) {
+        this.w = w;
     }
 }

@@ -2,10 +2,13 @@ package H;
 
 /**
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: a =
- * RoundedCornerShape(size) (every corner), b = RoundedCornerShape(topStart, topEnd, bottomEnd,
+ * RoundedCornerShape(size) (every corner), the field a = CircleShape (every corner at 50 percent, kept
+ * as 50), b = RoundedCornerShape(topStart, topEnd, bottomEnd,
  * bottomStart) with its defaults mask (bits 1 to 8: each corner 0).
  */
 public final class f_2 {
+    public static final e_2 a = new e_2(50f, 50f, 50f, 50f);
+
     private f_2() {
     }
 

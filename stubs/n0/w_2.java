@@ -2,9 +2,11 @@ package n0;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color under its shrunk name (the boxed value class): a =
- * the packed value; h = Transparent, i = Unspecified; c = copy(alpha) of a packed sRGB color.
+ * the packed value; b = Black, h = Transparent, i = Unspecified; c = copy(alpha) of a packed sRGB color.
  */
 public final class w_2 {
+    public static final long b = 0xFF000000L << 32;
+
     public static final long h = 0L;
 
     public final long a;

@@ -41,7 +41,6 @@ import db.ItemState;
 
 import app.navigation.destination.SimpleScreenDestination;
 
-import app.util.U_2;
 
 import app.story.dispatch.EventInvoker;
 
@@ -70,9 +69,9 @@ import screens.ProgressBar;
 
 import t.O;
 
-import theme.ProfileLocals;
+import app.profile.ui.LocalProfileColors;
 import app.profile.ui.ProfileScreenContent;
-import theme.ProfileStyle;
+import app.profile.ui.ProfileColors;
 
 import timer.ProgressState;
 
@@ -134,8 +133,8 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     s8.k.f(scope, "$this$AnimatedVisibility");
                     g0.q_2 fillModifier = A.d_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F));
                     composer.R(-654043471);
-                    R0_2 colorsLocal = ProfileLocals.LocalColors;
-                    ProfileStyle colors = (ProfileStyle) composer.k(colorsLocal);
+                    R0_2 colorsLocal = LocalProfileColors.local;
+                    ProfileColors colors = (ProfileColors) composer.k(colorsLocal);
                     composer.p(false);
                     g0.q_2 barModifier = androidx.compose.foundation.layout.a_2.l(A.d_2.f(A.d_2.l(androidx.compose.foundation.a_2.b(fillModifier,
                             n0.w_2.c(0.6F, colors.contentColor), defaultShape))), 16, 8);
@@ -208,7 +207,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     U.d_2.V(composer, firstMaterialized, setModifier);
                     s0.b_2 firstIcon = e8.n_2.B(2131230976, composer);
                     composer.R(-654043471);
-                    ProfileStyle firstColors = (ProfileStyle) composer.k(colorsLocal);
+                    ProfileColors firstColors = (ProfileColors) composer.k(colorsLocal);
                     composer.p(false);
                     R.R0_2.a(firstIcon, null, null, firstColors.accentColor, composer, 48, 4);
                     // Closes the first button box; each node opened with V must be closed by
@@ -262,7 +261,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     U.d_2.V(composer, secondMaterialized, setModifier);
                     s0.b_2 secondIcon = e8.n_2.B(2131231016, composer);
                     composer.R(-654043471);
-                    ProfileStyle secondColors = (ProfileStyle) composer.k(colorsLocal);
+                    ProfileColors secondColors = (ProfileColors) composer.k(colorsLocal);
                     composer.p(false);
                     R.R0_2.a(secondIcon, null, null, secondColors.accentColor, composer, 48, 4);
                     composer.p(true);
@@ -315,7 +314,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     g0.q_2 clipped = e8.E_2.o(androidx.compose.foundation.layout.a_2.o(companion, 0.0F, 0.0F, 0.0F, padding, 7),
                             H.f_2.a(padding));
                     composer.R(-654043471);
-                    ProfileStyle colors = (ProfileStyle) composer.k(ProfileLocals.LocalColors);
+                    ProfileColors colors = (ProfileColors) composer.k(LocalProfileColors.local);
                     composer.p(false);
                     g0.q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(clipped, colors.accentColor,
                             defaultShape), padding);
@@ -492,7 +491,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                                 tint = null;
                             } else {
                                 composer.R(-654043471);
-                                ProfileStyle colors = (ProfileStyle) composer.k(ProfileLocals.LocalColors);
+                                ProfileColors colors = (ProfileColors) composer.k(LocalProfileColors.local);
                                 composer.p(false);
                                 long tintValue = colors.iconTint;
                                 tint = new n0.w_2(tintValue);
@@ -551,7 +550,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                             painter = UiHelpers.bitmapPainter(1, bitmap);
                             composer.b0(painter);
                         }
-                        U_2.b((s0.a_2) painter, null, blurred, center, contentScale, 1.0F, colorFilter, composer, 24624, 0);
+                        app.util.U_2.b((s0.a_2) painter, null, blurred, center, contentScale, 1.0F, colorFilter, composer, 24624, 0);
                     }
                     return unit;
                 }

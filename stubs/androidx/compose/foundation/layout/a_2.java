@@ -54,4 +54,9 @@ public final class a_2 {
     public static A.q0_2 a(int mask, float horizontal) {
         return new A.q0_2(horizontal, 0f, horizontal, 0f);
     }
+
+    /** padding(horizontal, vertical). */
+    public static g0.q_2 l(g0.q_2 modifier, float horizontal, float vertical) {
+        return modifier.k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
 }

@@ -4,7 +4,8 @@ package androidx.compose.foundation.layout;
  * Stand-in for an R8-merged holder of Compose foundation-layout size modifiers under its shrunk
  * name, member by member: e = height, q = width, c = fillMaxSize (the shared element), d =
  * fillMaxWidth(fraction), a = size(width, height), b =
- * defaultMinSize(minWidth, minHeight) with the default mask (bits 1, 2: that bound not set).
+ * defaultMinSize(minWidth, minHeight) with the default mask (bits 1, 2: that bound not set), the
+ * method c = fillMaxHeight(fraction), t = wrapContentSize(align, unbounded, mask), a WrapContentElement.
  */
 public final class c_2 {
     public static final FillElement c = new FillElement(true, true, 1f);
@@ -47,5 +48,22 @@ public final class c_2 {
     /** heightIn(min, max) with its defaults mask (bits 1, 2: that bound not set). */
     public static g0.q_2 g(g0.q_2 modifier, float min, float max, int mask) {
         return modifier.k(new SizeElement(Float.NaN, (mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max));
+    }
+
+    public static g0.q_2 c(g0.q_2 modifier, float fraction) {
+        return modifier.k(new FillElement(false, true, fraction));
+    }
+
+    public static g0.q_2 t(g0.q_2 modifier, g0.i_2 align, int mask) {
+        return modifier.k(new WrapContentElement(align));
+    }
+
+    /** wrapContentSize: the content's alignment, recorded. */
+    public static final class WrapContentElement implements g0.q_2.Element {
+        public final g0.i_2 align;
+
+        WrapContentElement(g0.i_2 align) {
+            this.align = align;
+        }
     }
 }

@@ -4,7 +4,7 @@ package app.profile.ui;
 public final class LocalProfileColors {
     private static final long UNSPECIFIED = 16L;
 
-    public static final U.x_2 local = new U.R0_2(() -> new ProfileColors(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED,
+    public static final U.R0_2 local = new U.R0_2(() -> new ProfileColors(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED,
             UNSPECIFIED, UNSPECIFIED, UNSPECIFIED));
 
     private LocalProfileColors() {

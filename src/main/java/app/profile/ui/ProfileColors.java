@@ -1,6 +1,9 @@
 package app.profile.ui;
 
-/** The profile screens' colors (packed Color values). */
+/**
+ * The profile screens' colors (packed Color values); accentColor, iconTint and outlineColor have no
+ * palette in the tree, so they are Color.Unspecified.
+ */
 public final class ProfileColors {
     public final long enabledColor;
     public final long disabledColor;
@@ -10,6 +13,9 @@ public final class ProfileColors {
     public final long container;
     public final long disabledContainer;
     public final long border;
+    public final long accentColor = 16L;
+    public final long iconTint = 16L;
+    public final long outlineColor = 16L;
 
     public ProfileColors(long enabledColor, long disabledColor, long contentColor, long text, long disabledText, long container,
             long disabledContainer, long border) {

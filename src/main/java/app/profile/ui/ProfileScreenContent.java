@@ -1,6 +1,9 @@
 package app.profile.ui;
 
-/** The profile screens' theme accessors: colors = the colors the composition provides. */
+/**
+ * The profile screens' theme accessors: colors = the colors the composition provides, typography =
+ * the text styles it provides.
+ */
 public final class ProfileScreenContent {
     private ProfileScreenContent() {
     }
@@ -10,5 +13,9 @@ public final class ProfileScreenContent {
         ProfileColors colors = (ProfileColors) composer.consume(LocalProfileColors.local);
         composer.end(false);
         return colors;
+    }
+
+    public static ProfileTypography typography(runtime.Composer composer) {
+        return (ProfileTypography) composer.consume(ProfileTheme.localTypography);
     }
 }

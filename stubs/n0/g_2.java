@@ -1,0 +1,13 @@
+package n0;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.ImageBitmap under its shrunk name: the platform bitmap
+ * it wraps (nothing is drawn).
+ */
+public final class g_2 {
+    public final android.graphics.Bitmap bitmap;
+
+    public g_2(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+}
