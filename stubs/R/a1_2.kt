@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged holder of material3 composables under its shrunk name, member by member:
 // f = SnackbarHost(hostState, modifier, snackbar): a node that shows the current snackbar through the
-// snackbar content and dismisses it after 4 s, as a snackbar of the short duration is.
+// snackbar content and dismisses it after 4 s, as a snackbar of the short duration is; c =
+// HorizontalDivider(modifier, thickness, color) with its defaults mask: a node of the role "divider".
 package R
 
 import kotlinx.coroutines.delay
@@ -22,5 +23,10 @@ object a1_2 {
                 snackbar.d(data, composer, 0)
             }
         }
+    }
+
+    @JvmStatic
+    fun c(modifier: g0.q_2, thickness: Float, color: Long, composer: U.p_2, changed: Int, defaults: Int) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "divider", null), null, null)
     }
 }

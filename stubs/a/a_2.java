@@ -5,7 +5,8 @@ package a;
  * Modifier.haze(state), an element keeping the state; y = the app's step progress bar (step,
  * progress, modifier): a node whose semantics carry the progress as its value; B = the fragment
  * SpecialEffectsController's Operation.State.asOperationState(view), the state as R8's enum int
- * (ordinal + 1: VISIBLE 2, GONE 3, INVISIBLE 4).
+ * (ordinal + 1: VISIBLE 2, GONE 3, INVISIBLE 4); m = an app composable of a shared transition scope
+ * and a list with two callbacks: a node holding the list's size as its value.
  */
 public final class a_2 {
     private a_2() {
@@ -46,5 +47,12 @@ public final class a_2 {
         HazeElement(a8.h_2 state) {
             this.state = state;
         }
+    }
+
+    public static void m(t.O sharedScope, java.util.List items, r8.c_2 first, r8.c_2 second, int flags, U.p_2 composer, int changed) {
+        androidx.compose.ui.semantics.SemanticsElement semantics = new androidx.compose.ui.semantics.SemanticsElement();
+        semantics.role = "list";
+        semantics.value = String.valueOf(items.size());
+        platform.Nodes.emit(composer, g0.n_2.w.k(semantics), null, null);
     }
 }

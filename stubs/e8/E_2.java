@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Stand-in for an R8-merged static holder; members by library: w =
  * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element), a =
  * Compose foundation's BorderStroke(width, color), d = the app's loading overlay over a haze state: a
- * node with the role "loading".
+ * node with the role "loading"; o = Compose UI's clip(shape), an element keeping the shape.
  */
 public final class E_2 {
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
@@ -23,5 +23,18 @@ public final class E_2 {
 
     public static void d(a8.h_2 hazeState, boolean transparent, U.p_2 composer, int changed) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "loading", null), null, null);
+    }
+
+    public static g0.q_2 o(g0.q_2 modifier, n0.U_2 shape) {
+        return modifier.k(new ClipElement(shape));
+    }
+
+    /** The clip(shape) element (nothing is drawn). */
+    public static final class ClipElement implements g0.q_2.Element {
+        public final n0.U_2 shape;
+
+        ClipElement(n0.U_2 shape) {
+            this.shape = shape;
+        }
     }
 }

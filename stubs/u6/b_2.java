@@ -5,7 +5,8 @@ package u6;
  * rememberSaveable(inputs, saver, key, init) with its defaults mask, which remembers as remember
  * does (made again when an input changes); the value is not saved across process death. Z =
  * kotlinx.serialization's serializerOrNull(module, type) (the real one, as a U8.a_2); V = the raw
- * class of a java.lang.reflect.Type.
+ * class of a java.lang.reflect.Type; d = the app's game card (game, onClick, a callback, modifier): a
+ * node whose semantics carry the game's title (b) and the click.
  */
 public final class b_2 {
     private static final int KEY = 441892779;
@@ -44,5 +45,9 @@ public final class b_2 {
             return java.lang.reflect.Array.newInstance(V(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
         }
         throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
+    }
+
+    public static void d(Ta.a_2 game, r8.a_2 onClick, r8.c_2 callback, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, game.b, "button", onClick), null, null);
     }
 }

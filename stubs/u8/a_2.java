@@ -2,7 +2,8 @@ package u8;
 
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: e = the Json(from)
- * { builder } function of kotlinx-serialization-json.
+ * { builder } function of kotlinx-serialization-json; c = an app composable (text, count, item,
+ * onClick, modifier): a node whose semantics carry the text and the click.
  */
 public final class a_2 {
     private a_2() {
@@ -26,5 +27,9 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static void c(String text, int count, Sa.a_2 item, r8.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", onClick), null, null);
     }
 }

@@ -3,7 +3,7 @@ package va;
 /**
  * The app's colors (packed as androidx.compose.ui.graphics.Color keeps them): V = background, a =
  * the main text, c = the secondary text, A = the surface of banners and sheets, D = the scrim's base
- * color. No palette is in the tree, so the default colors are
+ * color, F = dividers, S = the tint of hint icons. No palette is in the tree, so the default colors are
  * Color.Unspecified.
  */
 public final class b_2 {
@@ -15,6 +15,8 @@ public final class b_2 {
     public final long c = UNSPECIFIED;
     public final long A = UNSPECIFIED;
     public final long D = UNSPECIFIED;
+    public final long F = UNSPECIFIED;
+    public final long S = UNSPECIFIED;
 
     public b_2(long background) {
         this.V = background;

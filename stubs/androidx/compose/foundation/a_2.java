@@ -4,7 +4,7 @@ package androidx.compose.foundation;
  * Stand-in for an R8-merged holder of Compose foundation modifiers under its shrunk name, member by
  * member: b = background(color, shape), a BackgroundElement on the chain; d = clickable(interaction
  * source, indication, enabled, role, onClick, mask; the label left to its default): a semantics element with the click while
- * enabled.
+ * enabled; e = clickable(enabled, onClickLabel, role, onClick, mask), the same.
  */
 public final class a_2 {
     private a_2() {
@@ -16,6 +16,10 @@ public final class a_2 {
 
     public static g0.q_2 d(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, r8.a_2 onClick, int mask) {
+        return platform.Nodes.semantics(modifier, null, null, enabled ? onClick : null);
+    }
+
+    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, Object role, r8.a_2 onClick, int mask) {
         return platform.Nodes.semantics(modifier, null, null, enabled ? onClick : null);
     }
 }

@@ -974,7 +974,7 @@ public abstract class AppUtils {
             g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.d(modifier, 1.0F),
                     Dimens.rowMinHeight, 0.0F, 2);
             g0.h_2 verticalAlignment = g0.b_2.G;
-            A.x0_2.RowPolicy rowPolicy = A.x0_2.b(A.m_2.a, verticalAlignment, (U.p_2) composer, 54);
+            A.z0_2 rowPolicy = A.x0_2.b(A.m_2.a, verticalAlignment, (U.p_2) composer, 54);
             int keyHash = composer.compoundKeyHash;
             U.h0_2 localMap = composer.currentLocalMap();
             g0.q_2 materialized = g0.a_2.d((U.p_2) composer, rowModifier);

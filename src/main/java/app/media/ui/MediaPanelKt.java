@@ -203,7 +203,7 @@ public abstract class MediaPanelKt {
             // shape.
             g0.q_2 modifier = E_2.o(companion, H.f_2.a(cornerRadius));
             if (backgroundColor != null) {
-                G5.E_2 shape = N_2.a;
+                n0.U_2 shape = N_2.a;
                 modifier = modifier.k(androidx.compose.foundation.a_2.b(modifier, backgroundColor.a, shape));
             }
             // The click modifier wraps the clipped background, so the ripple stays inside the

@@ -6,6 +6,8 @@ import java.util.List;
 
 import t.O;
 
+import app.util2.AppUtils;
+
 /**
  * Re-invokes one of five targets; kind picks which, and the Object fields are cast per branch.
  */
@@ -13,7 +15,7 @@ public final class MultiCaseComposable implements r8.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final d8.e_2 third;
+    public final kotlin.Function third;
     public final Object fourth;
     public final int flags;
     public final int changed;
@@ -22,7 +24,7 @@ public final class MultiCaseComposable implements r8.e_2 {
      * The generic constructor leaves the field casts to the caller; a kind/field mismatch throws
      * ClassCastException in f.
      */
-    public MultiCaseComposable(Object obj, Object obj2, d8.e_2 func, Object obj3, int flags, int changed, int kind) {
+    public MultiCaseComposable(Object obj, Object obj2, kotlin.Function func, Object obj3, int flags, int changed, int kind) {
         this.kind = kind;
         this.first = obj;
         this.second = obj2;
@@ -82,9 +84,9 @@ public final class MultiCaseComposable implements r8.e_2 {
                 U.p_2 composer4 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags4 = U.d_2.Z(this.flags | 1);
-                f1.a_2.e((g0.q_2) this.first, (String) this.second,
-                        (r8.e_2) this.third,
-                        (r8.e_2) this.fourth, composer4,
+                AppUtils.showTextWithIcons((g0.q_2) this.first, (String) this.second,
+                        (functions.ComposableFunction) this.third,
+                        (functions.ComposableFunction) this.fourth, composer4,
                         changedFlags4, this.changed);
                 return Unit.INSTANCE;
             // Covers kind 4 and any unknown kind.
@@ -92,9 +94,9 @@ public final class MultiCaseComposable implements r8.e_2 {
                 U.p_2 composer5 = (U.p_2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags5 = U.d_2.Z(this.flags | 1);
-                f1.a_2.f((g0.q_2) this.first, (r8.f_2) this.second,
-                        (r8.e_2) this.third,
-                        (r8.e_2) this.fourth, composer5,
+                AppUtils.showIconLabelRow((g0.q_2) this.first, (functions.ContentFunction) this.second,
+                        (functions.ComposableFunction) this.third,
+                        (functions.ComposableFunction) this.fourth, composer5,
                         changedFlags5, this.changed);
                 return Unit.INSTANCE;
         }
