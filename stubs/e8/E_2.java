@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Stand-in for an R8-merged static holder; members by library: w =
  * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element), a =
  * Compose foundation's BorderStroke(width, color), d = the app's loading overlay over a haze state: a
- * node with the role "loading".
+ * node with the role "loading"; f = material3 DropdownMenuItem.
  */
 public final class E_2 {
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
@@ -23,5 +23,22 @@ public final class E_2 {
 
     public static void d(a8.h_2 hazeState, boolean transparent, U.p_2 composer, int changed) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "loading", null), null, null);
+    }
+
+    /**
+     * DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, ...): a "menu item" node
+     * with the click, the icons and the text composed inside.
+     */
+    public static void f(r8.e_2 text, r8.a_2 onClick, g0.q_2 modifier, r8.e_2 leadingIcon, r8.e_2 trailingIcon, boolean flag,
+            Object colors, Object contentPadding, Object interactionSource, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "menu item", onClick), null, () -> {
+            if (leadingIcon != null) {
+                leadingIcon.f(composer, 0);
+            }
+            text.f(composer, 0);
+            if (trailingIcon != null) {
+                trailingIcon.f(composer, 0);
+            }
+        });
     }
 }

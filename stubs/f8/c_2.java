@@ -8,7 +8,7 @@ import v3.t_2;
  * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder,
  * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape); V = kotlin.ranges.RangesKt.until(int, int); a = the
  * app's error dialog for an error kind: a node with the role "dialog" whose text is the kind's name
- * and whose click dismisses it.
+ * and whose click dismisses it; m = Compose UI's Modifier.blur(radius).
  */
 public final class c_2 {
     public static t_2 B(Context context, Class klass, String name) {
@@ -29,5 +29,10 @@ public final class c_2 {
 
     public static x8.d_2 V(int from, int to) {
         return new x8.d_2(from, to - 1, 1);
+    }
+
+    /** Modifier.blur(radius): nothing is drawn, so the modifier stays as it is. */
+    public static g0.q_2 m(g0.q_2 modifier, float radius) {
+        return modifier;
     }
 }

@@ -3,7 +3,7 @@ package n0;
 /**
  * Stand-in for an R8-merged static holder of androidx.compose.ui.graphics, member by member: h =
  * Paint(), the anti-aliased platform paint that Compose's AndroidPaint wraps; a = RectangleShape;
- * e = Color(argb), packed as Compose packs an sRGB color.
+ * e = Color(argb), packed as Compose packs an sRGB color; K = Color.toArgb, N = BlendMode.toPorterDuffMode.
  */
 public final class N_2 {
     public static final U_2 a = new U_2() {
@@ -22,5 +22,34 @@ public final class N_2 {
 
     public static android.graphics.Paint h() {
         return new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+    }
+
+    /** Color.toArgb of a packed sRGB color. */
+    public static int K(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** BlendMode.toPorterDuffMode: the Porter-Duff modes by Compose's BlendMode value, SrcOver where none is. */
+    public static android.graphics.PorterDuff.Mode N(int blendMode) {
+        android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
+        if (blendMode < 12) {
+            return modes[blendMode];
+        }
+        switch (blendMode) {
+            case 12:
+                return android.graphics.PorterDuff.Mode.ADD;
+            case 13:
+                return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14:
+                return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15:
+                return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16:
+                return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17:
+                return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default:
+                return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
     }
 }

@@ -2,7 +2,7 @@ package n0;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Color under its shrunk name (the boxed value class): a =
- * the packed value; h = Transparent, i = Unspecified; c = copy(alpha) of a packed sRGB color.
+ * the packed value; b = Black, h = Transparent, i = Unspecified; c = copy(alpha) of a packed sRGB color.
  */
 public final class w_2 {
     public static final long h = 0L;
@@ -20,4 +20,7 @@ public final class w_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+
+    /** Color.Black, packed. */
+    public static final long b = 0xFF000000L << 32;
 }

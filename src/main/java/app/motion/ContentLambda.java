@@ -57,8 +57,8 @@ public final class ContentLambda implements r8.f_2 {
         // branch, which expects a String as its first argument.
         switch (this.kind) {
             case 0:
-                chat.Message message = (chat.Message) obj4;
-                chat.Attachment attachment = (chat.Attachment) obj5;
+                app.model.FileItem message = (app.model.FileItem) obj4;
+                app.chat.model.Attachment attachment = (app.chat.model.Attachment) obj5;
                 final int index = ((Number) obj6).intValue();
                 s8.k.f(message, "message");
                 s8.k.f(attachment, "attachment");
@@ -157,11 +157,11 @@ public final class ContentLambda implements r8.f_2 {
                 }
                 X_2 mutableState = (X_2) remembered;
                 composer4.p(false);
-                connection.StatusUpdate update = ((connection.ConnectionUiState) this.target).statusUpdate;
+                app.chat.state.ConnectionStatus update = ((app.chat.state.ConnectionBannerState) this.target).getStatus();
                 // Only a present update replaces the held status; an absent one leaves the
                 // previous value showing.
-                if (update.isPresent) {
-                    mutableState.setValue(update.value);
+                if (update != null) {
+                    mutableState.setValue(update);
                 }
                 g0.q_2 bannerModifier = androidx.compose.foundation.layout.c_2.d(g0.n_2.w, 1.0f);
                 banner.ConnectionBannerKt.ConnectionBanner((app.chat.state.ConnectionStatus) mutableState.getValue(), bannerModifier, composer4, 48);

@@ -3,17 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import material.MaterialTextField;
-import modifiers.Alignments;
-import modifiers.Modifier;
-import modifiers.Sizes;
 import runtime.Composer;
-import scopes.ContentScope;
-import style.TextStyle;
-import theme.ProfileColors;
-import theme.ProfileColorsHolder;
+import androidx.compose.foundation.layout.b_2;
+import app.profile.ui.LocalProfileColors;
+import app.profile.ui.ProfileColors;
 import app.profile.ui.ProfileTheme;
-import theme.ProfileTypography;
+import app.profile.ui.ProfileTypography;
 import widgets.TextComposables;
 
 /**
@@ -32,7 +27,7 @@ public final class ComposableContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
+                b_2 contentScope = (b_2) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope, "$this$let");
@@ -44,18 +39,18 @@ public final class ComposableContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
+                b_2 contentScope2 = (b_2) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$AcmeTextField");
                 if ((intValue2 & 17) == 16 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    MaterialTextField.render$default(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    R.L2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
-                ContentScope contentScope3 = (ContentScope) obj;
+                b_2 contentScope3 = (b_2) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$AcmeTopAppBar");
@@ -64,22 +59,22 @@ public final class ComposableContent implements Function3 {
                 if ((((intValue3 & 6) == 0 ? intValue3 | (composer3.changed(contentScope3) ? 4 : 2) : intValue3) & 19) == 18 && composer3.skipping()) {
                     composer3.skipToGroupEnd();
                 } else if (this.text.length() > 0) {
-                    Modifier modifier = contentScope3.align(Alignments.centerStart, Sizes.fillWidth);
+                    g0.q_2 modifier = contentScope3.a(androidx.compose.foundation.layout.c_2.d(g0.n_2.w, 1.0f), g0.b_2.z);
                     // Theme lookups are wrapped in replace groups so the composer's group
                     // structure stays balanced.
                     composer3.startReplaceGroup(-36368496);
-                    TextStyle textStyle = ((ProfileTypography) composer3.consume(ProfileTheme.localProfileTypography)).fontFamily;
+                    O0.Q_2 textStyle = ((ProfileTypography) composer3.consume(ProfileTheme.localTypography)).titleStyle;
                     composer3.endGroup(false);
                     composer3.startReplaceGroup(-654043471);
-                    long j = ((ProfileColors) composer3.consume(ProfileColorsHolder.localProfileColors)).textColor;
+                    long j = ((ProfileColors) composer3.consume(LocalProfileColors.local)).text;
                     composer3.endGroup(false);
                     // Draws the title left-aligned across the full width, using the theme's font
                     // and text color.
-                    MaterialTextField.render$default(this.text, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 0, 0, 65528);
+                    R.L2_2.b(this.text, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (U.p_2) composer3, 0, 0, 65528);
                 }
                 return Unit.INSTANCE;
             default:
-                ContentScope contentScope4 = (ContentScope) obj;
+                b_2 contentScope4 = (b_2) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentScope4, "$this$AcmeTextField");

@@ -1,0 +1,21 @@
+package app.ui.feedback;
+
+/**
+ * The constant slots of the message's dropdown item (ResultComposablesKt.ActionButton): itemText, the
+ * item's text, and itemIcon, its leading icon. Their text and icon are not in the tree, so each
+ * shows an empty text or icon node.
+ */
+public final class DropdownDefaults {
+    public static final c0.a_2 itemText = new c0.a_2(-1429105390, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        R.L2_2.b("", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    public static final c0.a_2 itemIcon = new c0.a_2(1735467247, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        platform.Nodes.emit((U.p_2) composer, platform.Nodes.semantics(null, null, "icon", null), null, null);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private DropdownDefaults() {
+    }
+}
