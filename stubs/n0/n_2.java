@@ -2,16 +2,16 @@ package n0;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter under its shrunk name: the color,
- * the blend mode and the platform filter it wraps (nothing is drawn).
+ * the blend mode and the platform filter it wraps, kept as values (nothing is drawn).
  */
 public final class n_2 {
-    public final long a;
-    public final int b;
-    public final android.graphics.ColorFilter c;
+    public final long color;
+    public final int blendMode;
+    public final android.graphics.ColorFilter nativeColorFilter;
 
     public n_2(long color, int blendMode, android.graphics.ColorFilter nativeColorFilter) {
-        this.a = color;
-        this.b = blendMode;
-        this.c = nativeColorFilter;
+        this.color = color;
+        this.blendMode = blendMode;
+        this.nativeColorFilter = nativeColorFilter;
     }
 }
