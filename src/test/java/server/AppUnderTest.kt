@@ -13,6 +13,7 @@ import app.upload.ProfileRepository
 import compose.helpers.PlayerCacheHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import org.robolectric.Robolectric
@@ -43,6 +44,13 @@ class AppUnderTest : ExternalResource() {
 
     /** Signs [phone] in through the app's AuthManager with the code the server sent; gives the token. */
     fun signIn(phone: String = PHONE) = runBlocking {
+        // The profile repository fetches the profile once when it is built; built and settled while
+        // signed out, that fetch can't write an older profile over a test's own changes.
+        store
+        val job = scope.coroutineContext.job
+        val running = job.children.toSet()
+        component.repositoryFactory.get()
+        (job.children.toSet() - running).forEach { it.join() }
         auth.requestCode(phone).getOrThrow()
         auth.verifyCode(phone, server.codeFor(phone)).getOrThrow().also { store.login(it, phone) }
     }

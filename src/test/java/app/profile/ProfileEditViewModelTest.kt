@@ -40,7 +40,6 @@ class ProfileEditViewModelTest {
 
         viewModel.handleEvent(FirstNameChanged("Anna"))
         viewModel.handleEvent(FieldFocusLost(ProfileField.FirstName))
-        idleUntil { viewModel.ui.profile?.firstName == "Anna" && serverProfile().firstName == "Anna" }
         idleUntil { viewModel.ui.profile?.firstName == "Anna" }
         viewModel.handleEvent(LastNameChanged("Petrova"))
         viewModel.handleEvent(FieldFocusLost(ProfileField.LastName))
