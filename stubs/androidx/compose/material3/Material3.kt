@@ -1,0 +1,69 @@
+// Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon and IconButton under
+// their real names, for source-level Compose Kotlin: each emits a node (role "progress", an icon
+// with its description, a button with its click handler while enabled) through platform.Nodes.
+@file:JvmName("Material3Kt")
+
+package androidx.compose.material3
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.semantics.SemanticsElement
+
+@Composable
+fun CircularProgressIndicator(
+    progress: () -> Float,
+    modifier: g0.q_2 = Modifier,
+    color: Color,
+    strokeWidth: Dp,
+    trackColor: Color,
+    strokeCap: StrokeCap,
+    gapSize: Dp,
+) {
+    val element = SemanticsElement()
+    element.role = "progress"
+    element.value = progress().toString()
+    platform.Nodes.emit(currentComposer as U.p_2, modifier.k(element), null, null)
+}
+
+@Composable
+fun CircularProgressIndicator(
+    modifier: g0.q_2 = Modifier,
+    color: Color,
+    strokeWidth: Dp,
+    trackColor: Color,
+    strokeCap: StrokeCap,
+) {
+    platform.Nodes.emit(currentComposer as U.p_2, platform.Nodes.semantics(modifier, null, "progress", null), null, null)
+}
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, tint: Color) {
+    val element = SemanticsElement()
+    element.role = "icon"
+    element.contentDescription = contentDescription
+    platform.Nodes.emit(currentComposer as U.p_2, Modifier.k(element), null, null)
+}
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: g0.q_2 = Modifier,
+    enabled: Boolean = true,
+    interactionSource: MutableInteractionSource? = null,
+    content: @Composable () -> Unit,
+) {
+    val composer = currentComposer as U.p_2
+    @Suppress("UNCHECKED_CAST")
+    val fn = (content as Any) as (Any?, Int) -> Unit
+    platform.Nodes.emit(
+        composer,
+        platform.Nodes.semantics(modifier, null, "button", if (enabled) { { onClick() } } else null),
+        null,
+    ) { fn(composer, 0) }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.Modifier and Alignment under their real names, for source-level
+// Compose Kotlin: Modifier is the shrunk chain g0.q_2 (its companion, the value Modifier, is an
+// empty chain that a chain after it replaces, as g0.n_2.w is; then = g0.q_2.k); an Alignment is the shrunk bias alignment g0.i_2 (Center = g0.b_2.A).
+@file:JvmName("ModifierKt")
+
+package androidx.compose.ui
+
+interface Modifier : g0.q_2 {
+    companion object : Modifier {
+        override fun k(other: g0.q_2): g0.q_2 = other
+    }
+}
+
+infix fun g0.q_2.then(other: g0.q_2): g0.q_2 = k(other)
+
+class Alignment private constructor(val bias: g0.i_2) {
+    companion object {
+        val Center = Alignment(g0.b_2.A)
+    }
+}

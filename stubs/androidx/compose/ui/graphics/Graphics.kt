@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.ui.graphics under its real names, for source-level Compose Kotlin:
+// Color (the packed value, as g0/n0 keep it), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
+// Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap.
+@file:JvmName("GraphicsKt")
+
+package androidx.compose.ui.graphics
+
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
+
+@JvmInline
+value class Color(val value: Long) {
+    companion object {
+        val Transparent = Color(n0.w_2.h)
+    }
+}
+
+class ColorFilter(val nativeColorFilter: android.graphics.ColorFilter)
+
+@JvmInline
+value class StrokeCap(val value: Int) {
+    companion object {
+        val Butt = StrokeCap(0)
+    }
+}
+
+@JvmInline
+value class FilterQuality(val value: Int) {
+    companion object {
+        val High = FilterQuality(3)
+    }
+}
+
+@JvmInline
+value class ClipOp(val value: Int) {
+    companion object {
+        val Intersect = ClipOp(1)
+    }
+}
+
+class Paint {
+    val nativePaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+    var filterQuality: FilterQuality = FilterQuality(1)
+        set(value) {
+            field = value
+            nativePaint.isFilterBitmap = value.value != 0
+        }
+}
+
+/** A 4x4 matrix (column-major, as Compose keeps it). */
+@JvmInline
+value class Matrix(val values: FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f))
+
+class ImageBitmap(val bitmap: android.graphics.Bitmap)
+
+fun ImageBitmap(width: Int, height: Int): ImageBitmap =
+    ImageBitmap(android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888))
+
+fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap
+
+class Canvas(image: ImageBitmap) {
+    private val canvas = android.graphics.Canvas(image.bitmap)
+
+    fun clipRect(rect: Rect, clipOp: ClipOp) {
+        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
+    }
+
+    fun concat(matrix: Matrix) {
+        val v = matrix.values
+        val platform = android.graphics.Matrix()
+        platform.setValues(floatArrayOf(v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]))
+        canvas.concat(platform)
+    }
+
+    fun drawImageRect(image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstOffset: IntOffset, dstSize: IntSize, paint: Paint) {
+        canvas.drawBitmap(
+            image.bitmap,
+            android.graphics.Rect(srcOffset.x, srcOffset.y, srcOffset.x + srcSize.width, srcOffset.y + srcSize.height),
+            android.graphics.Rect(dstOffset.x, dstOffset.y, dstOffset.x + dstSize.width, dstOffset.y + dstSize.height),
+            paint.nativePaint
+        )
+    }
+}
