@@ -13,9 +13,9 @@ import l3.k;
 /**
  * Stand-in for com.ramcosta.composedestinations.scope.DestinationScope under an invented name: what
  * a destination's content gets: its back stack entry, the nav controller, the navigator over it,
- * and its navigation arguments (argsState, read from the entry's SavedStateHandle). Its view models
- * (getViewModelProvider) are kept in the entry's store and made by the factory of the composition's
- * view model store owner (the activity's).
+ * and its navigation arguments (argsState, read from the entry's SavedStateHandle). Its dependencies
+ * (getViewModelProvider = buildDependencies) give its view models, kept in the entry's store and made
+ * by the factory of the composition's view model store owner (the activity's).
  */
 public final class ComposeScope {
     public final k navBackStackEntry;
@@ -35,9 +35,9 @@ public final class ComposeScope {
         return navigator;
     }
 
-    public final ViewModelProvider getViewModelProvider(runtime.Composer composer) {
+    public final DependenciesContainer getViewModelProvider(runtime.Composer composer) {
         ViewModelStoreOwner owner = b2.b_2.a((U.p_2) composer);
         HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
-        return ViewModelProvider.Companion.create(navBackStackEntry.viewModelStore, defaults.getDefaultViewModelProviderFactory(), defaults.getDefaultViewModelCreationExtras());
+        return new DependenciesContainer(ViewModelProvider.Companion.create(navBackStackEntry.viewModelStore, defaults.getDefaultViewModelProviderFactory(), defaults.getDefaultViewModelCreationExtras()));
     }
 }

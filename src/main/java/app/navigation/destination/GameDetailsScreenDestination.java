@@ -33,11 +33,11 @@ import navtypes.NavTypes;
 
 import routes.RouteBuilder;
 
-import routing.DestinationsRoute;
+import t.O;
 
 import scope.ComposeScope;
 
-import state.StateHolder;
+import P7.i_2;
 
 /**
  * Destination for the game details screen.
@@ -73,17 +73,17 @@ public final class GameDetailsScreenDestination extends ComposeDestination
     public final void Content(ComposeScope composeScope, Composer $composer) {
         {
             $composer.startGroup(1940295419);
-            // The DestinationsRoute view model comes from this screen's provider, while the
-            // StateHolder below is looked up through the nav controller keyed to
+            // The SharedTransitionScope comes from this screen's dependencies, while the
+            // result recipient below is looked up through the nav controller keyed to
             // ImageDetailsScreenDestination with the int type.
-            DestinationsRoute destinationsRoute = (DestinationsRoute) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(DestinationsRoute.class));
+            O destinationsRoute = (O) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(O.class));
             BackStackEntry backStackEntry = composeScope.getBackStackEntry();
             NavTypes intType = NavTypes.intType;
             // The inner group with key 1363506722 wraps only the state holder lookup and must stay
             // balanced.
             $composer.startGroup(1363506722);
             KClass kClass = Reflection.getOrCreateKotlinClass(ImageDetailsScreenDestination.class);
-            StateHolder stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, intType, $composer, 0);
+            i_2 stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, intType, $composer, 0);
             $composer.endGroup(false);
             ComposeHelpers.renderGameDetails(
                     destinationsRoute,

@@ -35,7 +35,7 @@ import navtypes.NavTypes;
 
 import routes.RouteBuilder;
 
-import routing.DestinationsRoute;
+import t.O;
 
 import scope.ComposeScope;
 
@@ -78,7 +78,7 @@ public final class ImageDetailsScreenDestination extends ComposeDestination
             // The remembered int value passed here comes from the same nav-arg helper that is
             // keyed to this screen's scope.
             ImageDetailsHost.renderImageDetails(
-                    (DestinationsRoute) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(DestinationsRoute.class)),
+                    (O) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(O.class)),
                     NavArgsHelpers.rememberNavArgs(composeScope, NavTypes.intType, $composer, 0),
                     null,
                     composeScope,
