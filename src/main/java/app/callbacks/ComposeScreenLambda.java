@@ -16,7 +16,7 @@ import U.R0_2;
 import U.X_2;
 import U.h0_2;
 
-import actions.ContextAction;
+import app.ui.MultiTaskLambda;
 
 import android.content.Context;
 import android.graphics.PorterDuffColorFilter;
@@ -58,8 +58,6 @@ import app.flow.ReadyState;
 import app.flow.ScreenHost;
 import app.flow.ScreenState;
 
-import marketplace.Marketplace;
-import marketplace.MarketplaceLink;
 
 import n0.N_2;
 
@@ -182,7 +180,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     // The close callback is rebuilt only when onEvent changes or nothing is
                     // remembered yet, so the same instance survives recomposition.
                     if (eventChanged || closeAction == empty) {
-                        closeAction = new ActionFunction(3, onEvent);
+                        closeAction = new EventInvoker(3, onEvent);
                         composer.b0(closeAction);
                     }
                     r8.a_2 onClose = (r8.a_2) closeAction;
@@ -282,7 +280,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     // Both menu item callbacks capture onEvent and expanded; they are keyed on
                     // onEvent only, since expanded stays the same state object.
                     if (firstChanged || firstItemAction == empty) {
-                        firstItemAction = new ValueFunction(onEvent, expanded, 0);
+                        firstItemAction = new ValueCallback(onEvent, expanded, 0);
                         composer.b0(firstItemAction);
                     }
                     r8.a_2 onFirstItem = (r8.a_2) firstItemAction;
@@ -291,7 +289,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     boolean secondChanged = composer.f(onEvent);
                     Object secondItemAction = composer.G();
                     if (secondChanged || secondItemAction == empty) {
-                        secondItemAction = new ValueFunction(onEvent, expanded, 1);
+                        secondItemAction = new ValueCallback(onEvent, expanded, 1);
                         composer.b0(secondItemAction);
                     }
                     r8.a_2 onSecondItem = (r8.a_2) secondItemAction;
@@ -334,7 +332,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     boolean eventChanged = composer.f(onEvent);
                     Object clickAction = composer.G();
                     if (eventChanged || clickAction == empty) {
-                        clickAction = new ActionFunction(21, onEvent);
+                        clickAction = new EventInvoker(21, onEvent);
                         composer.b0(clickAction);
                     }
                     r8.a_2 onClick = (r8.a_2) clickAction;
@@ -444,8 +442,8 @@ public final class ComposeScreenLambda implements r8.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        for (MarketplaceLink link : (List<MarketplaceLink>) arg) {
-                            Marketplace marketplace = link.marketplace;
+                        for (Ta.b_2 link : (List<Ta.b_2>) arg) {
+                            Ta.c_2 marketplace = link.e;
                             composer.R(-562117275);
                             // The ordinal maps to icons: 0, 1, 2 and 3 each get their own
                             // drawable, and any other ordinal throws after its group is closed.
@@ -481,8 +479,8 @@ public final class ComposeScreenLambda implements r8.f_2 {
                             }
                             composer.p(false);
                             composer.R(-1778105617);
-                            Marketplace ozon = Marketplace.Ozon;
-                            Marketplace linkMarketplace = link.marketplace;
+                            Ta.c_2 ozon = Ta.c_2.Ozon;
+                            Ta.c_2 linkMarketplace = link.e;
                             n0.w_2 tint;
                             // Ozon links get no tint and a highlight color; every other
                             // marketplace is tinted with the theme icon color and has no
@@ -499,7 +497,7 @@ public final class ComposeScreenLambda implements r8.f_2 {
                             composer.p(false);
                             n0.w_2 highlight;
                             if (linkMarketplace == ozon) {
-                                long highlightValue = MediaPanelKt.highlightColor;
+                                long highlightValue = MediaPanelKt.accentColor;
                                 highlight = new n0.w_2(highlightValue);
                             } else {
                                 highlight = null;
@@ -512,12 +510,12 @@ public final class ComposeScreenLambda implements r8.f_2 {
                             boolean anyChanged = linkChanged | composer.h(context);
                             Object openAction = composer.G();
                             if (anyChanged || openAction == empty) {
-                                openAction = new ContextAction(link, 9, context);
+                                openAction = new MultiTaskLambda(link, 9, context);
                                 composer.b0(openAction);
                             }
                             r8.a_2 onClick = (r8.a_2) openAction;
                             composer.p(false);
-                            MediaPanelKt.MarketplaceButton(icon, tint, highlight, onClick, composer, 0);
+                            MediaPanelKt.PhotoTile(icon, tint, highlight, onClick, composer, 0);
                         }
                     }
                     return unit;

@@ -24,7 +24,7 @@ import geometry.Position;
  */
 public final class ValueCallback implements ActionFunction {
     public final MutableState state;
-    public final ValueFunction callback;
+    public final r8.c_2 callback;
     // Selects which of the merged callbacks this instance runs.
     public final int kind;
 
@@ -37,7 +37,7 @@ public final class ValueCallback implements ActionFunction {
         this.callback = callback;
     }
 
-    public ValueCallback(ValueFunction callback_, MutableState state_, int i) {
+    public ValueCallback(r8.c_2 callback_, MutableState state_, int i) {
         this.kind = i;
         this.callback = callback_;
         this.state = state_;

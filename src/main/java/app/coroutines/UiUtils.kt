@@ -1425,3 +1425,8 @@ fun kotlinx.coroutines.flow.Flow<*>.collectFlowWithLifecycleDefault(
         }
     }
 }
+
+/** The navigation bar's text badge: a "badge" node with its text. */
+fun Badge(text: String, modifier: g0.q_2, composer: U.p_2, changed: Int) {
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "badge", null), null, null)
+}

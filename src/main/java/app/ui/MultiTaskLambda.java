@@ -192,7 +192,7 @@ public final class MultiTaskLambda implements r8.a_2 {
                 }
             case 9:
                 {
-                    String link = ((cards.CardInfo) first).link;
+                    String link = ((Ta.b_2) first).d;
                     if (link != null) {
                         app.navigation.DispatchFunction1 onDone = new app.navigation.DispatchFunction1(29);
                         app.util2.AppUtils.openCustomTab((Context) second, link, onDone::invoke);

@@ -237,4 +237,10 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 return "ProfileScreenDestination";
         }
     }
+
+    /** The home navigation bar's route that shows a text badge. */
+    public static final SimpleScreenDestination textBadgeRoute = games;
+
+    /** The home navigation bar's route that shows a dot badge. */
+    public static final SimpleScreenDestination dotBadgeRoute = profile;
 }
