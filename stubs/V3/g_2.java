@@ -49,7 +49,7 @@ public final class g_2 {
             composer.startMovableGroup(ENTRY_KEY, entry.id);
             Object scope = composer.G();
             if (scope == U.l_2.a) {
-                scope = new ComposeScope(entry, controller);
+                scope = new ComposeScope(entry, controller, dependenciesContainerBuilder);
                 composer.b0(scope);
             }
             entry.destination.Content((ComposeScope) scope, composer);

@@ -15,16 +15,19 @@ import l3.k;
  * a destination's content gets: its back stack entry, the nav controller, the navigator over it,
  * and its navigation arguments (argsState, read from the entry's SavedStateHandle). Its dependencies
  * (getViewModelProvider = buildDependencies) give its view models, kept in the entry's store and made
- * by the factory of the composition's view model store owner (the activity's).
+ * by the factory of the composition's view model store owner (the activity's), and what the nav host
+ * gives them (its dependencies container builder, composed when they are built).
  */
 public final class ComposeScope {
     public final k navBackStackEntry;
     public final D_2 navController;
     public final U.e0_2 argsState;
     private final BackStackEntry navigator;
+    private final c0.a_2 dependenciesContainerBuilder;
 
-    public ComposeScope(k navBackStackEntry, D_2 navController) {
+    public ComposeScope(k navBackStackEntry, D_2 navController, c0.a_2 dependenciesContainerBuilder) {
         this.navBackStackEntry = navBackStackEntry;
+        this.dependenciesContainerBuilder = dependenciesContainerBuilder;
         this.navController = navController;
         this.navigator = new BackStackEntry(navController);
         this.argsState = new U.e0_2(navBackStackEntry.destination.argsFrom(navBackStackEntry.getSavedStateHandle()), null);
@@ -38,6 +41,10 @@ public final class ComposeScope {
     public final DependenciesContainer getViewModelProvider(runtime.Composer composer) {
         ViewModelStoreOwner owner = b2.b_2.a((U.p_2) composer);
         HasDefaultViewModelProviderFactory defaults = (HasDefaultViewModelProviderFactory) owner;
-        return new DependenciesContainer(ViewModelProvider.Companion.create(navBackStackEntry.viewModelStore, defaults.getDefaultViewModelProviderFactory(), defaults.getDefaultViewModelCreationExtras()));
+        DependenciesContainer dependencies = new DependenciesContainer(ViewModelProvider.Companion.create(navBackStackEntry.viewModelStore, defaults.getDefaultViewModelProviderFactory(), defaults.getDefaultViewModelCreationExtras()));
+        if (dependenciesContainerBuilder != null) {
+            dependenciesContainerBuilder.d(dependencies, composer, 0);
+        }
+        return dependencies;
     }
 }

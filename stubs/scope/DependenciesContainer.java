@@ -11,10 +11,10 @@ import kotlin.reflect.KClass;
 
 /**
  * Stand-in for com.ramcosta.composedestinations.navigation.DestinationDependenciesContainer: what
- * a destination's content requires (get = require(type)): a dependency added to it (add = dependency,
+ * a destination's content requires (get = require(type)): a dependency added to it (a = dependency,
  * e.g. the SharedTransitionScope of the nav host), else a view model of the destination's entry.
  */
-public final class DependenciesContainer {
+public final class DependenciesContainer implements O7.a_2 {
     private final ViewModelProvider viewModels;
     private final List<Object> dependencies = new ArrayList<>();
 
@@ -22,7 +22,8 @@ public final class DependenciesContainer {
         this.viewModels = viewModels;
     }
 
-    public final void add(Object dependency) {
+    @Override
+    public final void a(Object dependency, KClass asType) {
         dependencies.add(dependency);
     }
 
