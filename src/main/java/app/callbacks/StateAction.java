@@ -10,9 +10,7 @@ import kotlin.Unit;
 
 import functions.ActionFunction;
 
-import geometry.Dimensions;
-
-import units.PixelSize;
+import a1.j;
 
 /**
  * One callback class serves several call sites; kind picks the body, and the same state cell is
@@ -84,8 +82,8 @@ public final class StateAction implements ActionFunction {
             }
             case 12: {
                 // Kind 12 is the only branch that returns a value other than Unit; the state must
-                // hold a PixelSize here, not a Boolean.
-                return new Dimensions(UiHelpers.normalizeSize(((PixelSize)this.state.getValue()).packed));
+                // hold a boxed IntSize (a1.j) here, not a Boolean.
+                return new j(UiHelpers.normalizeSize(((j)this.state.getValue()).a));
             }
             case 13: {
                 this.state.setValue(Boolean.valueOf(!((Boolean) this.state.getValue()).booleanValue()));

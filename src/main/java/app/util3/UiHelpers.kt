@@ -83,7 +83,7 @@ import app.events.ObserveEvents
 import P7.i_2 as AvatarResultRecipient
 import app.navigation.ObserveResult
 import app.navigation.ProfileNavigator
-import app.navigation.StoriesNavigator
+import backstack.BackStackEntry as StoriesNavigator
 import profileevents.ProfileEvent
 import app.profile.ProfileEditViewModel as ProfileViewModel
 import app.profile.state.ProfileDialog
@@ -381,6 +381,7 @@ abstract class UiHelpers {
         }
 
         @JvmStatic
+        @JvmName("normalizeSize")
         fun normalizeSize(packed: Long): IntSize {
             // Inverse of packIntsToLong and packConstraintBounds: the high 32 bits hold the width
             // and the low 32 bits hold the height.
