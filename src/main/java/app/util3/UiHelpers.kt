@@ -82,12 +82,12 @@ import app.events.ObserveAsEvents
 import app.events.ObserveEvents
 import P7.i_2 as AvatarResultRecipient
 import app.navigation.ObserveResult
-import app.navigation.ProfileNavigator
+import backstack.BackStackEntry as ProfileNavigator
 import backstack.BackStackEntry as StoriesNavigator
 import profileevents.ProfileEvent
 import app.profile.ProfileEditViewModel as ProfileViewModel
-import app.profile.state.ProfileDialog
-import app.profile.state.ProfileState
+import profile.state.ProfileDialog
+import profile.state.ProfileUiState as ProfileState
 import app.profile.ui.AvatarPicker
 import app.profile.ui.AvatarSourceSheet
 import app.profile.ui.BirthDateField
@@ -112,9 +112,7 @@ import app.profile.ui.ProfileTextField
 import app.profile.ui.ProfileTopBarActions
 import app.profile.ui.StateAction
 import app.profile.ui.displayValue
-import app.profile.validation.FirstNameError
-import app.profile.validation.LastNameError
-import app.profile.validation.LocationError
+import validation.*
 import app.rating.RatingBadge
 import rating.RatingTrend
 import app.story.state.StoriesEvent
@@ -797,17 +795,17 @@ abstract class UiHelpers {
                 SettingsSwitchRow(
                     stringResource(2131952126),
                     Modifier.fillMaxWidth(),
-                    state.notificationsEnabled,
+                    state.profile?.isSubscribed == true,
                     AppTheme.colors.switchChecked,
                     AppTheme.colors.switchTrack,
                     AppTheme.colors.switchThumb,
                     remember(focusManager, onEvent) { BoundAction(focusManager, onEvent) },
                 )
-                // The switch shows on when there is no restriction.
+                // The switch shows on when the profile is not banned.
                 SettingsSwitchRow(
                     stringResource(2131952101),
                     Modifier.fillMaxWidth(),
-                    state.restriction == null,
+                    state.profile?.isBanned != true,
                     AppTheme.colors.switchSecondary,
                     onClick = remember(onEvent) { ProfileEventAction(12, onEvent) },
                 )
@@ -842,7 +840,7 @@ abstract class UiHelpers {
                     actions = { ProfileTopBarActions(onEvent) },
                 )
                 AnimatedVisibility(
-                    visible = state.user != null,
+                    visible = state.profile != null,
                     enter = fadeIn(),
                     exit = ExitTransition.None,
                 ) {
@@ -876,14 +874,14 @@ abstract class UiHelpers {
                 horizontalAlignment = Alignment.Start,
             ) {
                 AvatarPicker(
-                    state.user?.avatarUrl,
+                    state.profile?.avatar,
                     Modifier.align(Alignment.CenterHorizontally).padding(vertical = 16.dp),
-                    !state.isAvatarUploading,
+                    !state.isUploadingAvatar,
                     remember(onEvent) { ProfileEventAction(13, onEvent) },
-                    state.isAvatarUploading,
+                    state.isUploadingAvatar,
                     remember(state) { StateAction(0, state) },
                 )
-                val form = state.form
+                val form = state.formState
                 ProfileTextField(
                     value = form.firstName.value,
                     label = stringResource(2131952109),
@@ -891,12 +889,12 @@ abstract class UiHelpers {
                     modifier = Modifier
                         .fillMaxWidth()
                         .onFocusChanged(ProfileHandler(focusedFields, ProfileField.FirstName, onEvent, 1)),
-                    error = when (form.firstName.error) {
-                        is FirstNameError.Empty -> stringResource(2131952110)
-                        is FirstNameError.InvalidChars -> stringResource(2131952112)
-                        is FirstNameError.TooLong -> stringResource(2131952111, 30)
-                        is FirstNameError.NotAllowed -> stringResource(2131952113)
-                        is FirstNameError.None -> null
+                    error = when (form.firstName.validationResult) {
+                        FirstNameEmpty -> stringResource(2131952110)
+                        FirstNameInvalid -> stringResource(2131952112)
+                        FirstNameTooLong -> stringResource(2131952111, 30)
+                        FirstNameWhitespace -> stringResource(2131952113)
+                        FirstNameValid -> null
                     },
                     maxLength = 30,
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
@@ -910,11 +908,11 @@ abstract class UiHelpers {
                     modifier = Modifier
                         .fillMaxWidth()
                         .onFocusChanged(ProfileHandler(focusedFields, ProfileField.LastName, onEvent, 1)),
-                    error = when (form.lastName.error) {
-                        is LastNameError.Empty -> stringResource(2131952115)
-                        is LastNameError.TooLong -> stringResource(2131952116, 30)
-                        is LastNameError.NotAllowed -> stringResource(2131952117)
-                        is LastNameError.None -> null
+                    error = when (form.lastName.validationResult) {
+                        LastNameInvalid -> stringResource(2131952115)
+                        LastNameTooLong -> stringResource(2131952116, 30)
+                        LastNameWhitespace -> stringResource(2131952117)
+                        LastNameValid -> null
                     },
                     maxLength = 30,
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
@@ -928,10 +926,10 @@ abstract class UiHelpers {
                     modifier = Modifier
                         .fillMaxWidth()
                         .onFocusChanged(ProfileHandler(focusedFields, ProfileField.Location, onEvent, 1)),
-                    error = when (form.location.error) {
-                        is LocationError.TooLong -> stringResource(2131952119, 30)
-                        is LocationError.NotAllowed -> stringResource(2131952120)
-                        is LocationError.None -> null
+                    error = when (form.location.validationResult) {
+                        LocationTooLong -> stringResource(2131952119, 30)
+                        LocationWhitespace -> stringResource(2131952120)
+                        LocationValid -> null
                     },
                     maxLength = 30,
                     keyboardOptions = KeyboardOptions(capitalization = KeyboardCapitalization.Words),
@@ -939,7 +937,7 @@ abstract class UiHelpers {
                     onClear = remember(onEvent) { ProfileEventAction(14, onEvent) },
                 )
                 ProfileTextField(
-                    value = displayValue(state.options.values, form.selection),
+                    value = displayValue(state.phoneNumberCountry, form.phone),
                     label = stringResource(2131952124),
                     onValueChange = remember { IndexedCallback(4) },
                     modifier = Modifier.fillMaxWidth(),
@@ -947,15 +945,15 @@ abstract class UiHelpers {
                     readOnly = true,
                     onClick = remember(onEvent) { ProfileEventAction(15, onEvent) },
                 )
-                BirthDateField(form.birthDate, remember(onEvent) { ProfileEventAction(16, onEvent) }, null)
+                BirthDateField(form.dateOfBirth, remember(onEvent) { ProfileEventAction(16, onEvent) }, null)
             }
         }
 
         @Composable
         @JvmStatic
         fun ProfileDialogs(state: ProfileState, onEvent: (ProfileEvent) -> Unit) {
-            // Exactly one dialog is shown, as selected by state.dialog. None renders nothing.
-            when (state.dialog) {
+            // Exactly one dialog is shown, as selected by state.dialogType. None renders nothing.
+            when (state.dialogType) {
                 ProfileDialog.None -> Unit
                 ProfileDialog.Logout -> LogoutDialog(
                     remember(onEvent) { ProfileEventAction(4, onEvent) },
@@ -967,17 +965,16 @@ abstract class UiHelpers {
                     remember(onEvent) { ProfileEventAction(7, onEvent) },
                     null,
                 )
-                ProfileDialog.Email -> TODO()
-                ProfileDialog.BirthDate -> BirthDatePickerDialog(
-                    state.form.birthDate,
+                ProfileDialog.SelectDateOfBirth -> BirthDatePickerDialog(
+                    state.formState.dateOfBirth,
                     remember(onEvent) { ProfileInputAction(0, onEvent) },
                     remember(onEvent) { ProfileEventAction(11, onEvent) },
                 )
-                ProfileDialog.Support -> InfoDialog(
+                ProfileDialog.NetworkFailure -> InfoDialog(
                     remember(onEvent) { ProfileEventAction(19, onEvent) },
                     ProfileComposables.infoContent,
                 )
-                ProfileDialog.AvatarSource -> AvatarSourceSheet(
+                ProfileDialog.ChooseAvatar -> AvatarSourceSheet(
                     remember(onEvent) { ProfileEventAction(8, onEvent) },
                     remember(onEvent) { ProfileEventAction(9, onEvent) },
                     remember(onEvent) { ProfileEventAction(10, onEvent) },

@@ -140,8 +140,8 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 RoomDatabaseHelper.observe(composeScope.getBackStackEntry(), (U.p_2) $composer, 0);
                 $composer.endGroup(false);
                 return;
-            // Index 6 and any unknown index land here, rendering the profile route with both the
-            // games view model and the result holder.
+            // Index 6 and any unknown index land here, rendering the profile screen with its back stack entry as
+            // navigator, the result holder and the profile view model.
             default: {
                 $composer.startGroup(148823853);
                 GameViewModel gamesViewModel = (GameViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(GameViewModel.class));
@@ -150,7 +150,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 KClass kClass = Reflection.getOrCreateKotlinClass(ResultSourceDestination.class);
                 i_2 stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, resultType, $composer, 512);
                 $composer.endGroup(false);
-                UiHelpers.ProfileRoute(gamesViewModel, stateHolder, null, $composer, 0);
+                UiHelpers.ProfileScreen(composeScope.getBackStackEntry(), stateHolder, (app.profile.ProfileEditViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(app.profile.ProfileEditViewModel.class)), $composer, 0, 0);
                 $composer.endGroup(false);
                 return;
             }

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.foundation's ScrollState, rememberScrollState, background,
+// clickable and LocalOverscrollConfiguration under their real names, for source-level Compose
+// Kotlin: ScrollState is the shrunk v.B0_2 (remembered as eb.i_2.D does), background the shrunk
+// BackgroundElement, clickable a semantics element with its role and click handler; nothing
+// provides an overscroll configuration here.
+@file:JvmName("FoundationKt")
+
+package androidx.compose.foundation
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.semantics.Role
+
+@RequiresOptIn
+annotation class ExperimentalFoundationApi
+
+typealias ScrollState = v.B0_2
+
+@Composable
+fun rememberScrollState(): ScrollState = eb.i_2.D(currentComposer as U.p_2)
+
+fun g0.q_2.background(color: Color, shape: n0.U_2): g0.q_2 = k(BackgroundElement(color.value, shape))
+
+fun g0.q_2.clickable(
+    interactionSource: MutableInteractionSource?,
+    indication: Any?,
+    enabled: Boolean = true,
+    role: Role? = null,
+    onClick: () -> Unit,
+): g0.q_2 = platform.Nodes.semantics(this, null, role?.name, if (enabled) { { onClick() } } else null)
+
+/** The overscroll effect's configuration; null turns the effect off. */
+class OverscrollConfiguration
+
+val LocalOverscrollConfiguration = ProvidableCompositionLocal<OverscrollConfiguration?> { OverscrollConfiguration() }

@@ -1,0 +1,111 @@
+// Stand-in for androidx.compose.foundation.layout's Column, Row, FlowRow, BoxWithConstraints,
+// Spacer, Arrangement and the padding/fill/size modifiers under their real names, for source-level
+// Compose Kotlin: each layout emits one node through platform.Nodes and composes its content inside
+// it; the modifiers are the elements the shrunk layouts append (nothing is measured).
+@file:JvmName("ColumnRowKt")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+@RequiresOptIn
+annotation class ExperimentalLayoutApi
+
+/** How children are spaced along a layout's main axis (kept, not applied). */
+class Arrangement private constructor(val spacing: Dp) {
+    companion object {
+        val Top = Arrangement(Dp(0f))
+        val Start = Arrangement(Dp(0f))
+
+        fun spacedBy(space: Dp): Arrangement = Arrangement(space)
+    }
+}
+
+interface ColumnScope {
+    fun g0.q_2.align(alignment: Any): g0.q_2 = k(HorizontalAlignElement(alignment))
+}
+
+interface RowScope {
+    fun g0.q_2.weight(weight: Float, fill: Boolean = true): g0.q_2 = k(LayoutWeightElement(weight, fill))
+}
+
+interface FlowRowScope : RowScope
+
+interface BoxWithConstraintsScope
+
+private object LayoutScopes : ColumnScope, FlowRowScope, BoxWithConstraintsScope
+
+@Composable
+@Suppress("UNCHECKED_CAST")
+private fun <S> emitLayout(modifier: g0.q_2, policy: Any, scope: S, content: @Composable S.() -> Unit) {
+    val composer = currentComposer as U.p_2
+    val fn = (content as Any) as (S, Any?, Int) -> Unit
+    platform.Nodes.emit(composer, modifier, policy, Runnable { fn(scope, composer, 0) })
+}
+
+@Composable
+fun Column(
+    modifier: g0.q_2 = Modifier,
+    verticalArrangement: Arrangement? = null,
+    horizontalAlignment: Any? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = emitLayout(modifier, "Column", LayoutScopes as ColumnScope, content)
+
+@Composable
+fun Row(
+    modifier: g0.q_2 = Modifier,
+    horizontalArrangement: Arrangement? = null,
+    verticalAlignment: Any? = null,
+    content: @Composable RowScope.() -> Unit,
+) = emitLayout(modifier, "Row", LayoutScopes as RowScope, content)
+
+@ExperimentalLayoutApi
+@Composable
+fun FlowRow(
+    modifier: g0.q_2 = Modifier,
+    horizontalArrangement: Arrangement? = null,
+    content: @Composable FlowRowScope.() -> Unit,
+) = emitLayout(modifier, "FlowRow", LayoutScopes as FlowRowScope, content)
+
+@Composable
+fun BoxWithConstraints(modifier: g0.q_2 = Modifier, content: @Composable BoxWithConstraintsScope.() -> Unit) =
+    emitLayout(modifier, "BoxWithConstraints", LayoutScopes as BoxWithConstraintsScope, content)
+
+@Composable
+fun Spacer(modifier: g0.q_2) {
+    platform.Nodes.emit(currentComposer as U.p_2, modifier, "Spacer", null)
+}
+
+fun g0.q_2.padding(all: Dp): g0.q_2 = k(PaddingElement(all.value, all.value, all.value, all.value))
+
+fun g0.q_2.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): g0.q_2 =
+    k(PaddingElement(horizontal.value, vertical.value, horizontal.value, vertical.value))
+
+fun g0.q_2.fillMaxSize(fraction: Float = 1f): g0.q_2 = k(FillElement(true, true, fraction))
+
+fun g0.q_2.fillMaxWidth(fraction: Float = 1f): g0.q_2 = k(FillElement(true, false, fraction))
+
+fun g0.q_2.width(width: Dp): g0.q_2 = k(SizeElement(width.value, Float.NaN, width.value, Float.NaN))
+
+fun g0.q_2.heightIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): g0.q_2 =
+    k(SizeElement(Float.NaN, min.value, Float.NaN, max.value))
+
+/** Insets padding (ime, system bars): kept as a named element; no window insets arrive here. */
+class InsetsPaddingElement(val insets: String) : g0.q_2.Element
+
+fun g0.q_2.imePadding(): g0.q_2 = k(InsetsPaddingElement("ime"))
+
+fun g0.q_2.systemBarsPadding(): g0.q_2 = k(InsetsPaddingElement("systemBars"))
+
+/** The window insets; the soft keyboard never shows here. */
+class WindowInsets private constructor() {
+    companion object
+}
+
+@ExperimentalLayoutApi
+val WindowInsets.Companion.isImeVisible: Boolean
+    @Composable
+    get() = false
