@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 @Immutable
 class ImageStreamSource(
     val dataSource: DataSource,
-    val size: IntSize,
+    @get:JvmName("getSize") val size: IntSize,
 ){
 
     /**

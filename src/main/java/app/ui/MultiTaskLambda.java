@@ -316,7 +316,7 @@ public final class MultiTaskLambda implements r8.a_2 {
             case 17:
                 {
                     zoom.Transform transform = ((zoom.TransformSource) first).currentTransform();
-                    long size = ((imagestream.ImageStreamSource) second).size;
+                    long size = ((imagestream.ImageStreamSource) second).getSize();
                     s8.k.f(transform, "transform");
                     float[] values = mathutil.MatrixUtils.toMatrix(transform, size);
                     // The bounds start at offset 0L and span the stream size, the same size passed

@@ -83,3 +83,5 @@ class Canvas(image: ImageBitmap) {
         )
     }
 }
+
+fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)

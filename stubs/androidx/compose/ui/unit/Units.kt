@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.unit under its real names, for source-level Compose Kotlin: Dp
-// (dp), IntOffset, IntSize (toSize) and IntRect as plain values.
+// (dp), IntOffset, IntSize (toSize; a value class over the packed width and height, as Compose
+// keeps it) and IntRect as plain values.
 @file:JvmName("UnitsKt")
 
 package androidx.compose.ui.unit
@@ -18,7 +19,15 @@ data class IntOffset(val x: Int, val y: Int) {
     }
 }
 
-data class IntSize(val width: Int, val height: Int)
+@JvmInline
+value class IntSize(val packedValue: Long) {
+    val width: Int
+        get() = (packedValue shr 32).toInt()
+    val height: Int
+        get() = (packedValue and 0xFFFFFFFFL).toInt()
+}
+
+fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
 
 fun IntSize.toSize(): Size = Size(width.toFloat(), height.toFloat())
 
@@ -28,3 +37,6 @@ data class IntRect(val left: Int, val top: Int, val right: Int, val bottom: Int)
     val size: IntSize
         get() = IntSize(right - left, bottom - top)
 }
+
+fun IntRect(offset: IntOffset, size: IntSize): IntRect =
+    IntRect(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
