@@ -24,19 +24,17 @@ import feed.PageChanged;
 import feed.StoryClicked;
 import feed.TabChanged;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.a_2;
 
 import functions.ValueFunction;
 
-import games.Game;
-
-import keyboard.KeyboardScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
-import messages.ActionItem;
+import app.model.ActionItem;
 
-import stories.Story;
+import Sb.Story;
 
 // Wraps an incoming value into the event matching the variant and passes it on.
 public final class EventForwarder implements ValueFunction {
@@ -78,7 +76,7 @@ public final class EventForwarder implements ValueFunction {
                 this.callback.invoke(new ThirdFieldChanged(thirdText));
                 return Unit.INSTANCE;
             case 4:
-                FocusState focusState = (FocusState) value;
+                a_2.State focusState = (a_2.State) value;
                 StringUtil.checkNotNull(focusState, "it");
                 // Only the focused flag is sent on, as a Boolean, not an event object.
                 this.callback.invoke(Boolean.valueOf(focusState.isFocused()));
@@ -131,7 +129,7 @@ public final class EventForwarder implements ValueFunction {
                 this.callback.invoke(new OnNextStory(nextStory));
                 return Unit.INSTANCE;
             case 14:
-                KeyboardScope keyboardScope = (KeyboardScope) value;
+                KeyboardActionScope keyboardScope = (KeyboardActionScope) value;
                 StringUtil.checkNotNull(keyboardScope, "$this$KeyboardActions");
                 // The keyboard scope is only null-checked, and the same KeyboardDone event is
                 // always sent.
@@ -152,7 +150,7 @@ public final class EventForwarder implements ValueFunction {
                 this.callback.invoke(new TabChanged(tab));
                 return Unit.INSTANCE;
             case 18:
-                Game game = (Game) value;
+                Ta.a_2 game = (Ta.a_2) value;
                 StringUtil.checkNotNull(game, "game");
                 this.callback.invoke(new GameClicked(game));
                 return Unit.INSTANCE;

@@ -32,6 +32,10 @@ public final class a_2 {
         public State(boolean isFocused) {
             this.isFocused = isFocused;
         }
+
+        public boolean isFocused() {
+            return isFocused;
+        }
     }
 
     /** onFocusChanged. */

@@ -25,3 +25,6 @@ object RequestMicPermission : ScreenAction
 
 /** Clears what the screen shows of an opened attachment. */
 class ClearAction : ScreenAction
+
+/** The input's keyboard submitted the text. */
+object SubmitRequested : ChatEvent

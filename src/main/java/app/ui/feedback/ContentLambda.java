@@ -1,25 +1,10 @@
 package app.ui.feedback;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.ColumnKt;
-import layout.DropdownMenuScope;
-import layout.MeasurePolicy;
+import A.E_2;
 
-import measure.BoxMeasurePolicy;
+import game.chat.SendState;
 
-import node.NodeCompanion;
-import node.NodeCreator;
-import node.NodeFactory;
-import node.NodeSetter;
-
-import model.MessageType;
-
-import runtime.ComposeSupport;
 import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyState;
 import runtime.MutableState;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -35,25 +20,12 @@ import widgets.Separator;
 
 import chips.FilterChipRow;
 
-import base.FunctionRef;
+import kotlin.Function;
 import kotlin.Unit;
 
 import db.FeedbackState;
 
 import cards.CardData;
-
-import compose.ComponentsKt;
-
-import scrolling.ScopeHelpers;
-
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-
-import helpers.NodeUpdater;
-
-import axis.Orientation;
 
 import flowstate.FlowState;
 
@@ -65,10 +37,8 @@ import functions.ValueFunction;
 
 import s8.StringUtil;
 
-import animation.AnimatedVisibilityScope;
-import animation.TransitionScope;
-
-import foundation.LayoutScope;
+import t.O;
+import t.s_2;
 
 /**
  * Composable body shared by two call sites and selected by kind: 0 builds the message dropdown
@@ -78,11 +48,11 @@ import foundation.LayoutScope;
 public final class ContentLambda implements ContentFunction {
     public final int kind;
     public final Object state;
-    public final FunctionRef onSelect;
+    public final Function onSelect;
     public final Object onAction;
     public final Object extra;
 
-    public ContentLambda(Object state, FunctionRef onSelect, Object onAction, Object extra, int kind) {
+    public ContentLambda(Object state, Function onSelect, Object onAction, Object extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.onSelect = onSelect;
@@ -99,8 +69,8 @@ public final class ContentLambda implements ContentFunction {
         Object state = this.state;
         switch (this.kind) {
             case 0: {
-                DropdownMenuScope dropdownMenuScope = (DropdownMenuScope) receiver;
-                Composer composer = (Composer) composerArg;
+                E_2 dropdownMenuScope = (E_2) receiver;
+                U.p_2 composer = (U.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 StringUtil.checkParameter(dropdownMenuScope, "$this$AcmeDropdownMenu");
                 // Bits 1 and 4 of the changed mask report whether the receiver is unchanged. Only
@@ -111,18 +81,18 @@ public final class ContentLambda implements ContentFunction {
                     // removing it does not shift the slot positions of the items that follow.
                     composer.startReplaceGroup(-411084014);
                     // The first and the last item are shown only for errors.
-                    boolean isError = state == MessageType.Error;
+                    boolean isError = state == SendState.Error;
                     if (isError) {
-                        ComponentsKt.DropdownMenuItem(ComposableSingletons.primaryItemText, (ActionFunction) onSelect, null, ComposableSingletons.primaryItemIcon, null, false, null, null, null, composer, 3078);
+                        e8.E_2.f(ComposableSingletons.primaryItemText, (ActionFunction) onSelect, null, ComposableSingletons.primaryItemIcon, null, false, null, null, null, composer, 3078);
                     }
                     // The group is closed before the copy item, which keeps the copy item at the
                     // same slot position whether or not the error items appear.
                     composer.endGroup(false);
                     // The copy item is shown for every message type; only the first and last items
                     // depend on the error check.
-                    ComponentsKt.DropdownMenuItem(ComposableSingletons.copyItemText, (ActionFunction) onAction, null, ComposableSingletons.copyItemIcon, null, false, null, null, null, composer, 3078);
+                    e8.E_2.f(ComposableSingletons.copyItemText, (ActionFunction) onAction, null, ComposableSingletons.copyItemIcon, null, false, null, null, null, composer, 3078);
                     if (isError) {
-                        ComponentsKt.DropdownMenuItem(ComposableSingletons.secondaryItemText, (ActionFunction) extra, null, ComposableSingletons.secondaryItemIcon, null, false, null, null, null, composer, 3078);
+                        e8.E_2.f(ComposableSingletons.secondaryItemText, (ActionFunction) extra, null, ComposableSingletons.secondaryItemIcon, null, false, null, null, null, composer, 3078);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -132,20 +102,20 @@ public final class ContentLambda implements ContentFunction {
             // Every kind other than 0 lands here, so a new kind value added without its own case
             // renders this panel.
             default: {
-                AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) receiver;
-                Composer composer = (Composer) composerArg;
+                s_2 animatedVisibilityScope = (s_2) receiver;
+                U.p_2 composer = (U.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 // The parameter name passed to the check is only used in the exception message
                 // when the receiver is null.
                 StringUtil.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier modifier = ModifierCompanion.Instance;
+                g0.q_2 modifier = g0.n_2.w;
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-                BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
+                D0.L_2 boxPolicy = A.t_2.e(g0.b_2.w, false);
                 int hashCode = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Modifier materialize = ComposedModifier.materialize(composer, fillElement);
-                NodeCompanion.Constructor.getClass();
-                NodeCreator nodeCreator = NodeFactory.creator;
+                U.h0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                g0.q_2 materialize = g0.a_2.d(composer, fillElement);
+                F0.k.g.getClass();
+                F0.i_2 nodeCreator = F0.j.b;
                 // Outer box node. Each startNode is closed by an endGroup(true) further down, so
                 // the order of the node calls must stay the same.
                 composer.startNode();
@@ -154,40 +124,40 @@ public final class ContentLambda implements ContentFunction {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
-                ComposeSupport.set(composer, boxPolicy, setMeasurePolicy);
-                NodeSetter setCompositionLocalMap = NodeFactory.setCompositionLocalMap;
-                ComposeSupport.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
-                NodeSetter setUpdate = NodeFactory.setUpdate;
+                F0.h_2 setMeasurePolicy = F0.j.f;
+                U.d_2.V(composer, boxPolicy, setMeasurePolicy);
+                F0.h_2 setCompositionLocalMap = F0.j.e;
+                U.d_2.V(composer, currentCompositionLocalMap, setCompositionLocalMap);
+                F0.h_2 setUpdate = F0.j.g;
                 // The compound key hash is written only when the node is new or the stored hash
                 // differs, which avoids an update on every recomposition.
                 if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                    NodeUpdater.setUpdatedIndex(hashCode, composer, hashCode, setUpdate);
+                    i2.a_2.p(hashCode, composer, hashCode, setUpdate);
                 }
-                NodeSetter setModifier = NodeFactory.setModifier;
-                ComposeSupport.set(composer, materialize, setModifier);
+                F0.h_2 setModifier = F0.j.d;
+                U.d_2.V(composer, materialize, setModifier);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                LayoutScope layoutScope = ScopeHelpers.rememberLayoutScope(composer);
+                v.B0_2 layoutScope = eb.i_2.D(composer);
                 // The column receives the fill modifier together with a weight derived from the
                 // remembered layout scope. That same scope is passed to the scroll bar content
                 // below, so both must read the same instance.
-                Modifier weightModifier = ScopeHelpers.weightModifier(fillElement, layoutScope);
-                MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                g0.q_2 weightModifier = eb.i_2.T(fillElement, layoutScope);
+                A.D_2 columnPolicy = A.B_2.a(A.m_2.c, g0.b_2.J, composer, 0);
                 int hashCode2 = composer.compoundKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Modifier materialize2 = ComposedModifier.materialize(composer, weightModifier);
+                U.h0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                g0.q_2 materialize2 = g0.a_2.d(composer, weightModifier);
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeCreator);
                 } else {
                     composer.useNode();
                 }
-                ComposeSupport.set(composer, columnPolicy, setMeasurePolicy);
-                ComposeSupport.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+                U.d_2.V(composer, columnPolicy, setMeasurePolicy);
+                U.d_2.V(composer, currentCompositionLocalMap2, setCompositionLocalMap);
                 if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                    NodeUpdater.setUpdatedIndex(hashCode2, composer, hashCode2, setUpdate);
+                    i2.a_2.p(hashCode2, composer, hashCode2, setUpdate);
                 }
-                ComposeSupport.set(composer, materialize2, setModifier);
+                U.d_2.V(composer, materialize2, setModifier);
                 FeedbackState feedbackState = (FeedbackState) state;
                 CardData cardData = feedbackState.card;
                 // This group wraps the nullable card section, so slot positions stay stable
@@ -201,7 +171,7 @@ public final class ContentLambda implements ContentFunction {
                     // the child sees the same callback across recompositions.
                     boolean changed = composer.changed(onEvent);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyState empty = ComposerKt.EMPTY;
+                    U.Q_2 empty = U.l_2.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new EventForwarder(16, onEvent);
                         composer.updateRememberedValue(rememberedValue);
@@ -220,7 +190,7 @@ public final class ContentLambda implements ContentFunction {
                     }
                     ValueFunction secondForwarder = (ValueFunction) rememberedValue2;
                     composer.endGroup(false);
-                    FilterChipRow.Draw((TransitionScope) onAction, feedbackState.route, rememberUpdatedFunction, secondForwarder, feedbackState.options, composer, 0);
+                    FilterChipRow.Draw((O) onAction, feedbackState.route, rememberUpdatedFunction, secondForwarder, feedbackState.options, composer, 0);
                     composer.startReplaceGroup(-612100913);
                     boolean changed3 = composer.changed(onEvent);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -251,12 +221,12 @@ public final class ContentLambda implements ContentFunction {
                 composer.endGroup(false);
                 // Closes the column node opened by the second startNode.
                 composer.endGroup(true);
-                Orientation orientation = Orientation.Vertical;
+                x.X_2 orientation = x.X_2.Vertical;
                 // A new FlowState is built on every recomposition because it is not remembered.
                 FlowState flowState = new FlowState();
                 MenusKt.Scrollbar(new FlowRowContent(flowState, layoutScope), null, null, false, null, 0L, 0L, composer, 70, 252);
                 // The separator is placed centred inside the outer box, after the column.
-                Separator.Draw(boxScope.a(modifier, Alignment.Center), composer, 0);
+                Separator.Draw(boxScope.a(modifier, g0.b_2.A), composer, 0);
                 // Closes the outer box node.
                 composer.endGroup(true);
                 return unit;

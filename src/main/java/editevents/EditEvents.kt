@@ -1,0 +1,13 @@
+package editevents
+
+/** The profile editor's date was picked (null when it was cleared). */
+class DateChanged(@JvmField val date: Long?)
+
+/** The profile editor's first field was edited. */
+class FirstFieldChanged(@JvmField val text: String)
+
+/** The profile editor's second field was edited. */
+class SecondFieldChanged(@JvmField val text: String)
+
+/** The profile editor's third field was edited. */
+class ThirdFieldChanged(@JvmField val text: String)
