@@ -28,4 +28,12 @@ public final class m_2 {
     public static i_2 g(float space) {
         return new i_2(space);
     }
+
+    /** f = Arrangement.SpaceEvenly. */
+    public static final e_2 f = new e_2() {
+        @Override
+        public String toString() {
+            return "SpaceEvenly";
+        }
+    };
 }

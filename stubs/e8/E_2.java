@@ -55,4 +55,9 @@ public final class E_2 {
             this.shape = shape;
         }
     }
+
+    /** p = a modifier of which only the call is known (on a screen content's weighted box); nothing is recorded. */
+    public static g0.q_2 p(g0.q_2 modifier) {
+        return modifier;
+    }
 }

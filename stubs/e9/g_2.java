@@ -56,4 +56,8 @@ public final class g_2 {
             platform.Nodes.emit(composer, platform.Nodes.semantics(null, confirmText, "button", onConfirm), null, null);
         });
     }
+
+    /** c = a composable of the screen content's state (s4.i_2) and a modifier, of which only the call is known: nothing is shown. */
+    public static void c(s4.i_2 state, g0.q_2 modifier, U.p_2 composer, int changed) {
+    }
 }

@@ -10,4 +10,9 @@ public final class g_2 {
     public g_2(android.graphics.Bitmap bitmap) {
         this.bitmap = bitmap;
     }
+
+    /** a = the platform bitmap (asAndroidBitmap). */
+    public android.graphics.Bitmap getA() {
+        return bitmap;
+    }
 }

@@ -30,4 +30,11 @@ public final class l_2 {
         if (!matcher.find(from)) return null;
         return new A8.m_2(matcher, input);
     }
+
+    /** E = Offset.round(): the packed float offset to a packed IntOffset. */
+    public static long E(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -32,4 +32,9 @@ public final class a_2 {
     public static void c(String text, int count, Sa.a_2 item, r8.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", onClick), null, null);
     }
+
+    /** d = IntSize(width, height), packed: width in the high 32 bits, height in the low. */
+    public static long d(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

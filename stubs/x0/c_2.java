@@ -17,4 +17,9 @@ public final class c_2 {
             boolean enabled) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", enabled ? onClick : null), null, null);
     }
+
+    /** lerp(start, stop, fraction) of androidx.compose.ui.util. */
+    public static float I(float start, float stop, float fraction) {
+        return (1 - fraction) * start + fraction * stop;
+    }
 }

@@ -166,19 +166,19 @@ abstract class UiHelpers : E1.g_2 {
         // ── HTTP helpers ─────────────────────────────────────────────────────────
 
         @JvmStatic
-        fun x9.i_2.looksLikeText(): Boolean {
+        fun okio.Buffer.looksLikeText(): Boolean {
             return try {
                 // Copies at most the first 64 bytes into a scratch buffer and checks up to 16 code
                 // points. The source itself is left unread.
-                x9.i_2().let { buf ->
-                    val byteCount = this.x
+                okio.Buffer().let { buf ->
+                    val byteCount = this.size
                     val max = if (byteCount > 64L) 64L else byteCount
-                    this.j(buf, 0L, max)
+                    this.copyTo(buf, 0L, max)
                     for (i in 0 until 16) {
                         // A buffer that runs out early, including an empty one, still counts as
                         // text.
-                        if (buf.n()) break
-                        val code = buf.d0()
+                        if (buf.exhausted()) break
+                        val code = buf.readUtf8CodePoint()
                         // Control characters that are not whitespace mark the data as binary. Tabs
                         // and newlines are allowed.
                         if (Character.isISOControl(code)
@@ -229,12 +229,12 @@ abstract class UiHelpers : E1.g_2 {
         }
 
         @JvmStatic
-        fun headersOf(vararg namesAndValues: String?): i9.n_2 {
+        fun headersOf(vararg namesAndValues: String?): okhttp3.Headers {
             // Arguments alternate name, value, name, value. An odd count cannot be paired.
             require(namesAndValues.size % 2 == 0) { "Expected alternating header names and values" }
 
             // Trimming works on a clone, so the caller's array is left unchanged.
-            val sanitized = namesAndValues.clone()
+            val sanitized = arrayOf(*namesAndValues)
             for (i in sanitized.indices) {
                 val value = sanitized[i] ?: throw IllegalArgumentException("Headers cannot be null")
                 sanitized[i] = value.trim()
@@ -250,7 +250,7 @@ abstract class UiHelpers : E1.g_2 {
                 checkHeaderName(name)
                 checkHeaderValue(value, name)
             }
-            return i9.n_2(checked)
+            return okhttp3.Headers.headersOf(*checked)
         }
 
         // ── composables ──────────────────────────────────────────────────────────
@@ -616,11 +616,11 @@ abstract class UiHelpers : E1.g_2 {
 
         @JvmStatic
         suspend fun scrollBy(state: B0_2, distance: Float): Float {
-            val consumed = s8.t_2()
+            val consumed = kotlin.jvm.internal.Ref.FloatRef()
             state.c(j0_2.Default, d0_2(consumed, distance, null))
             // The scroll block records how much distance was actually consumed, and that amount is
             // returned.
-            return consumed.w
+            return consumed.element
         }
 
         @JvmStatic

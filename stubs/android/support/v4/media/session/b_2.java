@@ -51,4 +51,11 @@ public final class b_2 {
     public static W8.h_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, W8.g_2[] typeParameters) {
         return new W8.h_2(serialName, kind, new String[0], new W8.g_2[0]);
     }
+
+    /**
+     * h = a composable of two callbacks (in app.flow.ScreenContentLambda's padded box), of which only
+     * the call is known: nothing is shown.
+     */
+    public static void h(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, U.p_2 composer, int changed) {
+    }
 }
