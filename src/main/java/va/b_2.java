@@ -21,4 +21,14 @@ public final class b_2 {
     public b_2(long background) {
         this.V = background;
     }
+
+    /** The accent color (a selected icon, a progress indicator), as Kotlin reads it: unspecified. */
+    public final androidx.compose.ui.graphics.Color getAccent() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The color of an unselected icon, as Kotlin reads it: unspecified. */
+    public final androidx.compose.ui.graphics.Color getInactive() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
 }

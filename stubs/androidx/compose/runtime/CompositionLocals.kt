@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.runtime's CompositionLocal under its real names, for source-level
-// Compose Kotlin: a ProvidableCompositionLocal is the shrunk one (U.x_2), read with current (the
+// Compose Kotlin: a ProvidableCompositionLocal is the shrunk one (U.x_2; the static one U.R0_2 is its
+// subclass, as StaticProvidableCompositionLocal is), read with current (the
 // composer's consume), given a value with provides; CompositionLocalProvider hands on to the shrunk
 // composer's provide.
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.runtime
 
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) :
-    U.x_2(U.Q_2.B, r8.a_2 { defaultFactory() }) {
+open class ProvidableCompositionLocal<T>(policy: U.Q_2? = U.Q_2.B, defaultFactory: () -> T) :
+    U.x_2(policy, r8.a_2 { defaultFactory() }) {
     @Suppress("UNCHECKED_CAST")
     val current: T
         @Composable

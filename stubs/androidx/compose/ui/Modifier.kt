@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier and Alignment under their real names, for source-level
 // Compose Kotlin: Modifier is the shrunk chain g0.q_2 (its companion, the value Modifier, is an
-// empty chain that a chain after it replaces, as g0.n_2.w is; then = g0.q_2.k); an Alignment is the shrunk bias alignment g0.i_2 (Center = g0.b_2.A).
+// empty chain that a chain after it replaces, as g0.n_2.w is; then = g0.q_2.k, a member on Modifier
+// and an extension on the shrunk chain); an Alignment is the shrunk bias alignment g0.i_2 (Center = g0.b_2.A).
 @file:JvmName("ModifierKt")
 
 package androidx.compose.ui
@@ -9,6 +10,8 @@ interface Modifier : g0.q_2 {
     companion object : Modifier {
         override fun k(other: g0.q_2): g0.q_2 = other
     }
+
+    infix fun then(other: g0.q_2): g0.q_2 = k(other)
 }
 
 infix fun g0.q_2.then(other: g0.q_2): g0.q_2 = k(other)

@@ -5,5 +5,5 @@ object ColorsLocal {
     private const val UNSPECIFIED = 16L
 
     @JvmField
-    val local = U.R0_2 { AppColors(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED) }
+    val local = U.R0_2<AppColors> { AppColors(UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED) }
 }

@@ -50,8 +50,8 @@ import app.profile.data.ProfileEntity
 import avatar.ProfileAvatarContent
 import avatar.ProfileAvatarViewModel
 import colorparse.GradientStopsParser
-import concurrent.ObservableFuture
-import date.apiDateFormatter
+import com.google.common.util.concurrent.ListenableFuture as ObservableFuture
+import app.time.LazyHolder
 import dimens.IconButtonSize
 import geometry.scaledBy
 import gradient.GradientStops
@@ -61,18 +61,18 @@ import json.JsonSource
 import keyframes.KeyframeEntry
 import measure.ImageMeasurePolicy
 import media.ParsableBuffer
-import navigation.DestinationNavigator
-import navigation.NavControllerNavigator
+import backstack.BackStackEntry as DestinationNavigator
+import backstack.BackStackEntry as NavControllerNavigator
 import navigation.currentDestinationAsState
-import net.NetUtil
+import okhttp3.internal.UTC
 import parser.KeyframeParsing
 import parser.ValueParsers
-import remote.ProfileDto
+import profile.model.ProfileResponse as ProfileDto
 import P7.i_2 as AvatarResultRecipient
 import rules.RangeRule
 import screen.ScreenScale
-import strings.LenientFormatter
-import theme.LocalAppColors
+import com.google.common.base.Strings
+import va.a_2.a as LocalAppColors
 import tiling.TileRequests
 import transform.RectMapping
 import transform.times
@@ -110,34 +110,34 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun Profile.toCacheEntry() = ProfileEntity(
-            id = this.id,
-            name = this.firstName,
-            surname = this.lastName,
-            location = this.location,
-            phone = this.phone,
-            dateOfBirth = this.dateOfBirth?.atStartOfDay()?.toEpochSecond(ZoneOffset.UTC),
-            avatar = this.avatar,
-            isSubscribed = this.isSubscribed,
-            disableAt = this.deletionDate,
-            isBanned = this.isBanned
+            this.id,
+            this.firstName,
+            this.lastName,
+            this.location,
+            this.phone,
+            this.dateOfBirth?.atStartOfDay()?.toEpochSecond(ZoneOffset.UTC),
+            this.avatar,
+            this.isSubscribed,
+            this.deletionDate,
+            this.isBanned
         )
 
         @JvmStatic
         fun ProfileDto.toProfile(): Profile {
             // A null date string stays null; a malformed one makes the formatter throw rather than
             // yield null.
-            val date: LocalDate? = this.dateOfBirth?.let { apiDateFormatter.parse(it, LocalDate::from) }
+            val date: LocalDate? = this.dateOfBirth?.let { LazyHolder.getLazyValue().parse(it, LocalDate::from) }
             return Profile(
-                id = this.id,
-                firstName = this.firstName,
-                lastName = this.lastName,
-                location = this.location,
-                phone = this.phone,
-                isSubscribed = this.isSubscribed,
-                dateOfBirth = date,
-                avatar = this.avatar,
-                deletionDate = this.deletionDate,
-                isBanned = this.isBanned
+                this.id,
+                this.name,
+                this.surname,
+                this.location,
+                this.phone,
+                this.isSubscribed,
+                date,
+                this.avatar,
+                this.disableAt,
+                this.isBanned
             )
         }
 
@@ -397,7 +397,7 @@ abstract class ComposeUtils {
         fun getUninterruptibly(future: ObservableFuture<*>) {
             // Only completed futures are accepted, so the loop below never blocks waiting for a
             // result; it retries only when get is interrupted.
-            check(future.isDone) { LenientFormatter.format("Future was expected to be done: %s", future) }
+            check(future.isDone) { Strings.lenientFormat("Future was expected to be done: %s", future) }
             var interrupted = false
             try {
                 while (true) {
@@ -474,7 +474,7 @@ abstract class ComposeUtils {
             require(minute in 0..59)
             require(second in 0..59)
 
-            val calendar = GregorianCalendar(NetUtil.UTC)
+            val calendar = GregorianCalendar(UTC)
             // A non-lenient calendar rejects impossible dates such as day 31 in a 30-day month
             // when timeInMillis is read, instead of rolling into the next month.
             calendar.isLenient = false

@@ -83,3 +83,6 @@ class Canvas(image: ImageBitmap) {
         )
     }
 }
+
+/** A Color boxed, for Java code that hands one to Kotlin through a Color-typed getter. */
+fun boxedColor(value: Long): Any = Color(value)

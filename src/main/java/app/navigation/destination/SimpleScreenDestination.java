@@ -126,7 +126,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 KClass kClass = Reflection.getOrCreateKotlinClass(ResultSourceDestination.class);
                 i_2 stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, resultType, $composer, 512);
                 $composer.endGroup(false);
-                ComposeUtils.ProfileAvatarScreen(backStackEntry, stateHolder, null, $composer, 0);
+                ComposeUtils.ProfileAvatarScreen(backStackEntry, stateHolder, null, $composer, 0, 4);
                 $composer.endGroup(false);
                 return;
             }
