@@ -85,3 +85,5 @@ class Canvas(image: ImageBitmap) {
 }
 
 fun android.graphics.Bitmap.asImageBitmap(): ImageBitmap = ImageBitmap(this)
+/** A Color boxed, for Java code that hands one to Kotlin through a Color-typed getter. */
+fun boxedColor(value: Long): Any = Color(value)
