@@ -23,4 +23,9 @@ public final class a_2 {
             int mask) {
         return platform.Nodes.semantics(modifier, null, null, (mask & 1) != 0 || enabled ? onClick : null);
     }
+
+    /** f = clickable(interactionSource, indication, role, onClick, mask) (enabled and the label left to their defaults): the click. */
+    public static g0.q_2 f(g0.q_2 modifier, Object interactionSource, Object indication, Object role, r8.a_2 onClick, int mask) {
+        return platform.Nodes.semantics(modifier, null, null, onClick);
+    }
 }

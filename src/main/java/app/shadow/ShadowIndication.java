@@ -2,14 +2,10 @@ package app.shadow;
 
 import node.IndicationInstance;
 
-import shape.Shape;
-
 import util.RouteBuilder;
 
 import unit.Dp;
 import unit.DpOffset;
-
-import helpers.Hashing;
 
 import graphics.Color;
 
@@ -24,7 +20,7 @@ import interaction.InteractionSource;
  * each instance gets its own ShadowNode.
  */
 public final class ShadowIndication implements Indication {
-	public final Shape shape;
+	public final n0.U_2 shape;
 	public final long color;
 	public final float blurRadius;
 	public final float spread;
@@ -34,7 +30,7 @@ public final class ShadowIndication implements Indication {
 	 * Only color and shape are chosen here; blur is fixed at 8 dp, spread at 0 dp and offset at
 	 * zero.
 	 */
-	public ShadowIndication(long color, Shape shape) {
+	public ShadowIndication(long color, n0.U_2 shape) {
 		Intrinsics.checkNotNullParameter(shape, "shape");
 		this.shape = shape;
 		this.color = color;
@@ -95,9 +91,9 @@ public final class ShadowIndication implements Indication {
 	public final int hashCode() {
 		int shapeHash = this.shape.hashCode() * 31;
 		int seed = Color.SEED;
-		int result = Hashing.hashLong(shapeHash, 31, this.color);
-		result = Hashing.hashFloat(this.blurRadius, result, 31);
-		result = Hashing.hashFloat(this.spread, result, 31);
+		int result = i2.a_2.c(shapeHash, 31, this.color);
+		result = i2.a_2.b(this.blurRadius, result, 31);
+		result = i2.a_2.b(this.spread, result, 31);
 		return java.lang.Long.hashCode(this.offset) + result;
 	}
 

@@ -11,14 +11,9 @@ import android.os.Build;
 
 import app.coroutines.UiUtils;
 
-import ui.ModifierNode;
-
-import shape.Shape;
-
 import transform.CanvasTransform;
 
 import geometry.OffsetUtils;
-import geometry.Rect;
 
 import packing.FloatPacking;
 
@@ -46,12 +41,12 @@ import java.util.LinkedHashSet;
  * Draw node that fades a shadow in and out by scaling spread and blur with alpha, which starts at
  * 0 so nothing is drawn until it rises.
  */
-public final class ShadowNode extends ModifierNode implements
+public final class ShadowNode extends g0.p_2 implements
 		DrawModifierNode {
 
 	public Job releaseJob;
 	public Job drawJob;
-	public final Shape shape;
+	public final n0.U_2 shape;
 	public final long color;
 	public final float blurRadius;
 	public final float spread;
@@ -61,7 +56,7 @@ public final class ShadowNode extends ModifierNode implements
 	public final MutableFloatState alpha;
 
 	public ShadowNode(
-			Shape shape,
+			n0.U_2 shape,
 			long color,
 			float blurRadius,
 			float spread,
@@ -180,7 +175,7 @@ public final class ShadowNode extends ModifierNode implements
 				if (useBitmap != 0) {
 					drawShadow(canvas, drawScope, blur, innerOutline, paint, spreadPxAdjusted, outerOutline);
 				} else {
-					Rect layerBounds = UiUtils.toRect(0L, layerSize);
+					m0.d_2 layerBounds = UiUtils.toRect(0L, layerSize);
 					Paint layerPaint = ColorUtils.createPaint();
 					try {
 						// The clear blend needs its own layer, otherwise it would also erase

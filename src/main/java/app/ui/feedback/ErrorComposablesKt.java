@@ -1,89 +1,41 @@
 package app.ui.feedback;
 
-import layout.Arrangement;
-import layout.BoxKt;
-import layout.RowKt;
-import layout.RowMeasurePolicy;
-import layout.SpacerKt;
-
-import measure.BoxMeasurePolicy;
 
 import platform.ClipboardLocals;
 import platform.ClipboardManager;
 
 import selection.ContentSlot;
 
-import icons.IconKt;
-
-import runtime.ComposeSupport;
-import runtime.Composer;
-import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
-import runtime.EmptyState;
 import runtime.MutableState;
-import runtime.RecomposeScope;
 
 import app.callbacks.StateAction;
-import common.ComposeHelpers;
-import theme.ProfileColors;
-import theme.ProfileLocals;
+import app.profile.ui.ProfileColors;
+import app.profile.ui.LocalProfileColors;
 import app.shadow.ShadowIndication;
-import rows.MessageLambda;
+import app.ui.ComposeContentLambda2;
 import app.util.ComposeUtils;
 import widgets.MenusKt;
 
-import messages.MessageCallback;
-
-import model.ActionItem;
-import model.MessageType;
-
-import geometry.PaddingValues;
-import geometry.PaddingValuesFactory;
-
-import compose.ComponentsKt;
-import compose.ResourcesKt;
-
-import graphics.ColorUtils;
-
-import paint.Painter;
+import game.chat.ActionItem;
+import game.chat.SendState;
 
 import s8.StringUtil;
 
-import foundation.RememberHelpers;
-
-import interaction.ScrollSnapshot;
-
-import lambda.ComposableLambdaKt;
-
-import ui.Alignment;
-import ui.ComposedModifier;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.VerticalAlignment;
-
-import node.NodeCompanion;
-import node.NodeCreator;
-import node.NodeFactory;
-import node.NodeSetter;
-
-import helpers.NodeUpdater;
-
 import functions.ActionFunction;
-import functions.ValueFunction;
 
 public abstract class ErrorComposablesKt {
     /**
      * Shadow colour for the message bubble, given as packed ARGB in hex.
      */
-    public static final long errorColor = ColorUtils.color(0x809FB3C8L);
+    public static final long errorColor = n0.N_2.e(0x809FB3C8L);
 
     /**
      * Dropdown of actions for a single message. The changed bitmask uses 3 bits per parameter:
      * expanded at bits 1-2, messageType at 4-5, onDismiss at 7-8, and so on. A value of 4 (or 32,
      * 256 …) means changed; 2 (or 16, 128 …) means unchanged.
      */
-    public static final void DropdownMenuContent(boolean expanded, MessageType messageType, ActionFunction onDismiss, ActionFunction onPrimary, ActionFunction onCopy, ActionFunction onSecondary, Modifier modifier, Composer composer, int changed) {
-        Modifier currentModifier;
+    public static final void DropdownMenuContent(boolean expanded, SendState messageType, ActionFunction onDismiss, ActionFunction onPrimary, ActionFunction onCopy, ActionFunction onSecondary, g0.q_2 modifier, U.p_2 composer, int changed) {
+        g0.q_2 currentModifier;
         composer.startRestartGroup(-1470346018);
         int dirty;
         if ((changed & 6) == 0) {
@@ -120,20 +72,20 @@ public abstract class ErrorComposablesKt {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         } else {
-            Modifier companion = ModifierCompanion.Instance;
+            g0.q_2 companion = g0.n_2.w;
             // The argument mask is reassembled for DropdownMenu. Bits 14 carry expanded, the shift
             // by 3 moves onDismiss into slot 1 (112), and the shift by 12 places the slot that
             // lands at 896.
-            MenusKt.DropdownMenu(expanded, onDismiss, companion, 0L, null, null, null, 0L, 0.0f, null, ComposableLambdaKt.composableLambda(-160522785, new ContentLambda(messageType, onPrimary, onCopy, onSecondary, 0), composer), composer, (dirtyAll & 14) | ((dirtyAll >> 3) & 112) | ((dirtyAll >> 12) & 896), 6);
+            MenusKt.DropdownMenu(expanded, onDismiss, companion, 0L, null, null, null, 0L, 0.0f, null, c0.b_2.b(-160522785, new ContentLambda(messageType, onPrimary, onCopy, onSecondary, 0), composer), composer, (dirtyAll & 14) | ((dirtyAll >> 3) & 112) | ((dirtyAll >> 12) & 896), 6);
             // After a full run the stored modifier is the companion, so the restart block
             // recomposes with the companion rather than the caller's value.
             currentModifier = companion;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        U.m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the original changed mask so that a later recomposition
             // of this scope re-evaluates the same way.
-            endRestartGroup.block = new DropdownMenuContentUpdate(expanded, messageType, onDismiss, onPrimary, onCopy, onSecondary, currentModifier, changed);
+            endRestartGroup.d = new DropdownMenuContentUpdate(expanded, messageType, onDismiss, onPrimary, onCopy, onSecondary, currentModifier, changed);
         }
     }
 
@@ -142,7 +94,7 @@ public abstract class ErrorComposablesKt {
      * when the bubble is tapped. Bits 2, 16 and 32 of defaults mean that modifier, primaryAction
      * and secondaryAction were omitted.
      */
-    public static final void MessageRow(ActionItem actionItem, Modifier modifier, ActionFunction leadingAction, ActionFunction trailingAction, ActionFunction primaryAction, ActionFunction secondaryAction, Composer composer, int changed, int defaults) {
+    public static final void MessageRow(ActionItem actionItem, g0.q_2 modifier, ActionFunction leadingAction, ActionFunction trailingAction, ActionFunction primaryAction, ActionFunction secondaryAction, U.p_2 composer, int changed, int defaults) {
         StringUtil.checkParameter(actionItem, "message");
         composer.startRestartGroup(465793933);
         int dirty;
@@ -152,7 +104,7 @@ public abstract class ErrorComposablesKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier currentModifier;
+        g0.q_2 currentModifier;
         if (modifierDefault != 0) {
             dirty |= 48;
             currentModifier = modifier;
@@ -198,7 +150,7 @@ public abstract class ErrorComposablesKt {
             currentLeading = leadingAction;
             currentTrailing = trailingAction;
         } else {
-            Modifier companion = ModifierCompanion.Instance;
+            g0.q_2 companion = g0.n_2.w;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -213,64 +165,64 @@ public abstract class ErrorComposablesKt {
             ClipboardManager clipboardManager = (ClipboardManager) composer.consume(ClipboardLocals.LocalClipboardManager);
             composer.startReplaceGroup(-1539806204);
             Object rememberedValue = composer.rememberedValue();
-            EmptyState empty = ComposerKt.EMPTY;
+            Object empty = U.l_2.a;
             // The interaction source and the three cached values below are created once per row
             // position and are never keyed on the inputs.
             if (rememberedValue == empty) {
-                rememberedValue = new ScrollSnapshot();
+                rememberedValue = new z.l_2();
                 composer.updateRememberedValue(rememberedValue);
             }
-            ScrollSnapshot scrollSnapshot = (ScrollSnapshot) rememberedValue;
-            Object cached = RememberHelpers.rememberCached(-1539804353, composer, false);
+            z.l_2 scrollSnapshot = (z.l_2) rememberedValue;
+            Object cached = v.p0_2.b(-1539804353, composer, false);
             if (cached == empty) {
                 float size = 16;
                 // Example: 16 dp is used on start, top and bottom with 0 on end; the mask 4 leaves
                 // the end side at its default. The same value serves as the bubble padding and as
                 // its clip shape.
-                cached = PaddingValuesFactory.create(size, size, 0.0F, size, 4);
+                cached = H.f_2.b(size, size, 0.0F, size, 4);
                 composer.updateRememberedValue(cached);
             }
-            PaddingValues paddingValues = (PaddingValues) cached;
-            Object cached2 = RememberHelpers.rememberCached(-1539800542, composer, false);
+            H.e_2 paddingValues = (H.e_2) cached;
+            Object cached2 = v.p0_2.b(-1539800542, composer, false);
             if (cached2 == empty) {
                 cached2 = new ShadowIndication(ErrorComposablesKt.errorColor, paddingValues);
                 composer.updateRememberedValue(cached2);
             }
             ShadowIndication shadowIndication = (ShadowIndication) cached2;
-            Object cached3 = RememberHelpers.rememberCached(-1539797281, composer, false);
+            Object cached3 = v.p0_2.b(-1539797281, composer, false);
             if (cached3 == empty) {
                 // The expanded flag starts closed and uses equality policy, so writing the same
                 // Boolean again does not trigger recomposition.
-                cached3 = ComposeSupport.mutableStateOf(Boolean.FALSE, EmptyState.EQUALITY_POLICY);
+                cached3 = U.d_2.N(Boolean.FALSE, U.Q_2.B);
                 composer.updateRememberedValue(cached3);
             }
             MutableState expandedState = (MutableState) cached3;
             composer.endGroup(false);
-            VerticalAlignment verticalAlignment = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowPolicy(Arrangement.Start, verticalAlignment, composer, 48);
+            g0.h_2 verticalAlignment = g0.b_2.G;
+            A.z0_2 rowPolicy = A.x0_2.b(A.m_2.a, verticalAlignment, composer, 48);
             int hashCode = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Modifier materialize = ComposedModifier.materialize(composer, currentModifier);
-            NodeCompanion.Constructor.getClass();
-            NodeCreator nodeCreator = NodeFactory.creator;
+            U.h0_2 currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            g0.q_2 materialize = g0.a_2.d(composer, currentModifier);
+            F0.k.g.getClass();
+            F0.i_2 nodeCreator = F0.j.b;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeFactory.setMeasurePolicy;
-            ComposeSupport.set(composer, rowPolicy, setMeasurePolicy);
-            NodeSetter setCompositionLocalMap = NodeFactory.setCompositionLocalMap;
-            ComposeSupport.set(composer, currentCompositionLocalMap, setCompositionLocalMap);
-            NodeSetter setUpdate = NodeFactory.setUpdate;
+            F0.h_2 setMeasurePolicy = F0.j.f;
+            U.d_2.V(composer, rowPolicy, setMeasurePolicy);
+            F0.h_2 setCompositionLocalMap = F0.j.e;
+            U.d_2.V(composer, currentCompositionLocalMap, setCompositionLocalMap);
+            F0.h_2 setUpdate = F0.j.g;
             if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
-                NodeUpdater.setUpdatedIndex(hashCode, composer, hashCode, setUpdate);
+                i2.a_2.p(hashCode, composer, hashCode, setUpdate);
             }
-            NodeSetter setModifier = NodeFactory.setModifier;
-            ComposeSupport.set(composer, materialize, setModifier);
+            F0.h_2 setModifier = F0.j.d;
+            U.d_2.V(composer, materialize, setModifier);
             // Leading indicator: a progress spinner for the first kind, an error icon for the third.
-            int ordinal = actionItem.kind.ordinal();
+            int ordinal = actionItem.state.ordinal();
             // Ordinal 0 shows a spinner, ordinal 2 shows a clickable icon, and any other ordinal
             // shows nothing. An empty group is still opened so that sibling slots keep their
             // positions.
@@ -292,20 +244,20 @@ public abstract class ErrorComposablesKt {
                     }
                     ActionFunction onIconClick = (ActionFunction) iconToggle;
                     composer.endGroup(false);
-                    Modifier clickable = androidx.compose.foundation.a_2.d(companion, scrollSnapshot, null, false, null, onIconClick, 28);
-                    Painter painterResource = ResourcesKt.painterResource(2131231038, composer);
-                    String stringResource = ComposeHelpers.stringResource(2131951870, composer);
+                    g0.q_2 clickable = androidx.compose.foundation.a_2.d(companion, scrollSnapshot, null, false, null, onIconClick, 28);
+                    s0.b_2 painterResource = e8.n_2.B(2131231038, composer);
+                    String stringResource = z5.e_2.K(2131951870, composer);
                     composer.startReplaceGroup(-654043471);
-                    ProfileColors profileColors = (ProfileColors) composer.consume(ProfileLocals.LocalProfileColors);
+                    ProfileColors profileColors = (ProfileColors) composer.consume(LocalProfileColors.local);
                     composer.endGroup(false);
-                    IconKt.Icon(painterResource, stringResource, clickable, profileColors.tint, composer, 0, 0);
-                    SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
+                    R.R0_2.a(painterResource, stringResource, clickable, profileColors.iconTint, composer, 0, 0);
+                    A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
                     composer.endGroup(false);
                 }
             } else {
                 composer.startReplaceGroup(2090391337);
                 ComposeUtils.CircularIndicator(androidx.compose.foundation.layout.c_2.m(companion, 16), 2, 0L, null, composer, 54, 12);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
+                A.d_2.b(composer, androidx.compose.foundation.layout.c_2.q(companion, 4));
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(-1595098031);
@@ -319,40 +271,40 @@ public abstract class ErrorComposablesKt {
             composer.endGroup(false);
             // The click modifier comes before the clip, so the shadow indication is drawn within
             // the padded shape.
-            Modifier clickableIndicated = ComponentsKt.clip(androidx.compose.foundation.a_2.f(companion, scrollSnapshot, shadowIndication, null, onBubbleClick, 188), paddingValues);
+            g0.q_2 clickableIndicated = e8.E_2.o(androidx.compose.foundation.a_2.f(companion, scrollSnapshot, shadowIndication, null, onBubbleClick, 188), paddingValues);
             composer.startReplaceGroup(-1595086931);
             int messageFlags = dirtyAll & 14;
             boolean messageChanged = messageFlags == 4;
             Object layerBlock = composer.rememberedValue();
             if (messageChanged || layerBlock == empty) {
-                layerBlock = new MessageCallback(4, actionItem);
+                layerBlock = new A8.k(4, actionItem);
                 composer.updateRememberedValue(layerBlock);
             }
-            ValueFunction valueFunction = (ValueFunction) layerBlock;
+            r8.c_2 valueFunction = (r8.c_2) layerBlock;
             composer.endGroup(false);
-            Modifier layered = androidx.compose.ui.graphics.a_2.a(clickableIndicated, valueFunction);
+            g0.q_2 layered = androidx.compose.ui.graphics.a_2.a(clickableIndicated, valueFunction);
             composer.startReplaceGroup(-654043471);
-            ProfileColors profileColors2 = (ProfileColors) composer.consume(ProfileLocals.LocalProfileColors);
+            ProfileColors profileColors2 = (ProfileColors) composer.consume(LocalProfileColors.local);
             composer.endGroup(false);
-            Modifier padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(layered, profileColors2.borderColor, ColorUtils.defaultShape), 16);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(Alignment.TopStart, false);
+            g0.q_2 padding = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(layered, profileColors2.border, n0.N_2.a), 16);
+            D0.L_2 boxPolicy = A.t_2.e(g0.b_2.w, false);
             int hashCode2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-            Modifier materialize2 = ComposedModifier.materialize(composer, padding);
+            U.h0_2 currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+            g0.q_2 materialize2 = g0.a_2.d(composer, padding);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeCreator);
             } else {
                 composer.useNode();
             }
-            ComposeSupport.set(composer, boxPolicy, setMeasurePolicy);
-            ComposeSupport.set(composer, currentCompositionLocalMap2, setCompositionLocalMap);
+            U.d_2.V(composer, boxPolicy, setMeasurePolicy);
+            U.d_2.V(composer, currentCompositionLocalMap2, setCompositionLocalMap);
             if (composer.inserting || !StringUtil.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
-                NodeUpdater.setUpdatedIndex(hashCode2, composer, hashCode2, setUpdate);
+                i2.a_2.p(hashCode2, composer, hashCode2, setUpdate);
             }
-            ComposeSupport.set(composer, materialize2, setModifier);
-            // The bubble body is delegated to MessageLambda with kind 3.
-            ContentSlot.Content(null, ComposableLambdaKt.composableLambda(-393473510, new MessageLambda(3, actionItem), composer), composer, 48);
+            U.d_2.V(composer, materialize2, setModifier);
+            // The bubble body is delegated to ComposeContentLambda2 with kind 3.
+            ContentSlot.Content(null, c0.b_2.b(-393473510, new ComposeContentLambda2(3, actionItem), composer), composer, 48);
             // Reading the expanded state here subscribes this scope, so toggling it recomposes the
             // row and moves the dropdown.
             boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
@@ -405,7 +357,7 @@ public abstract class ErrorComposablesKt {
             composer.endGroup(false);
             // Passing 384 marks onDismiss as static for the dropdown; it is remembered once and
             // never rebuilt.
-            DropdownMenuContent(booleanValue, actionItem.kind, onDismiss, onPrimaryClick, onCopyClick, onSecondaryClick, null, composer, 384);
+            DropdownMenuContent(booleanValue, actionItem.state, onDismiss, onPrimaryClick, onCopyClick, onSecondaryClick, null, composer, 384);
             composer.endGroup(true);
             composer.endGroup(true);
             // Leading and trailing actions are never used by the body, so the restart block passes
@@ -415,9 +367,9 @@ public abstract class ErrorComposablesKt {
             currentPrimary = rememberedPrimaryAction;
             currentSecondary = rememberedSecondaryAction;
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        U.m0_2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageRowUpdate(actionItem, currentModifier, currentLeading, currentTrailing, currentPrimary, currentSecondary, changed, defaults);
+            endRestartGroup.d = new MessageRowUpdate(actionItem, currentModifier, currentLeading, currentTrailing, currentPrimary, currentSecondary, changed, defaults);
         }
     }
 
