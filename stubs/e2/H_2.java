@@ -1,15 +1,23 @@
 package e2;
 
 /**
- * Stand-in for media3's Player.Listener under its shrunk name: A = onIsPlayingChanged, b =
- * onPlayerError, i = onPlayWhenReadyChanged (reason, playWhenReady), l = onPlaybackStateChanged.
+ * Stand-in for media3's Player.Listener under its shrunk name (every method a default that does
+ * nothing, as in media3): A = onIsPlayingChanged, b = onPlayerError, i = onPlayWhenReadyChanged
+ * (reason, playWhenReady), l = onPlaybackStateChanged, u = onTimelineChanged (timeline, reason).
  */
 public interface H_2 {
-    void A(boolean isPlaying);
+    default void A(boolean isPlaying) {
+    }
 
-    void b(E_2 error);
+    default void b(E_2 error) {
+    }
 
-    void i(int reason, boolean playWhenReady);
+    default void i(int reason, boolean playWhenReady) {
+    }
 
-    void l(int playbackState);
+    default void l(int playbackState) {
+    }
+
+    default void u(N_2 timeline, int reason) {
+    }
 }

@@ -1,6 +1,10 @@
 package e2;
 
-/** Stand-in for media3's Timeline under its shrunk name: o = getWindowCount. */
+/**
+ * Stand-in for media3's Timeline under its shrunk name: o = getWindowCount, p = isEmpty, m =
+ * getWindow(index, window, defaultPositionProjectionUs), g = getPeriodByUid(uid, period). The
+ * player stand-in knows no durations, so windows and periods keep theirs unset.
+ */
 public final class N_2 {
     private final int windows;
 
@@ -10,5 +14,17 @@ public final class N_2 {
 
     public int o() {
         return windows;
+    }
+
+    public boolean p() {
+        return windows == 0;
+    }
+
+    public M_2 m(int windowIndex, M_2 window, long defaultPositionProjectionUs) {
+        return window;
+    }
+
+    public L_2 g(Object periodUid, L_2 period) {
+        return period;
     }
 }

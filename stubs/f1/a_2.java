@@ -4,7 +4,7 @@ package f1;
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: h = the app's
  * text button (text, modifier, enabled, colors, onClick): a node whose semantics carry the text and,
  * while enabled, the click; f = the app's top bar (modifier, title, navigation icon, actions): a node
- * holding what it is given.
+ * holding what it is given; d = Key(nativeKeyCode), the key code packed in the high 32 bits.
  */
 public final class a_2 {
     private a_2() {
@@ -26,5 +26,9 @@ public final class a_2 {
                 actions.f(composer, 0);
             }
         });
+    }
+
+    public static long d(int nativeKeyCode) {
+        return (long) nativeKeyCode << 32;
     }
 }

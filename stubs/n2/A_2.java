@@ -5,7 +5,9 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * Stand-in for media3's ExoPlayerImpl under its shrunk name, plain: it plays nothing but keeps what
  * the app reads and tells its listeners (k, the listener set; a = add) of each change. x =
- * setPlayWhenReady, a = stop, z = clearMediaItems, k() = the current timeline, t = release.
+ * setPlayWhenReady, a = stop, z = clearMediaItems, k() = the current timeline, t = release, E =
+ * verifyApplicationThread, o = isPlayingAd (never), h = getCurrentMediaItemIndex; V = the playback
+ * info, m = the scratch period, field a = the scratch window.
  */
 public final class A_2 {
     public final Listeners k = new Listeners();
@@ -49,6 +51,23 @@ public final class A_2 {
 
     private boolean isPlaying() {
         return playWhenReady && item != null && playbackState == 3;
+    }
+
+    public void E() {
+    }
+
+    public boolean o() {
+        return false;
+    }
+
+    public n2.V_2 V = new n2.V_2(new e2.N_2(0), new u2.y_2(new Object(), -1, -1));
+
+    public final e2.L_2 m = new e2.L_2();
+
+    public final e2.M_2 a = new e2.M_2();
+
+    public int h() {
+        return 0;
     }
 
     /** media3's ListenerSet: a = add. */

@@ -3,7 +3,8 @@ package x0;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: B = the sp
  * extension of Int (TextUnit, packed: the Sp type 0x1_0000_0000 with the value's float bits); b = the
- * app's section header (its text, and its click while enabled).
+ * app's section header (its text, and its click while enabled); e = the app's event item of a lazy
+ * row (a button node with the item's text, its click handing the item to onClick).
  */
 public final class c_2 {
     private c_2() {
@@ -16,5 +17,9 @@ public final class c_2 {
     public static void b(int changed, Object style, U.p_2 composer, g0.q_2 modifier, String text, r8.a_2 onClick,
             boolean enabled) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", enabled ? onClick : null), null, null);
+    }
+
+    public static void e(event.ItemEvent item, kotlin.jvm.functions.Function1 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier == null ? g0.n_2.w : modifier, String.valueOf(item), "button", () -> onClick.invoke(item)), null, null);
     }
 }

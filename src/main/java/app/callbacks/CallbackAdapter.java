@@ -3,7 +3,7 @@ package app.callbacks;
 import A.I0_2;
 import A.s0_2;
 
-import B3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import F0.I_2;
 
@@ -108,7 +108,7 @@ import app.story.dao.StoryDao;
 
 import stories.Story;
 
-import uistate.AvatarUiState;
+import profile.state.ProfileAvatarState;
 
 import verify.ClearCode;
 import verify.ClearError;
@@ -177,12 +177,12 @@ public final class CallbackAdapter implements Function1 {
                 }
                 AvatarViewModel avatarViewModel = (AvatarViewModel) other;
                 if (avatarEvent instanceof ShowDialog) {
-                    d0_2 avatarState = avatarViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow avatarState = avatarViewModel.state;
                     // Compare-and-set retry loop: re-read the state and retry until h accepts the
                     // swap from the exact value read, so a concurrent update is never overwritten.
                     while (true) {
                         Object value = avatarState.getValue();
-                        if (avatarState.h(value, AvatarUiState.withDialog((AvatarUiState) value, true))) {
+                        if (avatarState.compareAndSet(value, ProfileAvatarState.copy((ProfileAvatarState) value, true))) {
                             return unit;
                         }
                     }
@@ -193,10 +193,10 @@ public final class CallbackAdapter implements Function1 {
                         // confirmation; the dialog is hidden either way.
                         y_2.t(Y_2.j(avatarViewModel), null, null, new ProfileEmitter(avatarViewModel, null), 3);
                     }
-                    d0_2 hiddenState = avatarViewModel.state;
+                    kotlinx.coroutines.flow.MutableStateFlow hiddenState = avatarViewModel.state;
                     while (true) {
                         Object value = hiddenState.getValue();
-                        if (hiddenState.h(value, AvatarUiState.withDialog((AvatarUiState) value, false))) {
+                        if (hiddenState.compareAndSet(value, ProfileAvatarState.copy((ProfileAvatarState) value, false))) {
                             break;
                         }
                     }
@@ -291,7 +291,7 @@ public final class CallbackAdapter implements Function1 {
                 P7.c_2 navResult = (P7.c_2) arg;
                 Intrinsics.checkNotNullParameter(navResult, "it");
                 if (navResult.equals(P7.a_2.a)) {
-                    ((Function0) receiver).a();
+                    ((Function0) receiver).invoke();
                     return unit;
                 }
                 if (navResult instanceof P7.b_2) {
@@ -334,7 +334,7 @@ public final class CallbackAdapter implements Function1 {
                 M3.i_2 pickResult = (M3.i_2) arg;
                 Intrinsics.checkNotNullParameter(pickResult, "it");
                 ((X_2) other).setValue(pickResult.a);
-                ((Function0) receiver).a();
+                ((Function0) receiver).invoke();
                 return unit;
             case 14:
                 Context context = (Context) arg;
@@ -375,7 +375,7 @@ public final class CallbackAdapter implements Function1 {
                 int sdkLevel = h2.w_2.a;
                 n2.A_2 player = new n2.A_2(builder);
                 PlayerHolder playerHolder = (PlayerHolder) other;
-                playerHolder.player = player;
+                playerHolder.exoPlayer = player;
                 PlayerEventListener playerEventListener = new PlayerEventListener(playerHolder, player);
                 player.k.a(playerEventListener);
                 // The player is stored in the holder before the listener is attached; the returned
@@ -599,13 +599,13 @@ public final class CallbackAdapter implements Function1 {
                     // Cutout spans the label plus the indicator width on each side. Example: label
                     // 40, start 10, padding 2 gives leftLtr 8 and rightLtr 52.
                     float rightLtr = (innerPadding * 2.0f) + (labelWidth + leftLtr);
-                    int direction = LayoutDirectionMap.$SwitchMap$a1$k[drawScope.getLayoutDirection().ordinal()];
+                    int direction = LayoutDirectionMap.layoutDirectionSwitchMap[drawScope.getLayoutDirection().ordinal()];
                     p0.b_2 canvasScope = drawScope.w;
                     // In RTL the span is mirrored against the canvas width; the left edge is
                     // clamped to at least 0 in LTR.
                     float left = direction != 1 ? f8.c_2.s(leftLtr, 0.0f) : m0.f_2.d(canvasScope.d()) - rightLtr;
                     float right = rightLtr;
-                    if (LayoutDirectionMap.$SwitchMap$a1$k[drawScope.getLayoutDirection().ordinal()] == 1) {
+                    if (LayoutDirectionMap.layoutDirectionSwitchMap[drawScope.getLayoutDirection().ordinal()] == 1) {
                         right = m0.f_2.d(canvasScope.d()) - f8.c_2.s(leftLtr, 0.0f);
                     }
                     float labelHeight = m0.f_2.b(labelSize);

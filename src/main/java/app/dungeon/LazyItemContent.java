@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 import event.ItemEvent;
 
-import g0.Modifier;
+import g0.q_2;
 
 import java.util.List;
 
@@ -27,20 +27,20 @@ import t.O;
  * Lazy content lambda with two modes: kind 0 renders one event item per list index, any other kind
  * wraps child content in a box built from the stored modifier.
  */
-public final class LazyItemContent extends Lambda implements Function4 {
+public final class LazyItemContent extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object source;
-    public final d8.e_2 callback;
+    public final kotlin.Function callback;
 
-    public LazyItemContent(Object source, d8.e_2 callback, int kind) {
+    public LazyItemContent(Object source, kotlin.Function callback, int kind) {
+        super(4);
         this.kind = kind;
         this.source = source;
         this.callback = callback;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
-    public final Object i(Object first, Object second, Object composerArg, Object changedArg) {
+    public final Object invoke(Object first, Object second, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) first;
@@ -82,7 +82,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             default:
                 O scope = (O) first;
-                Modifier modifier = (Modifier) second;
+                q_2 modifier = (q_2) second;
                 p_2 composer2 = (p_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 if ((changed2 & 6) == 0) {
@@ -94,11 +94,11 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((changed2 & 147) != 146 || !composer2.x()) {
                     // The stored modifier is applied before the incoming one, so its properties
                     // come first in the chain.
-                    Modifier combinedModifier = ((Modifier) this.source).k(modifier);
+                    q_2 combinedModifier = ((q_2) this.source).k(modifier);
                     L_2 measurePolicy = t_2.e(g0.b_2.w, false);
                     int keyHash = composer2.P;
                     h0_2 localMap = composer2.m();
-                    Modifier materializedModifier = g0.a_2.d(composer2, combinedModifier);
+                    q_2 materializedModifier = g0.a_2.d(composer2, combinedModifier);
                     F0.k.g.getClass();
                     F0.i_2 nodeFactory = F0.j.b;
                     composer2.V();
