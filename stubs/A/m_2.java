@@ -28,4 +28,20 @@ public final class m_2 {
     public static i_2 g(float space) {
         return new i_2(space);
     }
+
+    /** Center (vertical), recorded only. */
+    public static final e_2 e = new e_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
+
+    /** Bottom (vertical), recorded only. */
+    public static final e_2 d = new e_2() {
+        @Override
+        public String toString() {
+            return "Bottom";
+        }
+    };
 }

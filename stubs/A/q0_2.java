@@ -4,7 +4,7 @@ package A;
  * Stand-in for androidx.compose.foundation.layout.PaddingValues under its shrunk name: the four
  * paddings (start, top, end, bottom).
  */
-public final class q0_2 {
+public class q0_2 {
     public final float start;
     public final float top;
     public final float end;

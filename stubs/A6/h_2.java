@@ -2,9 +2,9 @@ package A6;
 
 /**
  * Stand-in for androidx.core's WindowInsetsControllerCompat under its shrunk name (an R8-merged
- * class of small wrappers): x, what it wraps (the controller's Impl).
+ * class of small wrappers): x, what it wraps (the controller's Impl; for C9.a_2, the DOM node).
  */
-public final class h_2 {
+public class h_2 {
     public final Object x;
 
     public h_2(Object x) {

@@ -15,6 +15,7 @@ public final class N_2 {
 
     public N_2(Object key, O pinnedItems) {
         this.key = key;
+        this.a = key;
         this.pinnedItems = pinnedItems;
     }
 
@@ -51,4 +52,7 @@ public final class N_2 {
             b();
         }
     }
+
+    /** The key, under its shrunk name. */
+    public final Object a;
 }

@@ -5,4 +5,7 @@ package D;
  * name: the items pinned now (a list; nothing is laid out, so nothing reads it yet).
  */
 public final class O extends java.util.ArrayList<Object> {
+
+    /** The pinned items as a list (this list). */
+    public final java.util.List<Object> w = this;
 }

@@ -9,4 +9,7 @@ public final class j {
 
     private j() {
     }
+
+    /** FillWidth (ContentScale.Companion's members in their order from x: Crop, Fit, FillHeight, FillWidth). */
+    public static final i_2 A = new i_2("FillWidth");
 }

@@ -9,4 +9,7 @@ public final class t0_2 {
 
     private t0_2() {
     }
+
+    /** LocalLayoutDirection (left to right by default). */
+    public static final U.R0_2 l = new U.R0_2(() -> a1.k.Ltr);
 }

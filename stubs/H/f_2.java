@@ -20,4 +20,9 @@ public final class f_2 {
         return new e_2((mask & 1) != 0 ? 0f : topStart, (mask & 2) != 0 ? 0f : topEnd,
                 (mask & 4) != 0 ? 0f : bottomEnd, (mask & 8) != 0 ? 0f : bottomStart);
     }
+
+    /** RoundedCornerShape(percent). */
+    public static e_2 a(int percent) {
+        return new e_2(percent, percent, percent, percent);
+    }
 }

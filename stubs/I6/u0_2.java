@@ -16,4 +16,16 @@ public final class u0_2 {
     public static R7.f_2 f(String route) {
         return () -> route;
     }
+
+    /**
+     * m = LazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior,
+     * userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement,
+     * verticalAlignment, horizontalArrangement, content): the list node of B.LazyDslKt, every item
+     * composed (nothing is measured).
+     */
+    public static void m(g0.q_2 modifier, B.C_2 state, A.q0_2 contentPadding, boolean reverseLayout, boolean isVertical, x.U_2 flingBehavior,
+            boolean userScrollEnabled, int beyondBoundsItemCount, g0.g_2 horizontalAlignment, A.e_2 verticalArrangement, g0.h_2 verticalAlignment,
+            A.g_2 horizontalArrangement, r8.c_2 content, U.p_2 composer, int changed, int changed1, int defaults) {
+        B.LazyDslKt.LazyColumn(modifier, content, composer);
+    }
 }

@@ -9,10 +9,18 @@ public final class f_2 {
 
     public f_2(String text) {
         this.text = text;
+        this.w = text;
     }
 
     @Override
     public String toString() {
         return text;
+    }
+
+    /** text, under its shrunk name. */
+    public final String w;
+
+    public f_2 subSequence(int start, int end) {
+        return new f_2(text.substring(start, end));
     }
 }

@@ -26,4 +26,8 @@ class A_2(val text: String, selection: Long) {
         fun b(value: A_2, text: String, selection: Long, mask: Int): A_2 =
             A_2(if (mask and 1 != 0) value.text else text, if (mask and 2 != 0) value.b else selection)
     }
+
+    /** annotatedString: the text as an AnnotatedString. */
+    @JvmField
+    val a: O0.f_2 = O0.f_2(text)
 }

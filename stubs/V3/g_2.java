@@ -110,4 +110,9 @@ public final class g_2 {
             kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
         }
     }
+
+    /** Constraints$default(maxWidth, ...) with the other bounds at their defaults: maxWidth in the high 32 bits, maxHeight (Infinity) in the low. */
+    public static long q(int maxWidth, int minHeight, int mask) {
+        return ((long) maxWidth << 32) | Integer.MAX_VALUE;
+    }
 }

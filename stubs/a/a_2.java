@@ -55,4 +55,28 @@ public final class a_2 {
         semantics.value = String.valueOf(items.size());
         platform.Nodes.emit(composer, g0.n_2.w.k(semantics), null, null);
     }
+
+    /** checkPreconditionNotNull's failure: throws with the message. */
+    public static D0.s_2 V(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * n = LifecycleEventEffect(event, lifecycleOwner, onEvent): while in composition, the latest
+     * onEvent runs each time the owner (the local one when none is given) reaches the event.
+     */
+    public static void n(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner lifecycleOwner, r8.a_2 onEvent,
+            U.p_2 composer, int changed) {
+        androidx.lifecycle.LifecycleOwner owner = lifecycleOwner != null ? lifecycleOwner : (androidx.lifecycle.LifecycleOwner) composer.k(Z1.m_2.a);
+        U.X_2 current = U.d_2.R(onEvent, composer);
+        U.d_2.d(owner, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (source, reached) -> {
+                if (reached == event) {
+                    ((r8.a_2) current.getValue()).a();
+                }
+            };
+            owner.getLifecycle().addObserver(observer);
+            return (androidx.compose.runtime.DisposableEffectResult) () -> owner.getLifecycle().removeObserver(observer);
+        }, composer);
+    }
 }

@@ -16,4 +16,9 @@ public interface b_2 {
     default float t0(int px) {
         return px / getDensity();
     }
+
+    /** toPx of a dp value. */
+    default float G(float dp) {
+        return dp * getDensity();
+    }
 }

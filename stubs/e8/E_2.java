@@ -55,4 +55,18 @@ public final class E_2 {
             this.shape = shape;
         }
     }
+
+    /**
+     * e = the app's message dialog (onDismissRequest, onConfirm, confirm text, modifier, message,
+     * title, two unused slots) with its defaults mask: a "dialog" node with the title and the
+     * message, and a button of the confirm text that runs onConfirm.
+     */
+    public static void e(r8.a_2 onDismissRequest, r8.a_2 onConfirm, String confirmText, g0.q_2 modifier, String message, String title,
+            Object dismissButton, Object icon, U.p_2 composer, int changed, int defaults) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "dialog", null), null, () -> {
+            platform.Nodes.emit(composer, platform.Nodes.semantics(null, title, null, null), null, null);
+            platform.Nodes.emit(composer, platform.Nodes.semantics(null, message, null, null), null, null);
+            platform.Nodes.emit(composer, platform.Nodes.semantics(null, confirmText, "button", onConfirm), null, null);
+        });
+    }
 }

@@ -25,4 +25,33 @@ public final class n_2 {
             this.id = id;
         }
     }
+
+    /** lastIndex of a list. */
+    public static int q(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
+    /** compose-resources' parseColorValue: #RGB, #ARGB, #RRGGBB or #AARRGGBB into an ARGB int. */
+    public static int C(String color) {
+        String hex = color.substring(1);
+        if (hex.length() <= 4) {
+            StringBuilder wide = new StringBuilder();
+            for (char c : hex.toCharArray()) {
+                wide.append(c).append(c);
+            }
+            hex = wide.toString();
+        }
+        long value = Long.parseLong(hex, 16);
+        return (int) (hex.length() == 6 ? value | 0xFF000000L : value);
+    }
+
+    /** compose-resources' parseTileMode: clamp 0, repeated 1, mirror 2. */
+    public static int E(String tileMode) {
+        switch (tileMode) {
+            case "clamp": return 0;
+            case "repeated": return 1;
+            case "mirror": return 2;
+            default: throw new UnsupportedOperationException("unknown tileMode: " + tileMode);
+        }
+    }
 }

@@ -27,4 +27,13 @@ public final class a_2 {
             }
         });
     }
+
+    /** e = the app's titled top bar (modifier, title, navigation click, actions) with its defaults mask: a node whose semantics carry the title. */
+    public static void e(g0.q_2 modifier, String title, r8.a_2 onNavigationClick, r8.e_2 actions, U.p_2 composer, int changed, int defaults) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier == null ? g0.n_2.w : modifier, title, "heading", null), null, () -> {
+            if (actions != null) {
+                actions.f(composer, 0);
+            }
+        });
+    }
 }

@@ -44,4 +44,9 @@ public final class N_2 {
             default: return android.graphics.PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /** Color(int): an ARGB int as a packed color. */
+    public static long c(int argb) {
+        return ((long) argb) << 32;
+    }
 }

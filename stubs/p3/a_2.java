@@ -17,4 +17,9 @@ public final class a_2 {
     public static int d(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** h = prefix + value + suffix. */
+    public static String h(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

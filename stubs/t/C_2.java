@@ -20,4 +20,14 @@ public final class C_2 {
     public static H_2 c(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, float initialAlpha, int mask) {
         return new H_2((mask & 2) != 0 ? 0f : initialAlpha, (mask & 1) != 0 ? null : animationSpec);
     }
+
+    /** fadeOut(animationSpec, targetAlpha) with its defaults mask (bit 2: alpha 0). */
+    public static I_2 d(androidx.compose.animation.core.FiniteAnimationSpec animationSpec, int mask) {
+        return new I_2(0f, (mask & 1) != 0 ? null : animationSpec);
+    }
+
+    /** expandVertically(animationSpec, expandFrom, clip, initialHeight) with its defaults mask: recorded as no fade (nothing animates). */
+    public static H_2 b(g0.h_2 expandFrom, int mask) {
+        return new H_2(1f, null);
+    }
 }

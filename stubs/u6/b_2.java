@@ -50,4 +50,9 @@ public final class b_2 {
     public static void d(Ta.a_2 game, r8.a_2 onClick, r8.c_2 callback, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, game.b, "button", onClick), null, null);
     }
+
+    /** Rect.roundToIntRect. */
+    public static a1.i_2 Y(m0.d_2 rect) {
+        return new a1.i_2(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
 }

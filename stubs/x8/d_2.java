@@ -18,4 +18,7 @@ public final class d_2 implements Iterable<Integer> {
     public Iterator<Integer> iterator() {
         return kotlin.ranges.IntProgression.Companion.fromClosedRange(w, x, y).iterator();
     }
+
+    /** IntRange.EMPTY. */
+    public static final d_2 z = new d_2(1, 0, 1);
 }

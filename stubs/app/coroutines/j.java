@@ -5,4 +5,9 @@ package app.coroutines;
  * the base of the corner treatments h6.i_2 (rounded) and h6.d_2 (cut).
  */
 public class j {
+
+    /** Offset(x, y): the packed offset. */
+    public static long f(float x, float y) {
+        return m0.c_2.pack(x, y);
+    }
 }

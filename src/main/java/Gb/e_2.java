@@ -1,7 +1,9 @@
 package Gb;
 
 /**
- * The app's merged Function1 lambdas with two captures, by kind: 12 = the auth code field's focus
+ * The app's merged Function1 lambdas with two captures, by kind: 8 = a navigation result's listener
+ * (a cancel goes to the first, a value to the second); 10 = the effect that hands a result waiting
+ * for the recipient (first) to the latest listener (second, a state); 12 = the auth code field's focus
  * change: when the field takes focus again after a rejected code, the code is cleared for a new one.
  */
 public final class e_2 implements r8.c_2 {
@@ -18,6 +20,19 @@ public final class e_2 implements r8.c_2 {
     @Override
     public Object invoke(Object arg) {
         switch (kind) {
+            case 8:
+                P7.i_2.NavResult result = (P7.i_2.NavResult) arg;
+                if (result.canceled) {
+                    ((r8.a_2) first).a();
+                } else {
+                    ((r8.c_2) second).invoke(result.value);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                U.X_2 listener = (U.X_2) second;
+                ((P7.i_2) first).handleResultIfPresent(navResult -> ((r8.c_2) listener.getValue()).invoke(navResult));
+                return (androidx.compose.runtime.DisposableEffectResult) () -> {
+                };
             case 12:
                 U9.a_2 state = (U9.a_2) first;
                 if (((androidx.compose.ui.focus.a_2.State) arg).isFocused && state.getValidity() == verification.PhoneValidity.Invalid) {

@@ -12,7 +12,7 @@ data class Success(val value: Any?) : RequestResult
 
 data class Failure(val error: ErrorKind) : RequestResult
 
-sealed interface ErrorKind
+sealed interface ErrorKind : ha.j
 
 /** No connection, or the server did not answer in time. */
 object ConnectError : ErrorKind

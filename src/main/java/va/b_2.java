@@ -21,4 +21,12 @@ public final class b_2 {
     public b_2(long background) {
         this.V = background;
     }
+
+    /** R = the background of the score label, d = its text, f = the "read more" link. */
+    public final long R = UNSPECIFIED;
+    public final long d = UNSPECIFIED;
+    public final long f = UNSPECIFIED;
+
+    /** B = the background of an image while it loads. */
+    public final long B = UNSPECIFIED;
 }

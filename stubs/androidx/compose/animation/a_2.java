@@ -3,8 +3,8 @@ package androidx.compose.animation;
 /**
  * Stand-in for Compose animation's AnimatedVisibility (an R8-merged holder of its overloads) under
  * its shrunk name, member by member: b = AnimatedVisibility(visibleState, modifier, enter, exit,
- * label, content), visible while the state holds true; d = AnimatedVisibility(visible, modifier,
- * enter, exit, label, content) with its defaults mask. Nothing animates (the transitions jump to
+ * label, content), visible while the state holds true; d (and e, its other overload) =
+ * AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask. Nothing animates (the transitions jump to
  * their end): while visible, the content is composed in a node of its own with an
  * AnimatedVisibilityScope; while not, nothing is emitted.
  */
@@ -25,5 +25,10 @@ public final class a_2 {
                     () -> content.d(new t.s_2(), composer, 0));
         }
         composer.p(false);
+    }
+
+    /** e = AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask, as d. */
+    public static void e(boolean visible, g0.q_2 modifier, t.H_2 enter, t.I_2 exit, String label, r8.f_2 content, U.p_2 composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 }

@@ -7,7 +7,6 @@ import A.m_2
 import A.q0_2
 import A.s0_2
 import A.x0_2
-import B1.T_2
 import D0.b0_2
 import D3.z_2
 import G0.t0_2
@@ -117,11 +116,11 @@ abstract class ComposeHelpers {
          * a missing title becomes "".
          */
         @JvmStatic
-        fun toModel(dto: Pa.c_2): Ta.a_2 {
+        fun toModel(dto: gamedata.GameInfoResponse): Ta.a_2 {
             val offers = ArrayList<Ta.b_2>()
-            for (offerDto in dto.k_2 as Iterable<Pa.i_2>) {
-                val title = offerDto.b ?: ""
-                val marketplaceId = offerDto.a
+            for (offerDto in dto.linksToBuy as Iterable<gamedata.MarketplaceResponse>) {
+                val title = offerDto.marketplaceName ?: ""
+                val marketplaceId = offerDto.marketplaceId
                 val marketplace: Ta.c_2? = when (marketplaceId) {
                     1 -> Ta.c_2.Ozon
                     2 -> Ta.c_2.Wildberries
@@ -132,13 +131,13 @@ abstract class ComposeHelpers {
                 val offer: Ta.b_2? = if (marketplace == null) {
                     null
                 } else {
-                    Ta.b_2(marketplaceId, title, offerDto.c, offerDto.d, marketplace)
+                    Ta.b_2(marketplaceId, title, offerDto.gameId, offerDto.link, marketplace)
                 }
                 if (offer != null) {
                     offers.add(offer)
                 }
             }
-            return Ta.a_2(dto.a, dto.b, dto.c, dto.d, dto.e, dto.f, dto.g, dto.h, dto.i, dto.j_2, offers, dto.l, dto.m)
+            return Ta.a_2(dto.id, dto.title, dto.description, dto.descriptionWithoutHtml, dto.coverUrl, dto.images, dto.isNew, dto.isPublished, dto.clientPointCount, dto.maxPointCount, offers, dto.releaseDate, dto.voiceAssistantId)
         }
 
         /**
@@ -207,12 +206,12 @@ abstract class ComposeHelpers {
          * offset, items are spread evenly: with 3 items the offsets are 0, 0.5 and 1.
          */
         @JvmStatic
-        fun parseColorStops(gradient: C9.a_2): Array<d8.k<Float, w_2>> {
+        fun parseColorStops(gradient: C9.a_2): Array<Pair<Float, w_2>> {
             var endColor: Int? = null
             val childSequence = t_2(B9.d_2(gradient, null))
             val elements = z8.e_2(childSequence, true, B9.c_2.z)
             val items = z8.h_2.Y(z8.e_2(elements, true, B9.c_2.A)) as List<*>
-            val stops = ArrayList<d8.k<Float, w_2>>()
+            val stops = ArrayList<Pair<Float, w_2>>()
             items.forEachIndexed { index, item ->
                 val stopItem = item as C9.a_2
                 val position = index.toFloat()
@@ -228,10 +227,10 @@ abstract class ComposeHelpers {
                     offset = offsetAttr.toFloat()
                 }
                 val colorAttr = androidAttribute(stopItem, "color")
-                val stop: d8.k<Float, w_2>?
+                val stop: Pair<Float, w_2>?
                 if (colorAttr != null) {
                     val color = n_2.C(colorAttr)
-                    stop = d8.k(offset, w_2(N_2.c(color)))
+                    stop = Pair(offset, w_2(N_2.c(color)))
                 } else {
                     stop = null
                 }
@@ -251,13 +250,13 @@ abstract class ComposeHelpers {
                     endColor = n_2.C(endAttr)
                 }
                 if (startColor != null) {
-                    stops.add(d8.k(0.0f, w_2(N_2.c(startColor))))
+                    stops.add(Pair(0.0f, w_2(N_2.c(startColor))))
                 }
                 if (centerColor != null) {
-                    stops.add(d8.k(0.5f, w_2(N_2.c(centerColor))))
+                    stops.add(Pair(0.5f, w_2(N_2.c(centerColor))))
                 }
                 if (endColor != null) {
-                    stops.add(d8.k(1.0f, w_2(N_2.c(endColor))))
+                    stops.add(Pair(1.0f, w_2(N_2.c(endColor))))
                 }
             }
             return stops.toTypedArray()
@@ -272,7 +271,7 @@ abstract class ComposeHelpers {
             var brush: S_2? = null
             val childSequence = t_2(B9.d_2(element, null))
             val elements = z8.e_2(childSequence, true, B9.c_2.B)
-            val iterator = o8.e_2(elements)
+            val iterator = elements.iterator()
             var found: Any?
             do {
                 if (!iterator.hasNext()) {
@@ -296,11 +295,11 @@ abstract class ComposeHelpers {
                             val center = j.f(centerX, androidAttribute(gradient, "centerY")?.toFloat() ?: 0.0f)
                             val colors = ArrayList<w_2>(stopsCopy.size)
                             for (stop in stopsCopy) {
-                                colors.add(stop.x)
+                                colors.add(stop.second)
                             }
                             val positions = ArrayList<Float>(stopsCopy.size)
                             for (stop in stopsCopy) {
-                                positions.add(stop.w)
+                                positions.add(stop.first)
                             }
                             brush = n0.X_2(center, colors, positions)
                         }
@@ -316,11 +315,11 @@ abstract class ComposeHelpers {
                             val tileMode = if (tileModeAttr != null) n_2.E(tileModeAttr) else 0
                             val colors = ArrayList<w_2>(stopsCopy.size)
                             for (stop in stopsCopy) {
-                                colors.add(stop.x)
+                                colors.add(stop.second)
                             }
                             val positions = ArrayList<Float>(stopsCopy.size)
                             for (stop in stopsCopy) {
-                                positions.add(stop.w)
+                                positions.add(stop.first)
                             }
                             brush = M_2(colors, positions, center, radius, tileMode)
                         }
@@ -335,11 +334,11 @@ abstract class ComposeHelpers {
                             val tileMode = if (tileModeAttr != null) n_2.E(tileModeAttr) else 0
                             val colors = ArrayList<w_2>(stopsCopy.size)
                             for (stop in stopsCopy) {
-                                colors.add(stop.x)
+                                colors.add(stop.second)
                             }
                             val positions = ArrayList<Float>(stopsCopy.size)
                             for (stop in stopsCopy) {
-                                positions.add(stop.w)
+                                positions.add(stop.first)
                             }
                             brush = F_2(colors, positions, start, end, tileMode)
                         }
@@ -358,7 +357,7 @@ abstract class ComposeHelpers {
         fun parseVectorGroup(element: C9.a_2, builder: t0.e_2, groupStack: B9.b_2) {
             val childSequence = t_2(B9.d_2(element, null))
             val elements = z8.e_2(childSequence, true, B9.c_2.C)
-            val iterator = o8.e_2(elements)
+            val iterator = elements.iterator()
             while (iterator.hasNext()) {
                 val child = iterator.next() as C9.a_2
                 val nodeName: String = ((child as A6.h_2).x as Node).nodeName
@@ -898,7 +897,7 @@ abstract class ComposeHelpers {
                 val maxWidthPx = (composer.k(t0_2.f) as a1.b_2).G(configuration.screenWidthDp - 2 * padding)
                 val measurer = o_2.i(composer)
                 val bodyStyle = va.d_2.c(composer).h
-                val annotatedDescription = wa.o_2.a(description, composer, (dirty2 shr 3) and 0xe)
+                val annotatedDescription = app.ui5.HtmlListItems.rememberHtmlText(description, composer, (dirty2 shr 3) and 0xe)
                 composer.R(-955152202)
                 val textChanged = composer.f(annotatedDescription)
                 var cachedLayout = composer.G()
@@ -983,7 +982,7 @@ abstract class ComposeHelpers {
                 if (showLabel && score == 0) {
                     composer.R(-1286744599)
                     val labelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(base,
-                            va.d_2.b(composer).R, H.f_2.a(20)), padding, 11)
+                            va.d_2.b(composer).R, H.f_2.a(20)), padding, 11.0f)
                     val label = stringResource(2131951891, composer)
                     val labelStyle = va.d_2.c(composer).d
                     L2_2.b(label, labelModifier, va.d_2.b(composer).d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
@@ -1105,7 +1104,7 @@ abstract class ComposeHelpers {
          * re-created only when onEvent changes.
          */
         @JvmStatic
-        fun productScreenContent(sharedScope: t.O, state: db.b_2, onEvent: r8.c_2, composer: p_2, changed: Int) {
+        fun productScreenContent(sharedScope: t.O, state: app.gamedetails.GameDetailsState, onEvent: r8.c_2, composer: p_2, changed: Int) {
             composer.T(932908448)
             var dirty = if ((changed and 6) == 0) (if (composer.f(sharedScope)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1133,14 +1132,14 @@ abstract class ComposeHelpers {
                 composer.R(-770768824)
                 // The image viewer appears only when there is a product and an image has been
                 // selected.
-                if (state.b != null) {
+                if (state.gameInfo != null) {
                     val value = selectedImage.value as m0.c_2?
                     if (value != null) {
                         ia.e_2.a(null, null, c0.b_2.b(-541780979, cb.d_2(onEvent, state, value.a, selectedImage), composer), composer, 384)
                     }
                 }
                 composer.p(false)
-                val isRefreshing = state.k_2
+                val isRefreshing = state.isScoreTooltipVisible
                 val refreshingKey: Boolean = isRefreshing
                 composer.R(-770753173)
                 val stateChanged = composer.h(state)
@@ -1153,7 +1152,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 // The effect restarts whenever isRefreshing flips.
                 U.d_2.f(composer, refreshingKey, refreshEffect)
-                val backEnabled = isRefreshing || state.e
+                val backEnabled = isRefreshing || state.isInactiveSubscriptionTooltipVisible
                 composer.R(-770746612)
                 val eventBits = dirty2 and 0x380
                 val backChanged = if (eventBits == 256) 1 else 0
@@ -1186,7 +1185,7 @@ abstract class ComposeHelpers {
                 }
                 val onClick = cachedClick as r8.a_2
                 composer.p(false)
-                val contentModifier = j.v(androidx.compose.foundation.a_2.d(focusModifier, null, null, state.e, null, onClick, 24), composer, 0)
+                val contentModifier = j.v(androidx.compose.foundation.a_2.d(focusModifier, null, null, state.isInactiveSubscriptionTooltipVisible, null, onClick, 24), composer, 0)
                 val measurePolicy = B_2.a(m_2.c, g0.b_2.I, composer, 0)
                 val compositeKey = composer.P
                 val localMap = composer.m()
@@ -1226,7 +1225,7 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 u0_2.h(rememberedFirst, u0_2.A(secondAction, composer), composer, 0)
                 val contentArea = E_2.b(androidx.compose.foundation.layout.c_2.d(base, 1.0f), 1.0f)
-                val product = state.b
+                val product = state.gameInfo
                 val hasProduct = product != null
                 androidx.compose.animation.a_2.e(hasProduct, contentArea, C_2.c(null, 0.0f, 3), t.I_2.b, null,
                         c0.b_2.b(-2094904814, Ia.t_2(state, onEvent, sharedScope, selectedImage, 1), composer), composer, 1575942, 16)
@@ -1235,13 +1234,13 @@ abstract class ComposeHelpers {
                         16)
                 composer.p(true)
                 composer.R(-770606432)
-                if (state.a) {
+                if (state.isLoading) {
                     e8.E_2.d(overlayState, false, composer, 6)
                 }
                 composer.p(false)
                 composer.R(-770604226)
-                if (state.h) {
-                    val dialog = state.i
+                if (state.isErrorDialogVisible) {
+                    val dialog = state.errorDialogErrorType
                     if (dialog != null) {
                         composer.R(571358327)
                         val dismissChanged = if (eventBits == 256) 1 else 0
@@ -1257,7 +1256,7 @@ abstract class ComposeHelpers {
                 }
                 composer.p(false)
                 composer.R(-770596072)
-                if (state.d) {
+                if (state.isDescriptionBottomSheetVisible) {
                     val productTitle = product?.b ?: ""
                     val productSubtitle = product?.c ?: ""
                     composer.R(-770589206)
@@ -1272,7 +1271,7 @@ abstract class ComposeHelpers {
                     n_2.b(productTitle, productSubtitle, onShare, composer, 0)
                 }
                 composer.p(false)
-                if (state.f) {
+                if (state.isInactiveSubscriptionBottomSheetVisible) {
                     composer.R(-770582580)
                     val actionChanged = if (eventBits == 256) 1 else 0
                     var cachedAction = composer.G()
@@ -1296,7 +1295,7 @@ abstract class ComposeHelpers {
          * navigation results, the ON_CREATE hook and one-off effects.
          */
         @JvmStatic
-        fun productScreen(sharedScope: t.O, navigator: backstack.BackStackEntry, resultRecipient: P7.i_2, viewModel: eb.h_2?, animatedVisibilityScope: t.s_2, composer: p_2, changed: Int) {
+        fun productScreen(sharedScope: t.O, navigator: backstack.BackStackEntry, resultRecipient: P7.i_2, viewModel: app.coroutines.PlaythroughViewModel?, animatedVisibilityScope: t.s_2, composer: p_2, changed: Int) {
             composer.T(684413004)
             var dirty = if ((changed and 6) == 0) (if (composer.f(sharedScope)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1313,14 +1312,14 @@ abstract class ComposeHelpers {
             if ((changed and 0x6000) == 0) {
                 dirty = dirty or (if (composer.h(animatedVisibilityScope)) 16384 else 8192)
             }
-            val usedViewModel: eb.h_2?
+            val usedViewModel: app.coroutines.PlaythroughViewModel?
             if ((dirty and 0x2493) == 9362 && composer.x()) {
                 composer.L()
                 usedViewModel = viewModel
             } else {
                 composer.N()
                 val dirtyWithoutViewModel: Int
-                val model: eb.h_2?
+                val model: app.coroutines.PlaythroughViewModel?
                 if ((changed and 1) != 0 && !composer.w()) {
                     composer.L()
                     // These bits are cleared after the view model is resolved, so its change state
@@ -1336,14 +1335,14 @@ abstract class ComposeHelpers {
                     val factory = u0_2.w(owner, composer)
                     composer.S(1729797275)
                     val extras = if (owner is androidx.lifecycle.k) owner.e() else a2.a_2.b
-                    val created = V3.g_2.d0(eb.h_2::class.java, owner, factory, extras, composer)
+                    val created = V3.g_2.d0(app.coroutines.PlaythroughViewModel::class.java, owner, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
-                    model = created as eb.h_2
+                    model = created as app.coroutines.PlaythroughViewModel
                     dirtyWithoutViewModel = dirty and 0x1c00.inv()
                 }
                 composer.q()
-                val uiState = V3.g_2.I(model!!.g, composer)
+                val uiState = V3.g_2.I(model!!.state, composer)
                 composer.R(2070643265)
                 val resultChanged = composer.h(model)
                 var cachedResult = composer.G()
@@ -1355,7 +1354,7 @@ abstract class ComposeHelpers {
                 val onResult = cachedResult as r8.c_2
                 composer.p(false)
                 onNavResult(resultRecipient, null, onResult, composer, (dirtyWithoutViewModel shr 6) and 0xe)
-                val onCreateEvent = androidx.lifecycle.o_2.ON_CREATE
+                val onCreateEvent = androidx.lifecycle.Lifecycle.Event.ON_CREATE
                 composer.R(2070650074)
                 val createChanged = composer.h(model)
                 var cachedCreate = composer.G()
@@ -1376,7 +1375,7 @@ abstract class ComposeHelpers {
                 }
                 val onEffect = cachedHandler as r8.f_2
                 composer.p(false)
-                eb.w_2.z(model.i, noKeys, null, null, onEffect, composer, 0)
+                eb.w_2.z(model.eventFlow, noKeys, null, null, onEffect, composer, 0)
                 val transitionScope = K9.w_2.a.a(animatedVisibilityScope)
                 usedViewModel = model
                 U.d_2.a(transitionScope, c0.b_2.b(1743643916, Xb.h_2(sharedScope, navigator, model, uiState, 1), composer), composer, 56)
@@ -1393,7 +1392,7 @@ abstract class ComposeHelpers {
          * always take defaults when not skipping.
          */
         @JvmStatic
-        fun lazyColumn(modifier: g0.q_2?, state: B.C_2?, contentPadding: q0_2?, reverseLayout: Boolean, verticalArrangement: A.j?, horizontalAlignment: g0.c_2?, flingBehavior: x.U_2?, userScrollEnabled: Boolean,
+        fun lazyColumn(modifier: g0.q_2?, state: B.C_2?, contentPadding: q0_2?, reverseLayout: Boolean, verticalArrangement: A.e_2?, horizontalAlignment: g0.g_2?, flingBehavior: x.U_2?, userScrollEnabled: Boolean,
                 content: r8.c_2, composer: p_2, changed: Int, defaults: Int) {
             composer.T(-740714857)
             val defaultModifier = defaults and 1
@@ -1432,7 +1431,7 @@ abstract class ComposeHelpers {
             if ((0x6000000 and changed) == 0) {
                 dirty2 = dirty2 or (if (composer.h(content)) 67108864 else 33554432)
             }
-            var alignment: g0.c_2?
+            var alignment: g0.g_2?
             var fling: x.U_2?
             var scrollEnabled = userScrollEnabled
             if ((0x2492493 and dirty2) == 38347922 && composer.x()) {
@@ -1827,18 +1826,18 @@ abstract class ComposeHelpers {
          * original order.
          */
         @JvmStatic
-        fun toResponse(response: i9.B_2): u_2 {
-            val code = response.z
+        fun toResponse(response: okhttp3.Response): u_2 {
+            val code = response.code
             val headers = LinkedHashMap<String, MutableList<String>>()
-            val iterator = response.B.iterator()
+            val iterator = response.headers.iterator()
             while (true) {
-                val headerIterator = iterator as T_2
+                val headerIterator = iterator
                 if (!headerIterator.hasNext()) {
                     break
                 }
-                val header = headerIterator.next() as d8.k<*, *>
-                val name = header.w as String
-                val value = header.x as String
+                val header = headerIterator.next() as Pair<*, *>
+                val name = header.first as String
+                val value = header.second as String
                 val key = name.lowercase(Locale.ROOT)
                 var values = headers.get(key)
                 if (values == null) {
@@ -1848,16 +1847,16 @@ abstract class ComposeHelpers {
                 values.add(value)
             }
             val responseHeaders = V3.s_2(e8.C_2.X(headers))
-            val body = response.C
+            val body = response.body
             val responseBody: V3.v_2?
             if (body != null) {
-                val source = body.J()
+                val source = body.source()
                 // A body with no source is treated as having no body.
                 responseBody = if (source != null) V3.v_2(source) else null
             } else {
                 responseBody = null
             }
-            return u_2(code, response.G, response.H, responseHeaders, responseBody, response)
+            return u_2(code, response.sentRequestAtMillis, response.receivedResponseAtMillis, responseHeaders, responseBody, response)
         }
 
         /**
@@ -1865,21 +1864,21 @@ abstract class ComposeHelpers {
          * headers survive.
          */
         @JvmStatic
-        suspend fun toRequest(request: V3.t_2): i9.x_2 {
-            val builder = I4.g_2()
-            builder.n(request.a)
-            builder.k(request.b, null)
+        suspend fun toRequest(request: V3.t_2): okhttp3.Request {
+            val builder = okhttp3.Request.Builder()
+            builder.url(request.a)
+            builder.method(request.b, null)
             val requestHeaders = request.c
-            val headersBuilder = B9.b_2(3, false)
+            val headersBuilder = okhttp3.Headers.Builder()
             for (entry in (requestHeaders.a as Map<String, List<String>>).entries) {
                 val key = entry.key
                 for (value in entry.value) {
-                    headersBuilder.j(key, value)
+                    headersBuilder.addUnsafeNonAscii(key, value)
                 }
             }
-            val headers = headersBuilder.l()
-            builder.c = headers.i()
-            return builder.d()
+            val headers = headersBuilder.build()
+            builder.headers(headers)
+            return builder.build()
         }
 
         /**
@@ -1894,7 +1893,7 @@ abstract class ComposeHelpers {
             var found: Any? = null
             val childSequence = t_2(B9.d_2(element, null))
             val elements = z8.e_2(childSequence, true, B9.c_2.y)
-            val iterator = o8.e_2(elements)
+            val iterator = elements.iterator()
             while (iterator.hasNext()) {
                 val next = iterator.next()
                 val child = next as C9.a_2
@@ -1920,7 +1919,7 @@ abstract class ComposeHelpers {
          * The body has no effect; the call accepts the handle and does nothing with it.
          */
         @JvmStatic
-        fun acceptSavedStateHandle(savedStateHandle: androidx.lifecycle.V_2) {
+        fun acceptSavedStateHandle(savedStateHandle: androidx.lifecycle.SavedStateHandle) {
             // Only the non-null check on the handle is performed.
         }
 
@@ -1947,7 +1946,7 @@ abstract class ComposeHelpers {
             val result = ArrayList<Int>()
             val intervals = beyondBounds.a
             val hasIntervals = intervals.m()
-            val range: x8.b_2
+            val range: x8.d_2
             if (hasIntervals) {
                 if (intervals.l()) {
                     throw NoSuchElementException("MutableVector is empty.")
@@ -2026,9 +2025,9 @@ abstract class ComposeHelpers {
          * while checked ones are swallowed because the file already exists by then.
          */
         @JvmStatic
-        fun createIfMissing(fileSystem: x9.o_2, path: x9.z_2) {
-            if (!fileSystem.e(path)) {
-                val sink: Closeable = fileSystem.j(path, false)
+        fun createIfMissing(fileSystem: okio.FileSystem, path: okio.Path) {
+            if (!fileSystem.exists(path)) {
+                val sink: Closeable = fileSystem.sink(path, false)
                 try {
                     sink.close()
                 } catch (e: RuntimeException) {
@@ -2057,9 +2056,9 @@ abstract class ComposeHelpers {
          * IOException is rethrown.
          */
         @JvmStatic
-        fun deleteContents(fileSystem: x9.o_2, directory: x9.z_2) {
+        fun deleteContents(fileSystem: okio.FileSystem, directory: okio.Path) {
             val children = try {
-                fileSystem.f(directory) as List<x9.z_2>
+                fileSystem.list(directory) as List<okio.Path>
             } catch (e: FileNotFoundException) {
                 return
             }
@@ -2068,10 +2067,10 @@ abstract class ComposeHelpers {
                 try {
                     // Subdirectories are emptied first, because a directory can only be removed
                     // once it is empty.
-                    if (fileSystem.g(child).c) {
+                    if (fileSystem.metadata(child).isDirectory) {
                         deleteContents(fileSystem, child)
                     }
-                    fileSystem.c(child)
+                    fileSystem.delete(child)
                 } catch (e: IOException) {
                     if (failure == null) {
                         failure = e

@@ -66,4 +66,9 @@ public final class c_2 {
             this.align = align;
         }
     }
+
+    /** n = size(width, height) (as a). */
+    public static g0.q_2 n(g0.q_2 modifier, float width, float height) {
+        return modifier.k(new SizeElement(width, height, width, height));
+    }
 }

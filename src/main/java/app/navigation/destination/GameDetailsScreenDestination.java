@@ -85,13 +85,13 @@ public final class GameDetailsScreenDestination extends ComposeDestination
             KClass kClass = Reflection.getOrCreateKotlinClass(ImageDetailsScreenDestination.class);
             i_2 stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, intType, $composer, 0);
             $composer.endGroup(false);
-            ComposeHelpers.renderGameDetails(
+            ComposeHelpers.productScreen(
                     destinationsRoute,
                     backStackEntry,
                     stateHolder,
                     null,
                     composeScope,
-                    $composer,
+                    (U.p_2) $composer,
                     0
             );
             $composer.endGroup(false);

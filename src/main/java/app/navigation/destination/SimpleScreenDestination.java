@@ -90,7 +90,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
     public final Object argsFrom(SavedStateHandle savedStateHandle) {
         // The saved state is still validated even though no arguments are read; both argsFrom
         // overloads return Unit.
-        ComposeHelpers.validateSavedState(savedStateHandle);
+        ComposeHelpers.acceptSavedStateHandle(savedStateHandle);
         return Unit.INSTANCE;
     }
 
@@ -101,7 +101,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
         switch (screenIndex) {
             case 0:
                 $composer.startGroup(756392015);
-                ComposeHelpers.EmptyStateContent(composeScope.getBackStackEntry(), null, $composer, 0);
+                ComposeHelpers.comingSoonScreen(composeScope.getBackStackEntry(), null, (U.p_2) $composer, 0);
                 $composer.endGroup(false);
                 return;
             case 1:

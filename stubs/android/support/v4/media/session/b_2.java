@@ -51,4 +51,14 @@ public final class b_2 {
     public static W8.h_2 o(String serialName, kotlinx.serialization.descriptors.SerialKind kind, W8.g_2[] typeParameters) {
         return new W8.h_2(serialName, kind, new String[0], new W8.g_2[0]);
     }
+
+    /** f = the app's score badge (score, most score, modifier, content padding, onClick): a node whose semantics carry "score/most" and the click. */
+    public static void f(int score, int scoreCount, g0.q_2 modifier, A.q0_2 contentPadding, r8.a_2 onClick, U.p_2 composer, int changed, int defaults) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, score + "/" + scoreCount, "button", onClick), null, null);
+    }
+
+    /** t = LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the provider keeps no keys, so the last known index. */
+    public static int t(int lastKnownIndex, D.E_2 itemProvider, Object key) {
+        return lastKnownIndex;
+    }
 }
