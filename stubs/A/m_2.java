@@ -8,6 +8,7 @@ package A;
  */
 public final class m_2 {
     public static final i_2 a = new i_2(0f);
+
     public static final e_2 c = new e_2() {
         @Override
         public String toString() {
@@ -34,6 +35,22 @@ public final class m_2 {
         @Override
         public String toString() {
             return "SpaceEvenly";
+        }
+    };
+
+    /** Center (vertical), recorded only. */
+    public static final e_2 e = new e_2() {
+        @Override
+        public String toString() {
+            return "Center";
+        }
+    };
+
+    /** Bottom (vertical), recorded only. */
+    public static final e_2 d = new e_2() {
+        @Override
+        public String toString() {
+            return "Bottom";
         }
     };
 }

@@ -6,8 +6,11 @@ package A;
  */
 public final class s0_2 {
     public final float start;
+
     public final float top;
+
     public final float end;
+
     public final float bottom;
 
     public s0_2(float start, float top, float end, float bottom) {

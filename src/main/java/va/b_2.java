@@ -11,11 +11,17 @@ public final class b_2 {
     static final long UNSPECIFIED = 16L;
 
     public final long V;
+
     public final long a = UNSPECIFIED;
+
     public final long c = UNSPECIFIED;
+
     public final long A = UNSPECIFIED;
+
     public final long D = UNSPECIFIED;
+
     public final long F = UNSPECIFIED;
+
     public final long S = UNSPECIFIED;
 
     public b_2(long background) {
@@ -31,4 +37,14 @@ public final class b_2 {
     public final androidx.compose.ui.graphics.Color getInactive() {
         return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
     }
+
+    /** R = the background of the score label, d = its text, f = the "read more" link. */
+    public final long R = UNSPECIFIED;
+
+    public final long d = UNSPECIFIED;
+
+    public final long f = UNSPECIFIED;
+
+    /** B = the background of an image while it loads. */
+    public final long B = UNSPECIFIED;
 }

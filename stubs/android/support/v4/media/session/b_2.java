@@ -58,4 +58,14 @@ public final class b_2 {
      */
     public static void h(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, U.p_2 composer, int changed) {
     }
+
+    /** f = the app's score badge (score, most score, modifier, content padding, onClick): a node whose semantics carry "score/most" and the click. */
+    public static void f(int score, int scoreCount, g0.q_2 modifier, A.q0_2 contentPadding, r8.a_2 onClick, U.p_2 composer, int changed, int defaults) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, score + "/" + scoreCount, "button", onClick), null, null);
+    }
+
+    /** t = LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the provider keeps no keys, so the last known index. */
+    public static int t(int lastKnownIndex, D.E_2 itemProvider, Object key) {
+        return lastKnownIndex;
+    }
 }
