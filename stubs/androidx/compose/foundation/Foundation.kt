@@ -36,3 +36,6 @@ fun g0.q_2.clickable(
 class OverscrollConfiguration
 
 val LocalOverscrollConfiguration = ProvidableCompositionLocal<OverscrollConfiguration?> { OverscrollConfiguration() }
+
+/** verticalScroll under its real name: the shrunk scroll element of the state (eb.i_2.T). */
+fun g0.q_2.verticalScroll(state: ScrollState): g0.q_2 = eb.i_2.T(this, state)

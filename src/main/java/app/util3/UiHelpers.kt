@@ -71,6 +71,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.util.Preconditions
+import androidx.hilt.navigation.compose.hiltViewModel as koinViewModel
 import androidx.datastore.core.DataStore
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
 import androidx.datastore.preferences.core.Preferences
@@ -105,7 +106,7 @@ import app.profile.ui.ProfileBody
 import app.profile.ui.ProfileComposables
 import app.profile.ui.ProfileEffectHandler
 import app.profile.ui.ProfileEventAction
-import app.profile.ui.ProfileField
+import profileevents.ProfileField
 import app.profile.ui.ProfileHandler
 import app.profile.ui.ProfileInputAction
 import app.profile.ui.ProfileTextField
@@ -1017,7 +1018,7 @@ abstract class UiHelpers {
             // Effects are collected with a fixed empty key array. The handler is re-created
             // through remember when any of its dependencies change.
             ObserveAsEvents(
-                viewModel.effects,
+                viewModel.events,
                 arrayOf(),
                 onEvent = remember(scrollState, context, openAppSettings, cameraLauncher, galleryLauncher, navigator, showMessage) {
                     ProfileEffectHandler(
@@ -1032,7 +1033,7 @@ abstract class UiHelpers {
                     )
                 },
             )
-            ProfileScreenContent(state.value, scrollState, viewModel::onEvent)
+            ProfileScreenContent(state.value as ProfileState, scrollState, viewModel::handleEvent)
             // Placed after the content so snackbars draw above it, and filling the screen so they
             // can take their own position.
             SnackbarHost(snackbarHostState, Modifier.fillMaxSize(), ProfileComposables.snackbar)

@@ -1,0 +1,172 @@
+package app.profile.ui
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.SnapshotStateMap
+import androidx.compose.ui.focus.FocusState
+import androidx.compose.ui.platform.FocusManager
+import app.phone.CountryCode
+import app.story.state.StoriesUiState
+import app.story.state.StoryClosed
+import backstack.BackStackEntry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import profile.state.ProfileUiState
+import profileevents.AvatarClicked
+import profileevents.AvatarSource
+import profileevents.AvatarSourceChosen
+import profileevents.DateOfBirthClicked
+import profileevents.DateOfBirthSelected
+import profileevents.DeleteAccountClicked
+import profileevents.DeleteAccountConfirmed
+import profileevents.DialogDismissed
+import profileevents.FieldFocusLost
+import profileevents.FirstNameChanged
+import profileevents.LastNameChanged
+import profileevents.LocationChanged
+import profileevents.LogoutClicked
+import profileevents.LogoutConfirmed
+import profileevents.ProfileEvent
+import profileevents.ProfileField
+import profileevents.ProfileSubmitted
+import profileevents.RetryClicked
+import profileevents.SyncRequested
+
+/** The profile screen's click handlers, each sending the one event its [kind] names. */
+class ProfileEventAction(private val kind: Int, private val onEvent: (ProfileEvent) -> Unit) : () -> Unit {
+    override fun invoke() {
+        onEvent(
+            when (kind) {
+                0 -> LogoutClicked
+                1 -> DeleteAccountClicked
+                // Cancels the scheduled account deletion.
+                2 -> SyncRequested
+                4 -> LogoutConfirmed(true)
+                5 -> LogoutConfirmed(false)
+                6 -> DeleteAccountConfirmed(true)
+                7 -> DeleteAccountConfirmed(false)
+                8 -> AvatarSourceChosen(AvatarSource.Camera)
+                9 -> AvatarSourceChosen(AvatarSource.Gallery)
+                10 -> AvatarSourceChosen(null)
+                11 -> DateOfBirthSelected(null)
+                // The e-mail switch asks for the confirmation mail again.
+                12 -> RetryClicked
+                13 -> AvatarClicked
+                14 -> LocationChanged("")
+                // The read-only phone field opens the phone change.
+                15 -> ProfileSubmitted
+                16 -> DateOfBirthClicked
+                17 -> FirstNameChanged("")
+                18 -> LastNameChanged("")
+                else -> DialogDismissed
+            },
+        )
+    }
+}
+
+/** The profile form's input handlers: a picked date (0, millis or null) or a field's new text (1-3). */
+class ProfileInputAction(private val kind: Int, private val onEvent: (ProfileEvent) -> Unit) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        onEvent(
+            when (kind) {
+                0 -> DateOfBirthSelected(value as Long?)
+                1 -> FirstNameChanged(value as String)
+                2 -> LastNameChanged(value as String)
+                else -> LocationChanged(value as String)
+            },
+        )
+    }
+}
+
+/**
+ * Kind 0 shows a message in the snackbar; kind 1 is a form field's focus listener that sends
+ * FieldFocusLost when the field had focus and loses it.
+ */
+class ProfileHandler private constructor(
+    private val kind: Int,
+    private val scope: CoroutineScope?,
+    private val message: MutableState<String?>?,
+    private val snackbarHostState: SnackbarHostState?,
+    private val focusedFields: SnapshotStateMap<ProfileField, Boolean>?,
+    private val field: ProfileField?,
+    private val onEvent: ((ProfileEvent) -> Unit)?,
+) : (Any?) -> Unit {
+    constructor(scope: CoroutineScope, message: MutableState<String?>, snackbarHostState: SnackbarHostState, kind: Int) :
+        this(kind, scope, message, snackbarHostState, null, null, null)
+
+    constructor(focusedFields: SnapshotStateMap<ProfileField, Boolean>, field: ProfileField, onEvent: (ProfileEvent) -> Unit, kind: Int) :
+        this(kind, null, null, null, focusedFields, field, onEvent)
+
+    override fun invoke(value: Any?) {
+        if (kind == 0) {
+            val text = value as String
+            message!!.value = text
+            scope!!.launch { snackbarHostState!!.showSnackbar(text) }
+            return
+        }
+        val focused = (value as FocusState).isFocused
+        if (focusedFields!![field!!] == true && !focused) {
+            onEvent!!(FieldFocusLost(field))
+        }
+        focusedFields[field] = focused
+    }
+}
+
+/** A form field's keyboard action: the first two fields move focus on (FocusDirection.Next), the last clears it. */
+class FocusMoveAction(private val focusManager: FocusManager, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        if (kind < 2) {
+            focusManager.moveFocus(1)
+        } else {
+            focusManager.clearFocus()
+        }
+    }
+}
+
+/** Reads from a screen state: the avatar upload progress (0) or the number of stories (11). */
+class StateAction<T>(private val kind: Int, private val state: Any) : () -> T {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): T = when (kind) {
+        0 -> (state as ProfileUiState).avatarUploadProgress
+        else -> (state as StoriesUiState).storyList.size
+    } as T
+}
+
+/** Clears the form's focus once the keyboard has hidden. */
+class KeyboardEffect(private val isImeVisible: Boolean, private val focusManager: FocusManager) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (!isImeVisible) {
+            focusManager.clearFocus()
+        }
+    }
+}
+
+/** The stories screen's effect handler: a closed story leaves the screen. */
+class CollectAction(private val kind: Int, private val navigator: BackStackEntry) : (Any?) -> Unit {
+    override fun invoke(effect: Any?) {
+        if (effect is StoryClosed) {
+            navigator.navigateUp()
+        }
+    }
+}
+
+/** The phone number as shown: "+", the dial code and the number's digits laid into the country's mask. */
+fun displayValue(country: CountryCode, phone: String): String {
+    val digits = phone.filter { it.isDigit() }.let {
+        // A number stored with its dial code shows it once.
+        if (it.length > country.phoneCountry.digitCount) it.removePrefix(country.phoneCountry.dialCode) else it
+    }
+    if (digits.isEmpty()) {
+        return ""
+    }
+    val filled = StringBuilder()
+    var next = 0
+    for (c in country.phoneCountry.mask) {
+        if (next == digits.length) {
+            break
+        }
+        filled.append(if (c == '*') digits[next++] else c)
+    }
+    return "+" + country.phoneCountry.dialCode + " " + filled
+}

@@ -1,0 +1,106 @@
+package app.profile.ui
+
+import android.content.Context
+import android.graphics.Bitmap
+import android.net.Uri
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.PickVisualMediaRequest
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.ScrollState
+import androidx.compose.runtime.MutableState
+import app.navigation.destination.ChangePhoneNumberScreenDestination
+import app.navigation.destination.ImageDetailsScreenDestination
+import app.profile.ProfileEditViewModel
+import app.profile.event.ChangePhone
+import app.profile.event.FormReset
+import app.profile.event.ProfileErrorEvent
+import app.profile.event.ProfileNameChanged
+import app.profile.event.ProfileStatusActive
+import app.profile.event.ProfileStatusInactive
+import app.profile.event.ShowError
+import backstack.BackStackEntry
+import com.mr0xf00.easycrop.CropResult
+import com.mr0xf00.easycrop.ImageCropper
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import profileevents.ImagePicked
+import ru.synedor.app.R
+
+/**
+ * The profile screen's effects: the avatar viewer, the camera and the gallery for a new avatar, the
+ * phone change, a reset form scrolled back to the top, failures shown as a message.
+ */
+class ProfileEffectHandler(
+    private val scrollState: ScrollState,
+    private val context: Context,
+    private val galleryLauncher: ActivityResultLauncher<PickVisualMediaRequest>,
+    private val navigator: BackStackEntry,
+    private val showMessage: (String) -> Unit,
+    private val showMessageRes: (Int) -> Unit,
+    private val cameraLauncher: ActivityResultLauncher<Uri>,
+    private val pendingPhotoUri: MutableState<Uri?>,
+) : (Any?) -> Unit {
+    override fun invoke(effect: Any?) {
+        when (effect) {
+            is ProfileNameChanged -> navigator.navigate(ImageDetailsScreenDestination.createRoute(0, arrayListOf(effect.name)), null)
+            ProfileStatusActive -> {
+                val uri = Uri.fromFile(File(context.cacheDir, "avatar_photo.jpg"))
+                pendingPhotoUri.value = uri
+                cameraLauncher.launch(uri)
+            }
+            ProfileStatusInactive -> galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
+            is ChangePhone -> navigator.navigate(ChangePhoneNumberScreenDestination.INSTANCE.createRoute(effect.phone), null)
+            FormReset -> scrollState.value = 0
+            is ProfileErrorEvent, is ShowError -> showMessageRes(R.string.profile_request_failed)
+        }
+    }
+}
+
+/** Crops the picked image in a circle and sends the result as the new avatar; a failure shows a message. */
+private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: Context, viewModel: ProfileEditViewModel, onError: (Int) -> Unit, uri: Uri) {
+    scope.launch {
+        when (val result = cropper.crop(uri, context)) {
+            is CropResult.Success -> {
+                val file = File(context.cacheDir, "avatar_cropped.jpg")
+                file.outputStream().use { result.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                viewModel.handleEvent(ImagePicked(Uri.fromFile(file)))
+            }
+            CropResult.Cancelled -> Unit
+            else -> onError(R.string.profile_photo_failed)
+        }
+    }
+}
+
+/** The camera's answer: once the photo was saved to the pending Uri, it is cropped and sent. */
+class CameraResultHandler(
+    private val pendingPhotoUri: MutableState<Uri?>,
+    private val scope: CoroutineScope,
+    private val cropper: ImageCropper,
+    private val context: Context,
+    private val viewModel: ProfileEditViewModel,
+    private val onError: (Int) -> Unit,
+) : (Any?) -> Unit {
+    override fun invoke(saved: Any?) {
+        val uri = pendingPhotoUri.value
+        if (saved == true && uri != null) {
+            cropAndSend(scope, cropper, context, viewModel, onError, uri)
+        }
+    }
+}
+
+/** The gallery's answer: a picked image is cropped and sent; none picked does nothing. */
+class GalleryResultHandler(
+    private val scope: CoroutineScope,
+    private val context: Context,
+    private val onError: (Int) -> Unit,
+    private val cropper: ImageCropper,
+    private val viewModel: ProfileEditViewModel,
+    private val kind: Int,
+) : (Any?) -> Unit {
+    override fun invoke(picked: Any?) {
+        if (picked is Uri) {
+            cropAndSend(scope, cropper, context, viewModel, onError, picked)
+        }
+    }
+}
