@@ -4,7 +4,7 @@ import node.DrawModifierNode;
 import node.DrawScope;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import android.graphics.BlurMaskFilter;
 import android.os.Build;
@@ -18,10 +18,10 @@ import geometry.OffsetUtils;
 import packing.FloatPacking;
 
 import graphics.Brush;
-import graphics.Canvas;
+import androidx.compose.ui.graphics.Canvas;
 import graphics.ColorUtils;
-import graphics.Layer;
-import graphics.Paint;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Paint;
 
 import drawscope.DrawContext;
 import drawscope.DrawUtils;
@@ -31,7 +31,7 @@ import unit.DpOffset;
 import kotlin.jvm.internal.Intrinsics;
 
 import animation.FloatStates;
-import animation.MutableFloatState;
+import androidx.compose.animation.core.Animatable;
 
 import interaction.InteractionSource;
 
@@ -45,7 +45,7 @@ public final class ShadowNode extends g0.p_2 implements
 		DrawModifierNode {
 
 	public Job releaseJob;
-	public Job drawJob;
+	public Job fadeInJob;
 	public final n0.U_2 shape;
 	public final long color;
 	public final float blurRadius;
@@ -53,7 +53,7 @@ public final class ShadowNode extends g0.p_2 implements
 	public final long offset;
 	public final InteractionSource interactionSource;
 	public final LinkedHashSet pressedInteractions;
-	public final MutableFloatState alpha;
+	public final Animatable alpha;
 
 	public ShadowNode(
 			n0.U_2 shape,
@@ -155,7 +155,7 @@ public final class ShadowNode extends g0.p_2 implements
 			);
 			// On API 28 and below the shadow is drawn into an offscreen bitmap.
 			int useBitmap = Build.VERSION.SDK_INT <= 28 ? 1 : 0;
-			Layer bitmap = null;
+			ImageBitmap bitmap = null;
 			if (useBitmap != 0) {
 				bitmap = ColorUtils.createLayer((int) OffsetUtils.xOf(layerSize), (int) OffsetUtils.yOf(layerSize), 0, 28);
 			}

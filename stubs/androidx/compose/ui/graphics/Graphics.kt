@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics under its real names, for source-level Compose Kotlin:
 // Color (the packed value, as g0/n0 keep it), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
 // Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap.
+// Paint.setColor/setBlendMode and Canvas.saveLayer/drawRect take the packed color, the blend mode's
+// index and the shrunk Rect (m0.d_2), as the Java callers hand them.
 @file:JvmName("GraphicsKt")
 
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntOffset
@@ -41,12 +44,25 @@ value class ClipOp(val value: Int) {
 }
 
 class Paint {
+    @JvmField
     val nativePaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
     var filterQuality: FilterQuality = FilterQuality(1)
         set(value) {
             field = value
             nativePaint.isFilterBitmap = value.value != 0
         }
+
+    /** The color as Java callers set it: the packed Color value (ARGB in the high 32 bits). */
+    fun setColor(color: Long) {
+        nativePaint.color = (color ushr 32).toInt()
+    }
+
+    /** The blend mode by its index; 0 (Clear) is the one callers set. */
+    fun setBlendMode(mode: Int) {
+        if (mode == 0) {
+            nativePaint.xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR)
+        }
+    }
 }
 
 /** A 4x4 matrix (column-major, as Compose keeps it). */
@@ -81,6 +97,26 @@ class Canvas(image: ImageBitmap) {
             android.graphics.Rect(dstOffset.x, dstOffset.y, dstOffset.x + dstSize.width, dstOffset.y + dstSize.height),
             paint.nativePaint
         )
+    }
+
+    fun translate(dx: Float, dy: Float) {
+        canvas.translate(dx, dy)
+    }
+
+    fun saveLayer(bounds: m0.d_2, paint: Paint) {
+        canvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.nativePaint)
+    }
+
+    fun restore() {
+        canvas.restore()
+    }
+
+    fun drawImage(image: ImageBitmap, topLeftOffset: Offset, paint: Paint) {
+        canvas.drawBitmap(image.bitmap, topLeftOffset.x, topLeftOffset.y, paint.nativePaint)
+    }
+
+    fun drawRect(rect: m0.d_2, paint: Paint) {
+        canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint.nativePaint)
     }
 }
 

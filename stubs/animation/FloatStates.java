@@ -1,0 +1,16 @@
+package animation;
+
+import androidx.compose.animation.core.Animatable;
+
+/**
+ * Stand-in for androidx.compose.animation.core's Animatable(initialValue) factory under an
+ * invented name: of = an Animatable of a float.
+ */
+public final class FloatStates {
+    private FloatStates() {
+    }
+
+    public static Animatable of(float initialValue) {
+        return new Animatable(initialValue);
+    }
+}
