@@ -67,11 +67,11 @@ public final class ComposeContentLambda2 implements r8.e_2 {
                         // Each R call here is paired with a p(false) call right after the local
                         // read. Removing either call unbalances the pair.
                         composer.R(-36368496);
-                        theme.ProfileTypography typography = (theme.ProfileTypography) composer.k(app.profile.ui.ProfileTheme.localProfileTypography);
+                        app.profile.ui.ProfileTypography typography = (app.profile.ui.ProfileTypography) composer.k(app.profile.ui.ProfileTheme.localTypography);
                         composer.p(false);
-                        Q_2 style = typography.body;
+                        Q_2 style = typography.bodyStyle;
                         composer.R(-654043471);
-                        theme.ProfileColors colors = (theme.ProfileColors) composer.k(theme.ProfileColorLocals.localProfileColors);
+                        app.profile.ui.ProfileColors colors = (app.profile.ui.ProfileColors) composer.k(app.profile.ui.LocalProfileColors.local);
                         composer.p(false);
                         long color = colors.primary;
                         L2_2.c((O0.f_2) captured, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -87,11 +87,11 @@ public final class ComposeContentLambda2 implements r8.e_2 {
                     } else {
                         String displayText = ((game.chat.ActionItem) captured).displayText;
                         composer.R(-36368496);
-                        theme.ProfileTypography typography = (theme.ProfileTypography) composer.k(app.profile.ui.ProfileTheme.localProfileTypography);
+                        app.profile.ui.ProfileTypography typography = (app.profile.ui.ProfileTypography) composer.k(app.profile.ui.ProfileTheme.localTypography);
                         composer.p(false);
-                        Q_2 style = typography.body;
+                        Q_2 style = typography.bodyStyle;
                         composer.R(-654043471);
-                        theme.ProfileColors colors = (theme.ProfileColors) composer.k(theme.ProfileColorLocals.localProfileColors);
+                        app.profile.ui.ProfileColors colors = (app.profile.ui.ProfileColors) composer.k(app.profile.ui.LocalProfileColors.local);
                         composer.p(false);
                         L2_2.b(displayText, null, colors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                                 0, 0, 65530);
@@ -105,7 +105,7 @@ public final class ComposeContentLambda2 implements r8.e_2 {
                         composer.L();
                     } else {
                         composer.R(1998014827);
-                        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) captured;
+                        backstack.BackStackEntry entry = (backstack.BackStackEntry) captured;
                         boolean entryChanged = composer.f(entry);
                         Object remembered = composer.G();
                         // A new EntryActions is built only when the entry changed or G returned
@@ -116,7 +116,7 @@ public final class ComposeContentLambda2 implements r8.e_2 {
                         }
                         r8.a_2 onClick = (r8.a_2) remembered;
                         composer.p(false);
-                        app.util2.AppUtils.actionButton(onClick, null, false, composer, 0, 6);
+                        app.util2.AppUtils.showCheckboxButton((functions.ActionFunction) onClick, null, false, composer, 0, 6);
                     }
                     return unit;
                 }

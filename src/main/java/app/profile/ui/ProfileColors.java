@@ -1,8 +1,8 @@
 package app.profile.ui;
 
 /**
- * The profile screens' colors (packed Color values); accentColor, iconTint and outlineColor have no
- * palette in the tree, so they are Color.Unspecified.
+ * The profile screens' colors (packed Color values); accentColor, iconTint, outlineColor and primary
+ * have no palette in the tree, so they are Color.Unspecified.
  */
 public final class ProfileColors {
     public final long enabledColor;
@@ -16,6 +16,7 @@ public final class ProfileColors {
     public final long accentColor = 16L;
     public final long iconTint = 16L;
     public final long outlineColor = 16L;
+    public final long primary = 16L;
 
     public ProfileColors(long enabledColor, long disabledColor, long contentColor, long text, long disabledText, long container,
             long disabledContainer, long border) {
