@@ -46,4 +46,14 @@ public final class k {
         }
         return savedStateHandle;
     }
+
+    /** D = the entry's lifecycle, that observers of the entry are added to. */
+    public final androidx.lifecycle.LifecycleRegistry D = androidx.lifecycle.LifecycleRegistry.createUnsafe(new EntryOwner());
+
+    private final class EntryOwner implements androidx.lifecycle.LifecycleOwner {
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return D;
+        }
+    }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * What a DisposableEffect undoes when it leaves, per variant w, on the captured target x: 20 lets
  * the screen of the view turn off again; 3, of the navigation host's effect on its controller, has
- * nothing to undo here (the navigation stand-in registers nothing for back presses).
+ * nothing to undo here (the navigation stand-in registers nothing for back presses); 8, of the video
+ * player's effect, releases the holder's player and drops it.
  */
 public final class z_2 implements DisposableEffectResult {
     public final int w;
@@ -23,6 +24,13 @@ public final class z_2 implements DisposableEffectResult {
         switch (this.w) {
             case 20:
                 ((View) this.x).setKeepScreenOn(false);
+                return;
+            case 8:
+                app.player.ui.PlayerHolder holder = (app.player.ui.PlayerHolder) this.x;
+                if (holder.exoPlayer != null) {
+                    holder.exoPlayer.t();
+                }
+                holder.exoPlayer = null;
                 return;
             default:
                 return;

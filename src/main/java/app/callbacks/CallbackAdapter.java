@@ -30,11 +30,10 @@ import androidx.lifecycle.Y_2;
 import app.chat.action.ChatEvent;
 import app.chat.action.NavigateBack;
 import app.chat.action.OpenHowToStart;
-import app.chat.action.PermissionGranted;
+import app.chat.action.MicPermissionGranted;
 
 import app.coroutines.PhoneFormatter;
 import app.coroutines.PlaythroughViewModel;
-import app.coroutines.ProfileWrites;
 
 import app.dungeon.ItemAccessor;
 import app.dungeon.LazyItemContent;
@@ -52,13 +51,13 @@ import app.ui4.LayoutDirectionMap;
 import app.ui4.TextFieldDefaults;
 
 import auth2.ChangePhoneViewModel;
-import auth2.CodeViewModel;
+import auth2.ProviderBase;
 import auth2.ResetStateCoroutine;
 import auth2.SendCodeCoroutine;
 import auth2.SendPhoneCoroutine;
 import auth2.VerifyCodeCoroutine;
 
-import cards.Card;
+import cards.CardData;
 
 import kotlin.Unit;
 
@@ -74,12 +73,11 @@ import events.ShowDialog;
 
 import kotlin.coroutines.Continuation;
 
-import i9.B_2;
-import i9.D_2;
-import i9.z_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
 
-import inputstate.InputState;
-import inputstate.InputStatus;
+import U9.a_2;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -94,7 +92,7 @@ import playthrough.OpenMenu;
 import playthrough.PlaythroughBack;
 import playthrough.PlaythroughEvent;
 
-import profiledata.ProfileDao;
+import profiledb.ProfileDatabaseHolder;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -106,7 +104,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.story.dao.StoryDao;
 
-import stories.Story;
+import Sb.Story;
 
 import profile.state.ProfileAvatarState;
 
@@ -122,8 +120,8 @@ import verify.ResendCode;
 import verify.ResetPhone;
 import verify.SubmitPhone;
 
-import verifystate.CodeState;
-import verifystate.CodeStatus;
+import auth2.ChangePhoneCodeState;
+import verification.PhoneValidity;
 import verifystate.PhoneState;
 import verifystate.PhoneStatus;
 
@@ -165,14 +163,14 @@ public final class CallbackAdapter implements Function1 {
                 AvatarEvent avatarEvent = (AvatarEvent) arg;
                 Intrinsics.checkNotNullParameter(avatarEvent, "event");
                 boolean isClose = avatarEvent.equals(Close.INSTANCE);
-                P7.g_2 creator = (P7.g_2) receiver;
+                avatar.AvatarState creator = (avatar.AvatarState) receiver;
                 if (isClose) {
-                    creator.a.q();
+                    creator.navigateBack();
                     return unit;
                 }
                 if (avatarEvent.equals(Change.INSTANCE)) {
                     AvatarResult result = AvatarResult.Change;
-                    creator.b(result);
+                    creator.navigateBack(result);
                     return unit;
                 }
                 AvatarViewModel avatarViewModel = (AvatarViewModel) other;
@@ -203,8 +201,8 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return unit;
             case 1:
-                i9.x_2 request = (i9.x_2) receiver;
-                x9.l_2 requestBytes = (x9.l_2) other;
+                okhttp3.Request request = (okhttp3.Request) receiver;
+                okio.ByteString requestBytes = (okio.ByteString) other;
                 J4.x_2 requestDecoder = (J4.x_2) arg;
                 Intrinsics.checkNotNullParameter(requestDecoder, "decoder");
                 // Decoder failure is logged and mapped to null, so one failing decoder yields no
@@ -221,8 +219,8 @@ public final class CallbackAdapter implements Function1 {
                     Intrinsics.checkNotNullParameter(requestBytes, "body");
                     // A request with no body passes null as the third argument rather than
                     // failing.
-                    z_2 requestBody = request.d;
-                    return J4.x_2.a(requestBytes, request.c, requestBody != null ? requestBody.b() : null);
+                    RequestBody requestBody = request.body();
+                    return J4.x_2.a(requestBytes, request.headers(), requestBody != null ? requestBody.contentType() : null);
                 } catch (IOException e) {
                     String message = "Decoder " + requestDecoder + " failed to process request payload";
                     Intrinsics.checkNotNullParameter(message, "message");
@@ -230,8 +228,8 @@ public final class CallbackAdapter implements Function1 {
                     return null;
                 }
             case 2:
-                B_2 response = (B_2) receiver;
-                x9.l_2 responseBytes = (x9.l_2) other;
+                Response response = (Response) receiver;
+                okio.ByteString responseBytes = (okio.ByteString) other;
                 J4.x_2 responseDecoder = (J4.x_2) arg;
                 Intrinsics.checkNotNullParameter(responseDecoder, "decoder");
                 try {
@@ -241,8 +239,8 @@ public final class CallbackAdapter implements Function1 {
                     }
                     Intrinsics.checkNotNullParameter(responseBytes, "body");
                     // Same as kind 1 but for the response; a missing body also gives null.
-                    D_2 responseBody = response.C;
-                    return J4.x_2.a(responseBytes, response.B, responseBody != null ? responseBody.d() : null);
+                    ResponseBody responseBody = response.body();
+                    return J4.x_2.a(responseBytes, response.headers(), responseBody != null ? responseBody.contentType() : null);
                 } catch (IOException e2) {
                     String message = "Decoder " + responseDecoder + " failed to process response payload";
                     Intrinsics.checkNotNullParameter(message, "message");
@@ -257,7 +255,7 @@ public final class CallbackAdapter implements Function1 {
                 // other to true.
                 if (((Boolean) arg).booleanValue()) {
                     ChatViewModel chatViewModel = (ChatViewModel) receiver;
-                    PermissionGranted permissionGranted = PermissionGranted.INSTANCE;
+                    MicPermissionGranted permissionGranted = MicPermissionGranted.INSTANCE;
                     chatViewModel.onEvent(permissionGranted);
                 } else {
                     Boolean flag = Boolean.TRUE;
@@ -308,7 +306,7 @@ public final class CallbackAdapter implements Function1 {
                 // The observer is added on effect start, and the returned I0_2 holds the same
                 // entry and observer for disposal, so add and removal stay paired.
                 P7.f_2 entryObserver = new P7.f_2(resultNavigator, 0, backStackEntry);
-                backStackEntry.D.a(entryObserver);
+                backStackEntry.D.addObserver(entryObserver);
                 return new I0_2(backStackEntry, 6, entryObserver);
             case 10:
                 F_2 recipientScope = (F_2) arg;
@@ -316,7 +314,7 @@ public final class CallbackAdapter implements Function1 {
                 X_2 visibleState = (X_2) other;
                 P7.i_2 recipient = (P7.i_2) receiver;
                 P7.f_2 recipientObserver = new P7.f_2(recipient, 1, visibleState);
-                recipient.a.D.a(recipientObserver);
+                recipient.a.D.addObserver(recipientObserver);
                 return new I0_2(recipient, 7, recipientObserver);
             case 11:
                 ((R8.c_2) receiver).g(((R8.b_2) other).x);
@@ -326,7 +324,7 @@ public final class CallbackAdapter implements Function1 {
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Only when focus is gained while the input is Invalid is the text cleared, by
                 // sending an empty string.
-                if (focusState.a() && ((InputState) receiver).status == InputStatus.Invalid) {
+                if (focusState.a() && ((a_2) receiver).getValidity() == PhoneValidity.Invalid) {
                     ((Function1) other).invoke("");
                 }
                 return unit;
@@ -351,7 +349,7 @@ public final class CallbackAdapter implements Function1 {
                 R0_2 baseFactory = new R0_2(5);
                 Context playerContext = (Context) receiver;
                 n2.p_2 builder = new n2.p_2(playerContext);
-                l2.s_2 cache = e8.n_2.e;
+                l2.s_2 cache = media.MediaConfig.cache;
                 // With no cache in e8.n_2.e, the builder keeps its default media source factory.
                 if (cache == null) {
                     cache = null;
@@ -382,7 +380,7 @@ public final class CallbackAdapter implements Function1 {
                 // D.z_2 is the effect's dispose handle.
                 return new D.z_2(8, playerHolder);
             case 16:
-                ((Function2) receiver).f((Card) other, (m0.c_2) arg);
+                ((Function2) receiver).invoke((CardData) other, (m0.c_2) arg);
                 return unit;
             case 17:
                 B.h_2 listScope = (B.h_2) arg;
@@ -406,35 +404,35 @@ public final class CallbackAdapter implements Function1 {
                     ((backstack.BackStackEntry) receiver).c();
                     return unit;
                 }
-                CodeViewModel codeViewModel = (CodeViewModel) other;
+                ProviderBase codeViewModel = (ProviderBase) other;
                 if (codeEvent instanceof CodeChanged) {
                     CodeChanged codeChanged = (CodeChanged) codeEvent;
-                    codeViewModel.setCode(codeChanged.code);
+                    codeViewModel.updateCode(codeChanged.code);
                     if (codeChanged.submit) {
                         // Verification only starts when the change is marked submit, so typing
                         // alone just updates the code.
-                        y_2.t(Y_2.j(codeViewModel), null, null, new VerifyCodeCoroutine(codeViewModel, null), 3);
+                        codeViewModel.verify();
                     }
                     return unit;
                 }
                 if (codeEvent.equals(clearCode)) {
-                    codeViewModel.setCode("");
+                    codeViewModel.updateCode("");
                     return unit;
                 }
                 if (codeEvent.equals(ClearError.INSTANCE)) {
-                    codeViewModel.setError(null);
+                    codeViewModel.dismissError();
                     return unit;
                 }
                 // Unknown code events are ignored.
                 if (!codeEvent.equals(ResendCode.INSTANCE)) {
                     return unit;
                 }
-                y_2.t(Y_2.j(codeViewModel), null, null, new SendCodeCoroutine(codeViewModel, null), 3);
+                codeViewModel.resend();
                 return unit;
             case 19:
                 l0.s_2 codeFocus = (l0.s_2) arg;
                 Intrinsics.checkNotNullParameter(codeFocus, "it");
-                if (codeFocus.a() && ((CodeState) receiver).status == CodeStatus.Invalid) {
+                if (codeFocus.a() && ((ChangePhoneCodeState) receiver).getCodeValidity() == PhoneValidity.Invalid) {
                     ((Function1) other).invoke(clearCode);
                 }
                 return unit;
@@ -631,9 +629,9 @@ public final class CallbackAdapter implements Function1 {
                 }
                 return unit;
             default:
-                ProfileDao profileDao = (ProfileDao) receiver;
+                ProfileDatabaseHolder profileDao = (ProfileDatabaseHolder) receiver;
                 profileDao.getClass();
-                return ProfileWrites.save(profileDao, (ProfileEntity) other, (Continuation) arg);
+                return profileDao.updatePartially((ProfileEntity) other, (Continuation) arg);
         }
     }
 }

@@ -28,3 +28,9 @@ class ClearAction : ScreenAction
 
 /** The input's keyboard submitted the text. */
 object SubmitRequested : ChatEvent
+
+/** Back from the chat screen: handled by navigation, never reaches the view model. */
+object NavigateBack : ChatEvent
+
+/** The how-to-start screen is to be opened: handled by navigation, never reaches the view model. */
+object OpenHowToStart : ChatEvent

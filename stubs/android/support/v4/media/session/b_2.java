@@ -10,7 +10,8 @@ package android.support.v4.media.session;
  * presses back, so nothing is registered; n = kotlinx.serialization's buildSerialDescriptor(serialName,
  * kind, typeParameters, builderAction), handing on to the real one; d = DpSize(width, height),
  * packed as the float bits of each (width high); o = buildSerialDescriptor(serialName, kind,
- * typeParameters) with no builder block: a descriptor without elements.
+ * typeParameters) with no builder block: a descriptor without elements; N and O = the story DAO's
+ * suspending writes (see each).
  */
 public final class b_2 {
     private b_2() {
@@ -67,5 +68,19 @@ public final class b_2 {
     /** t = LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the provider keeps no keys, so the last known index. */
     public static int t(int lastKnownIndex, D.E_2 itemProvider, Object key) {
         return lastKnownIndex;
+    }
+
+    /** N = the story DAO's save of stories with their slides (StoryWithSlides), one after another. */
+    public static Object N(app.story.dao.StoryDao dao, java.util.List stories, kotlin.coroutines.Continuation continuation) {
+        for (Object item : stories) {
+            model.StoryWithSlides story = (model.StoryWithSlides) item;
+            dao.upsert(story.story, story.slides);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** O = the story DAO's mark of a shown story as seen now: the count of rows changed. */
+    public static Object O(app.story.dao.StoryDao dao, Sb.Story story, kotlin.coroutines.Continuation continuation) {
+        return dao.markSeen(story.id, java.time.Instant.now());
     }
 }
