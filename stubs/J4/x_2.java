@@ -20,12 +20,17 @@ public interface x_2 {
     /** The first 64 code points hold no control characters other than whitespace. */
     private static boolean isProbablyPlainText(okio.ByteString body) {
         okio.Buffer prefix = new okio.Buffer().write(body.substring(0, Math.min(64, body.size())));
-        for (int i = 0; i < 16 && !prefix.exhausted(); i++) {
-            int codePoint = prefix.readUtf8CodePoint();
-            if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
-                return false;
+        try {
+            for (int i = 0; i < 16 && !prefix.exhausted(); i++) {
+                int codePoint = prefix.readUtf8CodePoint();
+                if (Character.isISOControl(codePoint) && !Character.isWhitespace(codePoint)) {
+                    return false;
+                }
             }
+            return true;
+        } catch (java.io.EOFException e) {
+            // A code point cut off by the prefix's end.
+            return false;
         }
-        return true;
     }
 }
