@@ -43,4 +43,9 @@ public final class c_2 {
             this.radius = radius;
         }
     }
+
+    /** s = coerceAtLeast(value, minimum) of floats. */
+    public static float s(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
 }

@@ -43,4 +43,10 @@ public final class a_2 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /** r: the end of a drawContext transform: the canvas restored and the previous size set back. */
+    public static void r(h4.l_2 drawContext, long previousSize) {
+        drawContext.h().o();
+        drawContext.size = previousSize;
+    }
 }

@@ -2,12 +2,10 @@ package m0;
 
 /**
  * Stand-in for androidx.compose.ui.geometry.Size under its shrunk name (statics on the packed long,
- * width in the high 32 bits, height in the low, as float bits): d = width, b = height.
+ * width in the high 32 bits, height in the low, as float bits): d = width, b = height; an instance is
+ * the boxed Size.
  */
 public final class f_2 {
-    private f_2() {
-    }
-
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }
@@ -19,5 +17,12 @@ public final class f_2 {
     /** isEmpty: a width or a height not above zero. */
     public static boolean isEmpty(long size) {
         return d(size) <= 0f || b(size) <= 0f;
+    }
+
+    /** The boxed Size: a, the packed value. */
+    public final long a;
+
+    public f_2(long packed) {
+        this.a = packed;
     }
 }

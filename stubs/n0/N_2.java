@@ -49,4 +49,9 @@ public final class N_2 {
     public static long c(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** i = Path(), over a platform path. */
+    public static j i() {
+        return new j();
+    }
 }

@@ -7,7 +7,8 @@ import androidx.compose.runtime.DisposableEffectResult;
 /**
  * What a DisposableEffect undoes when it leaves, per variant w, on the captured target x: 20 lets
  * the screen of the view turn off again; 3, of the navigation host's effect on its controller, has
- * nothing to undo here (the navigation stand-in registers nothing for back presses).
+ * nothing to undo here (the navigation stand-in registers nothing for back presses); 9 drops the
+ * permission state's launcher.
  */
 public final class z_2 implements DisposableEffectResult {
     public final int w;
@@ -23,6 +24,9 @@ public final class z_2 implements DisposableEffectResult {
         switch (this.w) {
             case 20:
                 ((View) this.x).setKeepScreenOn(false);
+                return;
+            case 9:
+                ((Z4.a_2) this.x).A = null;
                 return;
             default:
                 return;

@@ -3,6 +3,7 @@ package auth2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.nav.ChangePhoneNumberNavArgs
 import app.phone.CountryCode
 import app.upload.ProfileRepository
 import event.CodeSent
@@ -15,16 +16,21 @@ import state.PhoneValidity
 
 /**
  * The change-phone number screen: asks the backend to send a code to the new number, then tells
- * the screen, through [events], to open the code screen. The route's old number is not read.
+ * the screen, through [events], to open the code screen.
  */
 class AuthProvider(
     savedStateHandle: SavedStateHandle,
     val repository: ProfileRepository,
 ) : ViewModel() {
+    /** The route's old number; a full number equal to it is shown as the same one. */
+    @JvmField
+    val navArgs = ChangePhoneNumberNavArgs(savedStateHandle.get<String>("oldPhoneNumber"))
+
     val state = MutableStateFlow(ChangePhoneNumberState())
 
     val events = MutableSharedFlow<CodeSent>()
 
+    @JvmField
     var resetJob: Job? = null
 
     fun countryInfo(): CountryCode = state.value.countryCode

@@ -32,7 +32,7 @@ import app.chat.action.NavigateBack;
 import app.chat.action.OpenHowToStart;
 import app.chat.action.PermissionGranted;
 
-import app.coroutines.PhoneFormatter;
+import phoneformat.PhoneNumberFormat;
 import app.coroutines.PlaythroughViewModel;
 import app.coroutines.ProfileWrites;
 
@@ -51,7 +51,8 @@ import app.sync.ChatViewModel;
 import app.ui4.LayoutDirectionMap;
 import app.ui4.TextFieldDefaults;
 
-import auth2.ChangePhoneViewModel;
+import auth2.AuthProvider;
+import auth2.ChangePhoneNumberState;
 import auth2.CodeViewModel;
 import auth2.ResetStateCoroutine;
 import auth2.SendCodeCoroutine;
@@ -91,8 +92,7 @@ import n0.N_2;
 import app.nav.ChangePhoneNumberNavArgs;
 
 import playthrough.OpenMenu;
-import playthrough.PlaythroughBack;
-import playthrough.PlaythroughEvent;
+import app.model.PlaythroughEvent;
 
 import profiledata.ProfileDao;
 
@@ -124,8 +124,7 @@ import verify.SubmitPhone;
 
 import verifystate.CodeState;
 import verifystate.CodeStatus;
-import verifystate.PhoneState;
-import verifystate.PhoneStatus;
+import state.PhoneValidity;
 
 /**
  * One Function1 that dispatches on kind, so many small callbacks share a single class; first and
@@ -445,13 +444,13 @@ public final class CallbackAdapter implements Function1 {
                     ((backstack.BackStackEntry) receiver).c();
                     return unit;
                 }
-                ChangePhoneViewModel phoneViewModel = (ChangePhoneViewModel) other;
+                AuthProvider phoneViewModel = (AuthProvider) other;
                 if (phoneEvent instanceof PhoneChanged) {
                     PhoneChanged phoneChanged = (PhoneChanged) phoneEvent;
-                    int maxLength = phoneViewModel.selectedCountry().format.maxLength;
+                    int maxLength = phoneViewModel.countryInfo().phoneCountry.digitCount;
                     ChangePhoneNumberNavArgs changePhoneNumberNavArgs = phoneViewModel.navArgs;
-                    String current = changePhoneNumberNavArgs.phoneNumber != null ? PhoneFormatter.format(phoneViewModel.selectedCountry().format, changePhoneNumberNavArgs.phoneNumber) : null;
-                    String formatted = PhoneFormatter.format(phoneViewModel.selectedCountry().format, phoneChanged.phone);
+                    String current = changePhoneNumberNavArgs.oldPhoneNumber != null ? PhoneNumberFormat.normalize(phoneViewModel.countryInfo().phoneCountry, changePhoneNumberNavArgs.oldPhoneNumber) : null;
+                    String formatted = PhoneNumberFormat.normalize(phoneViewModel.countryInfo().phoneCountry, phoneChanged.phone);
                     int length = formatted.length();
                     // Input that formats longer than the country's maxLength is dropped and the
                     // state is left as it was.
@@ -460,38 +459,38 @@ public final class CallbackAdapter implements Function1 {
                     }
                     // Any pending reset job is cancelled first, so a reset queued for older input
                     // cannot land after this update.
-                    i0_2 resetJob = phoneViewModel.resetJob;
+                    kotlinx.coroutines.Job resetJob = phoneViewModel.resetJob;
                     if (resetJob != null) {
-                        resetJob.d(null);
+                        resetJob.cancel(null);
                     }
                     phoneViewModel.resetJob = null;
-                    boolean valid = phoneViewModel.selectedCountry().format.isValid(formatted);
-                    PhoneStatus status = null;
+                    boolean valid = phoneViewModel.countryInfo().phoneCountry.isValid(formatted);
+                    PhoneValidity status = null;
                     // Status is only judged at full length: Invalid when not valid, Same when
                     // equal to the number from the nav args, otherwise none. Shorter invalid input
                     // instead queues a delayed reset.
                     if (length == maxLength) {
-                        status = !valid ? PhoneStatus.Invalid : formatted.equals(current) ? PhoneStatus.Same : null;
+                        status = !valid ? PhoneValidity.Invalid : formatted.equals(current) ? PhoneValidity.Same : null;
                     } else if (!valid) {
-                        phoneViewModel.resetJob = y_2.t(Y_2.j(phoneViewModel), null, null, new ResetStateCoroutine(phoneViewModel, null), 3);
+                        phoneViewModel.resetJob = y_2.t(Y_2.j(phoneViewModel), null, null, (Function2) new ResetStateCoroutine(phoneViewModel, null), 3);
                     }
-                    PhoneStatus finalStatus = status;
-                    d0_2 phoneState = phoneViewModel.state;
+                    PhoneValidity finalStatus = status;
+                    kotlinx.coroutines.flow.MutableStateFlow phoneState = phoneViewModel.getState();
                     while (true) {
                         Object value = phoneState.getValue();
                         // Submit is enabled only when the number is valid and no status is set, so
                         // an unchanged number stays disabled.
-                        if (phoneState.h(value, PhoneState.copy((PhoneState) value, false, formatted, finalStatus, valid && finalStatus == null, null, 35))) {
+                        if (phoneState.compareAndSet(value, ((ChangePhoneNumberState) value).copy(((ChangePhoneNumberState) value).getCountryCode(), formatted, finalStatus != null ? finalStatus : valid ? PhoneValidity.Valid : PhoneValidity.Invalid, valid && finalStatus == null, ((ChangePhoneNumberState) value).isSending(), ((ChangePhoneNumberState) value).getErrorNotification()))) {
                             return unit;
                         }
                     }
                 } else {
                     ResetPhone resetPhone = ResetPhone.INSTANCE;
                     if (phoneEvent.equals(resetPhone)) {
-                        d0_2 resetState = phoneViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow resetState = phoneViewModel.getState();
                         while (true) {
                             Object value = resetState.getValue();
-                            if (resetState.h(value, PhoneState.copy((PhoneState) value, false, null, null, false, null, 31))) {
+                            if (resetState.compareAndSet(value, ((ChangePhoneNumberState) value).copy(((ChangePhoneNumberState) value).getCountryCode(), ((ChangePhoneNumberState) value).getPhoneNumber(), PhoneValidity.Invalid, ((ChangePhoneNumberState) value).isSubmitEnabled(), ((ChangePhoneNumberState) value).isSending(), ((ChangePhoneNumberState) value).getErrorNotification()))) {
                                 return unit;
                             }
                         }
@@ -499,8 +498,8 @@ public final class CallbackAdapter implements Function1 {
                         if (phoneEvent.equals(SubmitPhone.INSTANCE)) {
                             // Submit checks the phone that is stored in state, not any newer text,
                             // and does nothing when it is invalid.
-                            if (phoneViewModel.selectedCountry().format.isValid(((PhoneState) phoneViewModel.state.getValue()).phone)) {
-                                y_2.t(Y_2.j(phoneViewModel), null, null, new SendPhoneCoroutine(phoneViewModel, null), 3);
+                            if (phoneViewModel.countryInfo().phoneCountry.isValid(((ChangePhoneNumberState) phoneViewModel.getState().getValue()).getPhoneNumber())) {
+                                phoneViewModel.submit();
                             }
                             return unit;
                         }
@@ -525,14 +524,14 @@ public final class CallbackAdapter implements Function1 {
                 F_2 launcherScope = (F_2) arg;
                 Intrinsics.checkNotNullParameter(launcherScope, "$this$DisposableEffect");
                 Z4.a_2 launcherPermission = (Z4.a_2) receiver;
-                launcherPermission.A = (d.i_2) other;
+                launcherPermission.A = (androidx.activity.result.ActivityResultLauncher) other;
                 return new D.z_2(9, launcherPermission);
             case 23:
                 F_2 lifecycleScope = (F_2) arg;
                 Intrinsics.checkNotNullParameter(lifecycleScope, "$this$DisposableEffect");
-                androidx.lifecycle.y_2 lifecycle = (androidx.lifecycle.y_2) receiver;
-                androidx.lifecycle.u_2 lifecycleObserver = (androidx.lifecycle.u_2) other;
-                lifecycle.a(lifecycleObserver);
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) receiver;
+                androidx.lifecycle.LifecycleObserver lifecycleObserver = (androidx.lifecycle.LifecycleObserver) other;
+                lifecycle.addObserver(lifecycleObserver);
                 return new I0_2(lifecycle, 9, lifecycleObserver);
             case 24:
                 ((X_2) other).setValue((m0.c_2) arg);
@@ -542,11 +541,11 @@ public final class CallbackAdapter implements Function1 {
             case 25:
                 PlaythroughEvent playthroughEvent = (PlaythroughEvent) arg;
                 Intrinsics.checkNotNullParameter(playthroughEvent, "it");
-                if (playthroughEvent instanceof PlaythroughBack) {
+                if (playthroughEvent instanceof PlaythroughEvent.Back) {
                     ((backstack.BackStackEntry) receiver).c();
                     return unit;
                 }
-                ((PlaythroughViewModel) other).onEvent(playthroughEvent);
+                ((PlaythroughViewModel) other).handleEvent(playthroughEvent);
                 return unit;
             case 26:
                 J7.b_2 navHostBuilder = (J7.b_2) arg;
@@ -589,7 +588,7 @@ public final class CallbackAdapter implements Function1 {
             case 28:
                 I_2 drawScope = (I_2) arg;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
-                long labelSize = ((m0.f_2) ((Function0) receiver).a()).a;
+                long labelSize = ((m0.f_2) ((Function0) receiver).invoke()).a;
                 float labelWidth = m0.f_2.d(labelSize);
                 // Without a positive label width there is nothing to cut out, and the content is
                 // drawn as is.

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics under its real names, for source-level Compose Kotlin:
 // Color (the packed value, as g0/n0 keep it), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
-// Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap.
+// Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap
+// (n = save, o = restore, q = clipPath).
 @file:JvmName("GraphicsKt")
 
 package androidx.compose.ui.graphics
@@ -81,6 +82,19 @@ class Canvas(image: ImageBitmap) {
             android.graphics.Rect(dstOffset.x, dstOffset.y, dstOffset.x + dstSize.width, dstOffset.y + dstSize.height),
             paint.nativePaint
         )
+    }
+
+    /** n = save, o = restore, q = clipPath (of a path the clip operation keeps the inside of). */
+    fun n() {
+        canvas.save()
+    }
+
+    fun o() {
+        canvas.restore()
+    }
+
+    fun q(path: n0.j, clipOp: Int) {
+        canvas.clipPath(path.x)
     }
 }
 

@@ -1,0 +1,17 @@
+package p0;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope under its shrunk name: x, its
+ * draw context; d = getSize.
+ */
+public final class b_2 {
+    public final h4.l_2 x;
+
+    public b_2(h4.l_2 drawContext) {
+        this.x = drawContext;
+    }
+
+    public long d() {
+        return x.v();
+    }
+}
