@@ -46,7 +46,7 @@ public final class a_2 {
 
     /** r: the end of a drawContext transform: the canvas restored and the previous size set back. */
     public static void r(h4.l_2 drawContext, long previousSize) {
-        drawContext.h().o();
+        drawContext.h().restore();
         drawContext.size = previousSize;
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for androidx.compose.ui.graphics under its real names, for source-level Compose Kotlin:
 // Color (the packed value, as g0/n0 keep it), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
-// Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap
-// (n = save, o = restore, q = clipPath).
+// Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap.
+// Paint.setColor/setBlendMode and Canvas.saveLayer/drawRect take the packed color, the blend mode's
+// index and the shrunk Rect (m0.d_2), as the Java callers hand them; Canvas n = save, q = clipPath.
 @file:JvmName("GraphicsKt")
 
 package androidx.compose.ui.graphics
 
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntOffset
@@ -42,12 +44,25 @@ value class ClipOp(val value: Int) {
 }
 
 class Paint {
+    @JvmField
     val nativePaint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
     var filterQuality: FilterQuality = FilterQuality(1)
         set(value) {
             field = value
             nativePaint.isFilterBitmap = value.value != 0
         }
+
+    /** The color as Java callers set it: the packed Color value (ARGB in the high 32 bits). */
+    fun setColor(color: Long) {
+        nativePaint.color = (color ushr 32).toInt()
+    }
+
+    /** The blend mode by its index; 0 (Clear) is the one callers set. */
+    fun setBlendMode(mode: Int) {
+        if (mode == 0) {
+            nativePaint.xfermode = android.graphics.PorterDuffXfermode(android.graphics.PorterDuff.Mode.CLEAR)
+        }
+    }
 }
 
 /** A 4x4 matrix (column-major, as Compose keeps it). */
@@ -84,17 +99,33 @@ class Canvas(image: ImageBitmap) {
         )
     }
 
-    /** n = save, o = restore, q = clipPath (of a path the clip operation keeps the inside of). */
+    /** n = save, q = clipPath (of a path the clip operation keeps the inside of). */
     fun n() {
         canvas.save()
     }
 
-    fun o() {
+    fun q(path: n0.j, clipOp: Int) {
+        canvas.clipPath(path.x)
+    }
+
+    fun translate(dx: Float, dy: Float) {
+        canvas.translate(dx, dy)
+    }
+
+    fun saveLayer(bounds: m0.d_2, paint: Paint) {
+        canvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.nativePaint)
+    }
+
+    fun restore() {
         canvas.restore()
     }
 
-    fun q(path: n0.j, clipOp: Int) {
-        canvas.clipPath(path.x)
+    fun drawImage(image: ImageBitmap, topLeftOffset: Offset, paint: Paint) {
+        canvas.drawBitmap(image.bitmap, topLeftOffset.x, topLeftOffset.y, paint.nativePaint)
+    }
+
+    fun drawRect(rect: m0.d_2, paint: Paint) {
+        canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint.nativePaint)
     }
 }
 
