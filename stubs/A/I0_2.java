@@ -3,7 +3,8 @@ package A;
 /**
  * Stand-in for an R8-merged lambda group of DisposableEffect results under its shrunk name, by kind:
  * 6 = compose-destinations' ResultBackNavigator leaves (its observer is taken off the back stack
- * entry's lifecycle); 7 = a ResultRecipient's listener leaves (likewise, off the recipient's entry).
+ * entry's lifecycle); 7 = a ResultRecipient's listener leaves (likewise, off the recipient's entry);
+ * 9 = a lifecycle observer leaves its lifecycle.
  */
 public final class I0_2 implements androidx.compose.runtime.DisposableEffectResult {
     public final Object owner;
@@ -24,6 +25,9 @@ public final class I0_2 implements androidx.compose.runtime.DisposableEffectResu
                 return;
             case 7:
                 ((P7.i_2) owner).a.D.removeObserver((androidx.lifecycle.LifecycleObserver) observer);
+                return;
+            case 9:
+                ((androidx.lifecycle.Lifecycle) owner).removeObserver((androidx.lifecycle.LifecycleObserver) observer);
                 return;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -8,7 +8,8 @@ import androidx.compose.runtime.DisposableEffectResult;
  * What a DisposableEffect undoes when it leaves, per variant w, on the captured target x: 20 lets
  * the screen of the view turn off again; 3, of the navigation host's effect on its controller, has
  * nothing to undo here (the navigation stand-in registers nothing for back presses); 8, of the video
- * player's effect, releases the holder's player and drops it.
+ * player's effect, releases the holder's player and drops it; 9 drops the permission state's
+ * launcher.
  */
 public final class z_2 implements DisposableEffectResult {
     public final int w;
@@ -31,6 +32,9 @@ public final class z_2 implements DisposableEffectResult {
                     holder.exoPlayer.t();
                 }
                 holder.exoPlayer = null;
+                return;
+            case 9:
+                ((Z4.a_2) this.x).A = null;
                 return;
             default:
                 return;

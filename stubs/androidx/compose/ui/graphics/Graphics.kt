@@ -2,7 +2,7 @@
 // Color (the packed value, as g0/n0 keep it), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
 // Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap.
 // Paint.setColor/setBlendMode and Canvas.saveLayer/drawRect take the packed color, the blend mode's
-// index and the shrunk Rect (m0.d_2), as the Java callers hand them.
+// index and the shrunk Rect (m0.d_2), as the Java callers hand them; Canvas n = save, q = clipPath.
 @file:JvmName("GraphicsKt")
 
 package androidx.compose.ui.graphics
@@ -97,6 +97,15 @@ class Canvas(image: ImageBitmap) {
             android.graphics.Rect(dstOffset.x, dstOffset.y, dstOffset.x + dstSize.width, dstOffset.y + dstSize.height),
             paint.nativePaint
         )
+    }
+
+    /** n = save, q = clipPath (of a path the clip operation keeps the inside of). */
+    fun n() {
+        canvas.save()
+    }
+
+    fun q(path: n0.j, clipOp: Int) {
+        canvas.clipPath(path.x)
     }
 
     fun translate(dx: Float, dy: Float) {
