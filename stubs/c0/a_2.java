@@ -1,11 +1,12 @@
 package c0;
 
 /**
- * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name: a
+ * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name (the
+ * ComposableLambda that source-level Kotlin lambdas get, too): a
  * composable lambda that runs its block in a group of its own key, whatever its arity (f, d and i
  * are the shrunk invoke of two, three and four arguments, the composer and the flags last).
  */
-public final class a_2 implements composition.ComposableContent, r8.f_2, r8.g_2, functions.ComposableFunction, functions.ContentFunction {
+public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composition.ComposableContent, r8.f_2, r8.g_2, functions.ComposableFunction, functions.ContentFunction {
     public final int key;
     public final boolean tracked;
     private Object block;
