@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.saveable's SaveableStateHolder and rememberSaveableStateHolder
+// under their real names, for source-level Compose Kotlin: one holder remembered per place (no state
+// is saved and restored here, as rememberSaveable).
+@file:JvmName("SaveableStateHolderKt")
+
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+class SaveableStateHolder
+
+@Composable
+fun rememberSaveableStateHolder(): SaveableStateHolder = remember { SaveableStateHolder() }
