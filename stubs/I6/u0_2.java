@@ -28,4 +28,18 @@ public final class u0_2 {
             A.g_2 horizontalArrangement, r8.c_2 content, U.p_2 composer, int changed, int changed1, int defaults) {
         B.LazyDslKt.LazyColumn(modifier, content, composer);
     }
+
+    /** A = rememberUpdatedState(value): the remembered state, given the latest value. */
+    public static U.X_2 A(Object value, U.p_2 composer) {
+        return U.d_2.R(value, composer);
+    }
+
+    /**
+     * h = the game details' top bar with its back and action buttons, each calling the latest
+     * lambda of its state: two clickable nodes.
+     */
+    public static void h(U.X_2 onBack, U.X_2 onAction, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onBack.getValue()).a()), null, null);
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onAction.getValue()).a()), null, null);
+    }
 }

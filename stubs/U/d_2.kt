@@ -119,4 +119,8 @@ object d_2 {
             (result as? DisposableEffectResult)?.dispose()
         }
     }
+
+    /** LaunchedEffect(key) with a shrunk suspend lambda (a Function2 of scope and continuation). */
+    @JvmStatic
+    fun f(composer: p_2, key: Any?, block: r8.e_2) = h(arrayOf(key), block, composer)
 }

@@ -54,4 +54,13 @@ public final class n_2 {
             default: throw new UnsupportedOperationException("unknown tileMode: " + tileMode);
         }
     }
+
+    /**
+     * b = the game details' description bottom sheet (title, text, onDismissRequest): a sheet node
+     * with the title whose click dismisses it, and a node with the text.
+     */
+    public static void b(String title, String text, r8.a_2 onDismissRequest, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, title, "sheet", onDismissRequest), null,
+                () -> platform.Nodes.emit(composer, platform.Nodes.semantics(null, text, null, null), null, null));
+    }
 }

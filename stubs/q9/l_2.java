@@ -37,4 +37,12 @@ public final class l_2 {
         int y = Math.round(Float.intBitsToFloat((int) offset));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /**
+     * k = the game details' inactive subscription bottom sheet (onDismissRequest): a sheet node
+     * whose click dismisses it.
+     */
+    public static void k(r8.a_2 onDismissRequest, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "sheet", onDismissRequest), null, null);
+    }
 }

@@ -10,4 +10,9 @@ public class j {
     public static long f(float x, float y) {
         return m0.c_2.pack(x, y);
     }
+
+    /** v = the window insets' padding modifier (composed): the host has no insets, so the chain as it is. */
+    public static g0.q_2 v(g0.q_2 modifier, U.p_2 composer, int changed) {
+        return modifier;
+    }
 }

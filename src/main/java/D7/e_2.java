@@ -1,8 +1,8 @@
 package D7;
 
 /**
- * The app's merged restart lambdas (recompose a screen with the same arguments), by kind: 5 = the
- * auth code screen.
+ * The app's merged restart lambdas (recompose a screen with the same arguments), by kind: 3 = the
+ * coming-soon screen, 5 = the auth code screen.
  */
 public final class e_2 implements r8.e_2 {
     public final int changed;
@@ -22,6 +22,9 @@ public final class e_2 implements r8.e_2 {
         switch (kind) {
             case 5:
                 app.ui.common.AppComposables.renderCodeEntryScreen((backstack.BackStackEntry) first, (app.phoneverify.PhoneVerifyViewModel) second, (U.p_2) composer, U.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 3:
+                app.compose2.ComposeHelpers.comingSoonScreen((backstack.BackStackEntry) first, (I9.a_2) second, (U.p_2) composer, U.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -1,7 +1,8 @@
 package Db;
 
 /**
- * The app's merged restart lambdas with three arguments, by kind: 2 = the date field.
+ * The app's merged restart lambdas with three arguments, by kind: 2 = the date field, 8 = the
+ * navigation result listener, 12 = the game details content.
  */
 public final class g_2 implements r8.e_2 {
     public final Object a;
@@ -23,6 +24,12 @@ public final class g_2 implements r8.e_2 {
         switch (kind) {
             case 2:
                 app.ui.common.AppComposables.renderDateText((java.time.LocalDate) a, (r8.a_2) b, (g0.q_2) c, (U.p_2) composer, U.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                app.compose2.ComposeHelpers.onNavResult((P7.i_2) a, (r8.a_2) b, (r8.c_2) c, (U.p_2) composer, U.d_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            case 12:
+                app.compose2.ComposeHelpers.productScreenContent((t.O) a, (app.gamedetails.GameDetailsState) b, (r8.c_2) c, (U.p_2) composer, U.d_2.Z(changed | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -4,7 +4,10 @@ package Gb;
  * The app's merged composable lambdas of a scope with two captures, by kind: 5 = the items of the
  * list section (app.media.ui.MediaPanelKt.ItemListSection) inside its FlowRow, one node each with
  * the item's text. The items' class (the list of cards.CardData) is not in the tree, so the item is
- * shown as its string.
+ * shown as its string. 7 = the game details' play card (as app/ui/common/BaseDecoder.kt
+ * ComposeSubscriptionCard): the button, "play" or "continue" (no text while loading), clickable
+ * only when ready or active; when unavailable an info icon that shows the inactive subscription
+ * tooltip, and that tooltip, whose click opens the subscription sheet.
  */
 public final class j implements r8.f_2 {
     public final Object first;
@@ -23,6 +26,22 @@ public final class j implements r8.f_2 {
             case 5:
                 for (Object item : (java.util.List) first) {
                     platform.Nodes.emit((U.p_2) composer, platform.Nodes.semantics(null, String.valueOf(item), null, null), null, null);
+                }
+                return kotlin.Unit.INSTANCE;
+            case 7:
+                U.p_2 c = (U.p_2) composer;
+                r8.c_2 onEvent = (r8.c_2) first;
+                app.gamedetails.GameDetailsState state = (app.gamedetails.GameDetailsState) second;
+                playback.PlayButtonState button = state.playButtonState;
+                boolean enabled = button == playback.PlayButtonState.Ready.INSTANCE || button == playback.PlayButtonState.Active.INSTANCE;
+                String text = button == playback.PlayButtonState.Loading.INSTANCE ? ""
+                        : app.compose2.ComposeHelpers.stringResource(button == playback.PlayButtonState.Active.INSTANCE ? 2131951876 : 2131951879, c);
+                platform.Nodes.emit(c, platform.Nodes.semantics(null, text, "button", enabled ? () -> onEvent.invoke(app.model.PlaythroughEvent.Open.INSTANCE) : null), null, null);
+                if (button instanceof playback.PlayButtonState.Unavailable) {
+                    platform.Nodes.emit(c, platform.Nodes.semantics(null, null, "button", () -> onEvent.invoke(app.model.PlaythroughEvent.Toggle.INSTANCE)), null, null);
+                }
+                if (state.isInactiveSubscriptionTooltipVisible) {
+                    platform.Nodes.emit(c, platform.Nodes.semantics(null, null, "tooltip", () -> onEvent.invoke(app.model.PlaythroughEvent.Resume.INSTANCE)), null, null);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

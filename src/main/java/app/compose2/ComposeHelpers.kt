@@ -1370,7 +1370,7 @@ abstract class ComposeHelpers {
                 val navigatorChanged = if ((dirtyWithoutViewModel and 0x70) == 32) 1 else 0
                 var cachedHandler = composer.G()
                 if (navigatorChanged != 0 || cachedHandler === empty) {
-                    cachedHandler = Gb.l_2(5, null, navigator)
+                    cachedHandler = app.callbacks.SuspendActionHandler(5, null, navigator)
                     composer.b0(cachedHandler)
                 }
                 val onEffect = cachedHandler as r8.f_2

@@ -1,16 +1,12 @@
 package app.model
 
-/** Where the game details screen goes next; the screen collects PlaythroughViewModel.eventFlow. */
-sealed interface PlaythroughEffect
+/** Where the game details screen goes next: the names of feed.FeedNavigation's effects. */
+typealias PlaythroughEffect = feed.FeedNavigation
 
-/** Back out of the screen. */
-object DismissEvent : PlaythroughEffect
+typealias DismissEvent = feed.NavigateBack
 
-/** Open another screen. */
-object SimpleEvent : PlaythroughEffect
+typealias SimpleEvent = feed.OpenSimpleScreen
 
-/** Open the images full-screen at [index]. */
-data class ListEvent(val index: Int, val items: List<String>) : PlaythroughEffect
+typealias ListEvent = feed.OpenImages
 
-/** Open the game's chat; [value] tells that an unfinished playthrough is continued. */
-data class PlaythroughStatusEvent(val id: Int, val value: Boolean) : PlaythroughEffect
+typealias PlaythroughStatusEvent = feed.OpenGameChat

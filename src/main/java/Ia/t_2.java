@@ -1,0 +1,57 @@
+package Ia;
+
+/**
+ * The app's merged composable lambdas of an animated visibility scope, by kind: 1 = the game
+ * details' main content once the game is loaded: its images (a click opens them full-screen at
+ * that page), then the score card with the title, the new label or the points, and the
+ * description (a click on the points anchors and opens the score tooltip, "read more" opens the
+ * description sheet).
+ */
+public final class t_2 implements r8.f_2 {
+    public final app.gamedetails.GameDetailsState state;
+    public final r8.c_2 onEvent;
+    public final t.O sharedScope;
+    public final U.X_2 anchor;
+    public final int kind;
+
+    public t_2(app.gamedetails.GameDetailsState state, r8.c_2 onEvent, t.O sharedScope, U.X_2 anchor, int kind) {
+        this.state = state;
+        this.onEvent = onEvent;
+        this.sharedScope = sharedScope;
+        this.anchor = anchor;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object composerArg, Object changed) {
+        switch (kind) {
+            case 1:
+                U.p_2 composer = (U.p_2) composerArg;
+                Ta.a_2 game = state.gameInfo;
+                if (game == null) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                platform.Nodes.emit(composer, g0.n_2.w, null, () -> {
+                    java.util.List images = state.imageUrls;
+                    for (int i = 0; i < images.size(); i++) {
+                        int page = i;
+                        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "image", () -> {
+                            onEvent.invoke(new app.model.PlaythroughEvent.Indexed(page));
+                            return kotlin.Unit.INSTANCE;
+                        }), null, null);
+                    }
+                    app.compose2.ComposeHelpers.scoreCard(game.b, game.d, game.g, game.i, game.j, size -> {
+                        anchor.setValue(new m0.c_2(m0.c_2.pack(0.0f, 0.0f)));
+                        onEvent.invoke(app.model.PlaythroughEvent.Back.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, () -> {
+                        onEvent.invoke(app.model.PlaythroughEvent.Refresh.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, composer, 0);
+                });
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+    }
+}

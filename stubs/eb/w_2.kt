@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged static holder under its shrunk name, member by member: z = the
+// collect-effects composable (flow, keys, lifecycle owner, minimum state, onEvent): while the flow
+// and keys stay the same a LaunchedEffect collects the flow, handing each value to onEvent (a
+// shrunk suspend Function3 of scope, value and continuation). The host's lifecycle is not
+// watched: collection runs while the effect is composed.
+package eb
+
+import U.p_2
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+
+object w_2 {
+    @JvmStatic
+    fun z(flow: Flow<*>, keys: Array<Any?>, lifecycleOwner: Any?, minActiveState: Any?, onEvent: r8.f_2, composer: p_2, changed: Int) {
+        U.d_2.h(arrayOf<Any?>(flow, *keys), {
+            val scope = this
+            flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { onEvent.d(scope, value, it) } }
+        }, composer)
+    }
+}
