@@ -230,8 +230,9 @@ abstract class ComposeUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("CircularIndicator")
         fun circularIndicator(
-            modifier: Modifier = Modifier,
+            modifier: g0.q_2 = Modifier,
             strokeWidth: Dp = 4.dp,
             color: Color = LocalAppColors.current.accent,
             progress: (() -> Float)? = null,
