@@ -11,14 +11,15 @@ import l3.D_2;
 import l3.k;
 
 /**
- * Stand-in for com.ramcosta.composedestinations.scope.DestinationScope under an invented name: what
+ * Stand-in for com.ramcosta.composedestinations.scope.AnimatedDestinationScope (an
+ * AnimatedVisibilityScope) under an invented name: what
  * a destination's content gets: its back stack entry, the nav controller, the navigator over it,
  * and its navigation arguments (argsState, read from the entry's SavedStateHandle). Its dependencies
  * (getViewModelProvider = buildDependencies) give its view models, kept in the entry's store and made
  * by the factory of the composition's view model store owner (the activity's), and what the nav host
  * gives them (its dependencies container builder, composed when they are built).
  */
-public final class ComposeScope {
+public final class ComposeScope extends t.s_2 {
     public final k navBackStackEntry;
     public final D_2 navController;
     public final U.e0_2 argsState;

@@ -16,4 +16,13 @@ public final class ProgressBar {
         String text = eb.x_2.s(seconds, composer);
         Nodes.emit(composer, Nodes.semantics(modifier, text, "button", onClick), null, null);
     }
+
+    /**
+     * The profile tab of the home shell: the profile screen with the shell's navigator and the avatar
+     * viewer's result recipient; its view model comes from the composition's owner (the default).
+     */
+    public static void DestinationScreen(home.BackStackEntryHolder holder, P7.i_2 avatarResultRecipient, Object viewModel,
+            U.p_2 composer, int changed) {
+        app.util3.UiHelpers.ProfileScreen(holder.navigator, avatarResultRecipient, null, composer, changed, 4);
+    }
 }
