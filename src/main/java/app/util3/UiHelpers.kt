@@ -131,7 +131,7 @@ import app.stories.ui.StoriesStartEffect
 import app.stories.ui.StoryContent
 import app.stories.ui.StoryVideoPlayer
 import app.text.HexDigits
-import app.ui.components.BlurState
+import a8.h_2 as BlurState
 import app.ui.components.BoundAction
 import app.ui.components.IndexedCallback
 import app.ui.components.LoadingOverlay
@@ -142,7 +142,7 @@ import app.ui.components.StateCallback
 import app.ui.StateSetter
 import app.ui.components.blurSource
 import app.ui.components.clearFocusOnTap
-import app.ui.theme.AppTheme
+import app.theme.AppTheme
 import coil3.EventListener
 import coil3.asDrawable
 import coil3.asImage

@@ -1,0 +1,5 @@
+package app.data;
+
+/** The result of a load, as UiHelpers.onResult receives it. */
+public interface LoadResult {
+}

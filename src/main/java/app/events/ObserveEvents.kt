@@ -1,0 +1,37 @@
+package app.events
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.Flow
+
+/** Hands each value of the flow to onEvent while the composition's lifecycle is at least STARTED. */
+@Composable
+fun <T> ObserveAsEvents(flow: Flow<T>, keys: Array<out Any?>, onEvent: (T) -> Unit) {
+    ObserveEvents(flow, keys, null, null, onEvent)
+}
+
+/**
+ * Hands each value of the flow to onEvent while the lifecycle of the owner (the composition's,
+ * when null) is at least minActiveState (STARTED, when null); collection restarts when the flow,
+ * the owner or one of the keys changes.
+ */
+@Composable
+fun <T> ObserveEvents(
+    flow: Flow<T>,
+    keys: Array<out Any?>,
+    lifecycleOwner: LifecycleOwner?,
+    minActiveState: Lifecycle.State?,
+    onEvent: (T) -> Unit,
+) {
+    val owner = lifecycleOwner ?: (currentComposer as U.p_2).k(Z1.m_2.a) as LifecycleOwner
+    val state = minActiveState ?: Lifecycle.State.STARTED
+    LaunchedEffect(flow, owner, *keys) {
+        owner.lifecycle.repeatOnLifecycle(state) {
+            flow.collect { onEvent(it) }
+        }
+    }
+}

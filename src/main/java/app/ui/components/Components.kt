@@ -1,0 +1,140 @@
+package app.ui.components
+
+import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusProperties
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.FocusManager
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.semantics.SemanticsElement
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
+import app.profile.ProfileEditViewModel
+import editactions.EditAction
+import profile.state.ProfileUiState
+import profileevents.FormUpdateRequested
+import profileevents.ProfileEvent
+import profileevents.RetryClicked
+
+/** The content as the source that a blur (haze) over it reads: haze's Modifier.haze(state). */
+fun g0.q_2.blurSource(state: a8.h_2): g0.q_2 = a.a_2.G(this, state)
+
+/** A tap anywhere on the content clears the focus (and so hides the keyboard); no ripple is shown. */
+@Composable
+fun g0.q_2.clearFocusOnTap(): g0.q_2 {
+    val focusManager = LocalFocusManager.current
+    return clickable(interactionSource = null, indication = null, onClick = { focusManager.clearFocus() })
+}
+
+/** The loading overlay that blurs the content of the blur state (the shrunk one, e8.E_2.d). */
+@Composable
+fun LoadingOverlay(blurState: a8.h_2, transparent: Boolean) {
+    e8.E_2.d(blurState, transparent, currentComposer as U.p_2, 0)
+}
+
+/** A screen's top bar: its title, then its actions. */
+@Composable
+fun ScreenTopBar(modifier: g0.q_2, title: String, actions: @Composable () -> Unit = {}) {
+    val composer = currentComposer as U.p_2
+    @Suppress("UNCHECKED_CAST")
+    val fn = (actions as Any) as (Any?, Int) -> Unit
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, title, "top bar", null), null) { fn(composer, 0) }
+}
+
+/** A settings row: its title and a switch showing checked; a click on the row calls onClick. */
+@Composable
+fun SettingsSwitchRow(
+    title: String,
+    modifier: g0.q_2,
+    checked: Boolean,
+    checkedColor: Color,
+    trackColor: Color = Color(16L),
+    thumbColor: Color = Color(16L),
+    onClick: () -> Unit,
+) {
+    val element = SemanticsElement()
+    element.text = title
+    element.role = "switch"
+    element.value = checked.toString()
+    element.onClick = { onClick() }
+    platform.Nodes.emit(currentComposer as U.p_2, modifier.k(element), null, null)
+}
+
+/**
+ * LifecycleResumeEffect: on each resume of the composition's lifecycle, effects runs in a resume
+ * scope and gives the result (a Z1.k) that the following pause, or leaving the composition, runs.
+ */
+@Composable
+fun ObserveLifecycle(key1: Any?, effects: (Z1.i_2) -> Any?) {
+    val owner = (currentComposer as U.p_2).k(Z1.m_2.a) as LifecycleOwner
+    DisposableEffect(key1) {
+        var result: Z1.k? = null
+        val observer = LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_RESUME) {
+                result = effects(Z1.i_2(owner.lifecycle)) as Z1.k
+            } else if (event == Lifecycle.Event.ON_PAUSE) {
+                result?.a()
+                result = null
+            }
+        }
+        owner.lifecycle.addObserver(observer)
+        DisposableEffectResult {
+            owner.lifecycle.removeObserver(observer)
+            result?.a()
+        }
+    }
+}
+
+/**
+ * The profile screen's bound actions: with a message callback, a string resource's text shown as
+ * a message; with a focus manager, the subscription switch, which clears the focus (the focused
+ * field saves) and asks for the form's update.
+ */
+class BoundAction private constructor(
+    private val showMessage: ((String) -> Unit)?,
+    private val context: Context?,
+    private val focusManager: FocusManager?,
+    private val onEvent: ((ProfileEvent) -> Unit)?,
+) : () -> Unit, (Int) -> Unit {
+    constructor(showMessage: (String) -> Unit, kind: Int, context: Context) : this(showMessage, context, null, null)
+
+    constructor(focusManager: FocusManager, onEvent: (ProfileEvent) -> Unit) : this(null, null, focusManager, onEvent)
+
+    override fun invoke(resId: Int) {
+        showMessage!!(context!!.getString(resId))
+    }
+
+    override fun invoke() {
+        focusManager!!.clearFocus()
+        onEvent!!(FormUpdateRequested)
+    }
+}
+
+/** A value-change callback that ignores the value (kind 4: the read-only phone field). */
+class IndexedCallback(private val kind: Int) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+    }
+}
+
+/**
+ * Callbacks bound to a profile screen object: 2, the avatar viewer's result (a delete asks the
+ * view model to delete the avatar); 3, the focus properties of the screen (nothing takes focus
+ * while it loads).
+ */
+class StateCallback(private val kind: Int, private val target: Any) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        if (kind == 2) {
+            if (value == EditAction.Delete) {
+                (target as ProfileEditViewModel).handleEvent(RetryClicked)
+            }
+        } else {
+            (value as FocusProperties).canFocus = !(target as ProfileUiState).isLoading
+        }
+    }
+}
