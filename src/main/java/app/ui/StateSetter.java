@@ -1,23 +1,23 @@
 package app.ui;
 
-import drawscope.DrawScope;
+import p0.d_2;
 import events.CancelEvent;
 import events.ColorChangeEvent;
 import events.DismissEvent;
-import focus.FocusState;
-import geometry.Offset;
-import geometry.Size;
+import androidx.compose.ui.focus.a_2;
+import m0.c_2;
+import m0.f_2;
 import app.coroutines.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import layout.LayoutCoordinates;
-import lifecycle.LifecycleResumeEffectScope;
+import D0.s_2;
+import androidx.lifecycle.compose.LifecycleResumeEffectScope;
 import runtime.MutableState;
-import styles.SelectionStyle;
-import units.Density;
-import units.IntOffset;
-import units.IntSize;
+import androidx.compose.foundation.BorderStroke;
+import a1.b_2;
+import a1.h_2;
+import a1.j;
 import app.ui.common.AppComposables;
 import viewer.ViewerState;
 import app.player.ui.ViewState;
@@ -54,10 +54,10 @@ public final class StateSetter implements Function1 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 3:
-                LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
+                s_2 layoutCoordinates = (s_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates, "it");
                 // Stores the element's root position, taken by mapping its local origin.
-                this.state.setValue(new Offset(layoutCoordinates.localToRoot(0L)));
+                this.state.setValue(new c_2(layoutCoordinates.localToRoot(0L)));
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter((CancelEvent) obj, "it");
@@ -74,64 +74,64 @@ public final class StateSetter implements Function1 {
                 this.state.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             case 7:
-                LayoutCoordinates layoutCoordinates2 = (LayoutCoordinates) obj;
+                s_2 layoutCoordinates2 = (s_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates2, "it");
-                this.state.setValue(new Offset(layoutCoordinates2.localToRoot(0L)));
+                this.state.setValue(new c_2(layoutCoordinates2.localToRoot(0L)));
                 return Unit.INSTANCE;
             case 8:
-                Density density = (Density) obj;
+                b_2 density = (b_2) obj;
                 Intrinsics.checkNotNullParameter(density, "$this$offset");
                 // Shifts right by half the stored width plus 8.
-                return new IntOffset(AppComposables.packIntPair(density.roundToPx(8) + (((int) (((IntSize) this.state.getValue()).packedValue >> 32)) / 2), 0));
+                return new h_2(AppComposables.packIntPair(density.W(8) + (((int) (((j) this.state.getValue()).a >> 32)) / 2), 0));
             case 9:
-                LayoutCoordinates layoutCoordinates3 = (LayoutCoordinates) obj;
+                s_2 layoutCoordinates3 = (s_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates3, "it");
-                LayoutCoordinates parent = layoutCoordinates3.getParentLayoutCoordinates();
+                s_2 parent = layoutCoordinates3.getParentLayoutCoordinates();
                 // Without a parent, the current stored size is written back unchanged.
-                long j = parent != null ? parent.getSize() : ((IntSize) this.state.getValue()).packedValue;
-                this.state.setValue(new IntSize(j));
+                long size = parent != null ? parent.getSize() : ((j) this.state.getValue()).a;
+                this.state.setValue(new j(size));
                 return Unit.INSTANCE;
             case 10:
                 MutableState mutableState2 = this.state;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 11:
-                DrawScope drawScope = (DrawScope) obj;
+                d_2 drawScope = (d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 // Both end points sit at full height, so the line runs along the bottom edge from
                 // left to right.
-                float height = Size.heightOf(drawScope.getSize());
+                float height = f_2.b(drawScope.getSize());
                 long packFloats = UiHelpers.packFloats(0.0f, height);
-                long packFloats2 = UiHelpers.packFloats(Size.widthOf(drawScope.getSize()), height);
+                long packFloats2 = UiHelpers.packFloats(f_2.d(drawScope.getSize()), height);
                 MutableState mutableState3 = this.state;
                 // Line along the bottom edge.
-                DrawScope.drawLine$default(drawScope, ((SelectionStyle) mutableState3.getValue()).brush, packFloats, packFloats2, drawScope.toPx(((SelectionStyle) mutableState3.getValue()).strokeWidth), 0, 496);
+                d_2.drawLine$default(drawScope, ((BorderStroke) mutableState3.getValue()).b, packFloats, packFloats2, drawScope.toPx(((BorderStroke) mutableState3.getValue()).a), 0, 496);
                 return Unit.INSTANCE;
             case 12:
-                FocusState focusState = (FocusState) obj;
+                a_2.State focusState = (a_2.State) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 // Stores whether the element currently has focus.
                 this.state.setValue(focusState.isFocused());
                 return Unit.INSTANCE;
             case 13:
-                this.state.setValue(new IntSize(((IntSize) obj).packedValue));
+                this.state.setValue(new j(((j) obj).a));
                 return Unit.INSTANCE;
             case 14:
-                LayoutCoordinates layoutCoordinates4 = (LayoutCoordinates) obj;
+                s_2 layoutCoordinates4 = (s_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates4, "it");
-                this.state.setValue(new IntSize(layoutCoordinates4.getSize()));
+                this.state.setValue(new j(layoutCoordinates4.getSize()));
                 return Unit.INSTANCE;
             case 15:
                 this.state.setValue((ViewerState) obj);
                 return Unit.INSTANCE;
             case 16:
-                this.state.setValue(new IntOffset(((IntOffset) obj).packedValue));
+                this.state.setValue(new h_2(((h_2) obj).a));
                 return Unit.INSTANCE;
             // Any kind above 16 stores the element's measured size.
             default:
-                LayoutCoordinates layoutCoordinates5 = (LayoutCoordinates) obj;
+                s_2 layoutCoordinates5 = (s_2) obj;
                 Intrinsics.checkNotNullParameter(layoutCoordinates5, "it");
-                this.state.setValue(new IntSize(layoutCoordinates5.getSize()));
+                this.state.setValue(new j(layoutCoordinates5.getSize()));
                 return Unit.INSTANCE;
         }
     }
