@@ -3,8 +3,6 @@ package app.ui.components
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusProperties
@@ -12,9 +10,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.semantics.SemanticsElement
-import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.LifecycleEventObserver
-import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecycleResumeEffectScope
 import app.profile.ProfileEditViewModel
 import editactions.EditAction
 import profile.state.ProfileUiState
@@ -67,28 +65,12 @@ fun SettingsSwitchRow(
 }
 
 /**
- * LifecycleResumeEffect: on each resume of the composition's lifecycle, effects runs in a resume
- * scope and gives the result (a Z1.k) that the following pause, or leaving the composition, runs.
+ * LifecycleResumeEffect on the composition's lifecycle, keyed by key1; effects (a merged lambda
+ * class, so typed loosely) gives the LifecyclePauseOrDisposeEffectResult.
  */
 @Composable
-fun ObserveLifecycle(key1: Any?, effects: (Z1.i_2) -> Any?) {
-    val owner = (currentComposer as U.p_2).k(Z1.m_2.a) as LifecycleOwner
-    DisposableEffect(key1) {
-        var result: Z1.k? = null
-        val observer = LifecycleEventObserver { _, event ->
-            if (event == Lifecycle.Event.ON_RESUME) {
-                result = effects(Z1.i_2(owner.lifecycle)) as Z1.k
-            } else if (event == Lifecycle.Event.ON_PAUSE) {
-                result?.a()
-                result = null
-            }
-        }
-        owner.lifecycle.addObserver(observer)
-        DisposableEffectResult {
-            owner.lifecycle.removeObserver(observer)
-            result?.a()
-        }
-    }
+fun ObserveLifecycle(key1: Any?, effects: (LifecycleResumeEffectScope) -> Any?) {
+    LifecycleResumeEffect(key1) { effects(this) as LifecyclePauseOrDisposeEffectResult }
 }
 
 /**
