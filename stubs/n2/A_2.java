@@ -70,6 +70,21 @@ public final class A_2 {
         return 0;
     }
 
+    /** setMediaItem: the item as given (media3 takes a MediaItem), from its start. */
+    public void setMediaItem(Object item) {
+        this.item = item;
+        this.position = 0;
+    }
+
+    /** prepare: nothing is buffered, so with an item the player is ready at once, else ended. */
+    public void prepare() {
+        playbackState = item == null ? 4 : 3;
+        for (e2.H_2 listener : k.listeners) {
+            listener.l(playbackState);
+            listener.A(isPlaying());
+        }
+    }
+
     /** media3's ListenerSet: a = add. */
     public static final class Listeners {
         final CopyOnWriteArrayList<e2.H_2> listeners = new CopyOnWriteArrayList<>();

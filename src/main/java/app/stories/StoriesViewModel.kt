@@ -4,6 +4,7 @@ import Sb.Story
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.story.state.CloseStory
 import app.story.state.OnNextStory
 import app.story.state.OnPreviousStory
 import app.story.state.OnSlideChange
@@ -58,6 +59,7 @@ class StoriesViewModel(savedStateHandle: SavedStateHandle, private val repositor
             }
             // The slide shown is the viewer's own state.
             is OnSlideChange -> Unit
+            is CloseStory -> viewModelScope.launch { channel.send(StoryClosed.INSTANCE) }
         }
     }
 

@@ -7,3 +7,14 @@ package androidx.compose.animation.core
 class SpringSpec(val dampingRatio: Float, val stiffness: Float) : FiniteAnimationSpec
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec = SpringSpec(dampingRatio, stiffness)
+
+/** An easing curve of a tween (kept, not applied). */
+fun interface Easing {
+    fun transform(fraction: Float): Float
+}
+
+val LinearEasing: Easing = Easing { it }
+
+/** tween under its real name: the shrunk tween spec of its length and delay (the easing is not kept). */
+fun tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec =
+    TweenSpec(durationMillis, delayMillis)

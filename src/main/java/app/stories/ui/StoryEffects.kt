@@ -1,0 +1,127 @@
+package app.stories.ui
+
+import Sb.Story
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import app.story.state.OnSlideChange
+import app.story.state.OnStoryChange
+import app.story.state.StoriesEvent
+import app.story.state.StoriesUiState
+import kotlinx.coroutines.CoroutineScope
+import model.Slide
+import model.SlideType
+
+/** How long a slide is shown before the next one, in milliseconds. */
+const val SLIDE_DURATION_MS = 5000
+
+/** The story the state names is brought into view when the state moves to another one. */
+class StoriesStartEffect(private val pagerState: PagerState, private val state: StoriesUiState) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (pagerState.currentPage != state.currentPage) {
+            pagerState.scrollToPage(state.currentPage)
+        }
+    }
+}
+
+/**
+ * Reports the pager's settled page back to the story state. Only a real difference is reported,
+ * which keeps state and pager from echoing each other in a loop.
+ */
+class StoriesPageEffect(
+    private val pagerState: PagerState,
+    private val state: StoriesUiState,
+    private val onEvent: (StoriesEvent) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val settledPage = pagerState.settledPage
+        if (state.currentPage != settledPage) {
+            onEvent(OnStoryChange(settledPage))
+        }
+    }
+}
+
+/**
+ * On a move to another story, the overscroll left by the last drag is cleared and the new story is
+ * told to start at its first slide.
+ */
+class StoriesDragEffect(
+    @Suppress("UNUSED_PARAMETER") pagerState: PagerState,
+    private val onEvent: (StoriesEvent) -> Unit,
+    private val dragOffset: MutableFloatState,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        dragOffset.floatValue = 0f
+        onEvent(OnSlideChange(0))
+    }
+}
+
+/** A story that stops being the current page pauses; one that becomes current plays. */
+class PauseSyncEffect(private val isPaused: Boolean, private val isPlaying: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        isPlaying.value = !isPaused
+    }
+}
+
+/** A new story or slide stops the video of the last one. */
+class PlayerResetEffect(private val player: StoryVideoPlayer) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        player.reset()
+    }
+}
+
+/**
+ * Drives the video of a video slide: loads it, and plays it while the story plays, the player is
+ * ready and the slide's time has not run out. Any other slide keeps the player paused.
+ */
+class SlidePlaybackEffect(
+    private val slide: Any?,
+    private val player: StoryVideoPlayer,
+    private val progress: Animatable,
+    private val isPlaying: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val video = slide as? Slide
+        if (video == null || video.type != SlideType.VIDEO) {
+            player.setPlaying(false)
+            return
+        }
+        player.load(video.url)
+        player.setPlaying(isPlaying.value && player.isReady && progress.value < 1f)
+    }
+}
+
+/**
+ * Runs the slide's progress bar while the story plays and the slide is loaded, from where it stood
+ * (a pause keeps it), then moves on: to the next slide, or after the last one the story is complete.
+ */
+class SlideProgressEffect(
+    private val slide: Any?,
+    private val progress: Animatable,
+    private val slideCount: Int,
+    private val onComplete: (Story) -> Unit,
+    private val story: Story,
+    private val isPlaying: MutableState<Boolean>,
+    private val isSlideLoaded: MutableState<Boolean>,
+    private val slideIndex: MutableIntState,
+    private val onSlideChange: (Int, Int) -> Unit,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (slide == null || !isPlaying.value || !isSlideLoaded.value) {
+            return
+        }
+        val remaining = ((1f - progress.value) * SLIDE_DURATION_MS).toInt()
+        progress.animateTo(1f, tween(remaining, easing = LinearEasing))
+        val next = slideIndex.intValue + 1
+        if (next < slideCount) {
+            slideIndex.intValue = next
+            onSlideChange(story.id, next)
+        } else {
+            onComplete(story)
+        }
+    }
+}
