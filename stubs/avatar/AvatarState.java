@@ -5,10 +5,10 @@ import l3.k;
 
 /**
  * Stand-in for compose-destinations' ResultBackNavigator under an invented name (the avatar
- * viewer's way back): navigateBack(result) puts the result in the previous back stack entry's
+ * viewer's way back; a ResultNavigator): navigateBack(result) puts the result in the previous back stack entry's
  * SavedStateHandle under the result key, then pops; navigateBack() only pops.
  */
-public final class AvatarState {
+public final class AvatarState implements navresults.ResultNavigator {
     public final D_2 controller;
     public final String resultKey;
 
@@ -17,6 +17,7 @@ public final class AvatarState {
         this.resultKey = resultKey;
     }
 
+    @Override
     public final void navigateBack(Object result) {
         k previous = controller.getPreviousBackStackEntry();
         if (previous != null) {

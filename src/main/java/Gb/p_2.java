@@ -2,7 +2,8 @@ package Gb;
 
 /**
  * The app's merged Function0 lambdas with one capture, by kind: 14 = the game details' ON_CREATE
- * hook, PlaythroughViewModel loads the game.
+ * hook, PlaythroughViewModel loads the game; 1 = a rich text state's config changed, its text is set
+ * again.
  */
 public final class p_2 implements r8.a_2 {
     public final int kind;
@@ -16,6 +17,9 @@ public final class p_2 implements r8.a_2 {
     @Override
     public Object a() {
         switch (kind) {
+            case 1:
+                ((w7.m_2) target).configChanged();
+                return kotlin.Unit.INSTANCE;
             case 14:
                 ((app.coroutines.PlaythroughViewModel) target).handleEvent(app.model.PlaythroughEvent.Load.INSTANCE);
                 return kotlin.Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.nav.ChangePhoneNumberNavArgs
 import app.phone.CountryCode
 import app.upload.ProfileRepository
-import event.CodeSent
+import changephone.ChangeCodeRequested
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,7 +28,7 @@ class AuthProvider(
 
     val state = MutableStateFlow(ChangePhoneNumberState())
 
-    val events = MutableSharedFlow<CodeSent>()
+    val events = MutableSharedFlow<ChangeCodeRequested>()
 
     @JvmField
     var resetJob: Job? = null

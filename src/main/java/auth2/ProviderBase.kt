@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.nav.ChangePhoneCodeNavArgs
 import app.phone.CountryCode
 import app.upload.ProfileRepository
-import event.PhoneChanged
+import changephone.CloseFlow
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ class ProviderBase(
 
     val state = MutableStateFlow(ChangePhoneCodeState())
 
-    val events = MutableSharedFlow<PhoneChanged>()
+    val events = MutableSharedFlow<CloseFlow>()
 
     var resendTimerJob: Job? = null
 

@@ -1,7 +1,7 @@
 package auth2
 
 import app.model.ErrorException
-import event.CodeSent
+import changephone.ChangeCodeRequested
 import java.io.IOException
 import kotlinx.coroutines.flow.update
 import errors.NetworkError
@@ -21,7 +21,7 @@ class SendPhoneCoroutine(private val owner: AuthProvider) {
             .onSuccess {
                 // countryInfo is read again here, so a country change during the request is
                 // reflected in the event.
-                val codeSent = CodeSent(phone, owner.countryInfo())
+                val codeSent = ChangeCodeRequested(phone, owner.countryInfo())
                 owner.events.emit(codeSent)
             }
             .onFailure { error ->

@@ -196,7 +196,7 @@ public final class SuspendActionHandler extends SuspendLambda implements Content
                     // The image list is copied into a new ArrayList before it goes into the route.
                     backStackEntry2.navigate(ImageDetailsScreenDestination.createRoute(openImages.selected, new ArrayList(openImages.images)), null);
                 } else if (StringUtil.areEqual(feedNavigation, OpenSimpleScreen.INSTANCE)) {
-                    backStackEntry2.navigate(SimpleScreenDestination.INSTANCE, null);
+                    backStackEntry2.navigate(SimpleScreenDestination.howToStart, null);
                 } else if (feedNavigation instanceof OpenGameChat) {
                     GameChatScreenDestination gameChatScreenDestination = GameChatScreenDestination.INSTANCE;
                     OpenGameChat openGameChat = (OpenGameChat) feedNavigation;

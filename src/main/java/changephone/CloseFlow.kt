@@ -1,4 +1,4 @@
-package event
+package changephone
 
 /** The new phone number is confirmed: the change-phone flow closes. */
-object PhoneChanged
+object CloseFlow

@@ -1,0 +1,28 @@
+package ru.synedor.app.ui
+
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import platform.NodeTree
+import server.AppUnderTest
+import server.idleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val app = AppUnderTest()
+
+    /** The start: MainActivity composes the app's root, whose first screen leads to sign-in. */
+    @Test
+    fun startShowsOnboardingAndItsButtonLeadsToSignIn() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        idleUntil { runCatching { tree.find("Start: sign in") }.isSuccess }
+        tree.find("Onboarding")
+        tree.click("Start: sign in")
+        idleUntil { runCatching { tree.find("Phone number sign-in") }.isSuccess }
+        tree.find("Send code")
+    }
+}
