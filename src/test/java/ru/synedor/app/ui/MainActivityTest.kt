@@ -25,4 +25,14 @@ class MainActivityTest {
         idleUntil { runCatching { tree.find("Phone number sign-in") }.isSuccess }
         tree.find("Send code")
     }
+
+    /** Signed in, the root starts at home: the shell's bottom bar with games selected. */
+    @Test
+    fun signedInStartShowsHomeWithItsTabs() {
+        app.signIn()
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Profile") }.isSuccess }
+        tree.find("Games")
+        tree.find("Achievements")
+    }
 }
