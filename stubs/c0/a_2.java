@@ -4,9 +4,10 @@ package c0;
  * Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under its shrunk name (the
  * ComposableLambda that source-level Kotlin lambdas get, too): a
  * composable lambda that runs its block in a group of its own key, whatever its arity (f, d and i
- * are the shrunk invoke of two, three and four arguments, the composer and the flags last).
+ * are the shrunk invoke of two, three and four arguments, the composer and the flags last); its arity
+ * is its block's, so that a cast to a function type of that arity holds.
  */
-public final class a_2 implements androidx.compose.runtime.internal.ComposableLambda, composition.ComposableContent, r8.f_2, r8.g_2, functions.ComposableFunction, functions.ContentFunction {
+public final class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, androidx.compose.runtime.internal.ComposableLambda, composition.ComposableContent, r8.f_2, r8.g_2, functions.ComposableFunction, functions.ContentFunction {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -15,6 +16,14 @@ public final class a_2 implements androidx.compose.runtime.internal.ComposableLa
         this.key = key;
         this.block = block;
         this.tracked = tracked;
+    }
+
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof kotlin.jvm.functions.Function2 ? 2 : block instanceof kotlin.jvm.functions.Function3 ? 3 : 4;
     }
 
     /** A remembered lambda takes the block of the latest composition. */
