@@ -17,9 +17,12 @@ import scope.ComposeScope;
  * DestinationsNavHost(navGraph, modifier, start, defaultTransitions, engine, navController,
  * dependenciesContainerBuilder, manualComposableCallsBuilder). The host gives the controller the
  * graph's destinations (nested graphs' too), starts it at the start direction, and composes the
- * content of the current back stack entry in a group keyed by that entry; reading the entry reads
+ * content of the current back stack entry in a group keyed by that entry, with the entry as its
+ * LocalViewModelStoreOwner; reading the entry reads
  * the controller's back stack state, so a navigation recomposes it. Transitions are not played;
- * the dependencies and manual calls builders are not read. d0 = viewModel(modelClass, owner,
+ * the manual calls builder is not read. A host given no dependencies container builder, such as
+ * one nested in a destination of another host, hands its destinations the enclosing host's
+ * builder. d0 = viewModel(modelClass, owner,
  * factory, extras): the owner's view model of that class, made by the given factory (the real
  * ViewModelProvider). I = collectAsStateWithLifecycle(flow): a state that starts at the flow's
  * value and takes each value the flow gives while the LocalLifecycleOwner is at least STARTED.
@@ -27,6 +30,8 @@ import scope.ComposeScope;
 public final class g_2 {
     private static final int NAV_HOST_KEY = -1437405094;
     private static final int ENTRY_KEY = -1579360880;
+    /** The dependencies container builder of the host whose destination is composing. */
+    private static c0.a_2 enclosingDependencies;
 
     private g_2() {
     }
@@ -49,10 +54,23 @@ public final class g_2 {
             composer.startMovableGroup(ENTRY_KEY, entry.id);
             Object scope = composer.G();
             if (scope == U.l_2.a) {
-                scope = new ComposeScope(entry, controller, dependenciesContainerBuilder);
+                scope = new ComposeScope(entry, controller, dependenciesContainerBuilder != null ? dependenciesContainerBuilder : enclosingDependencies);
                 composer.b0(scope);
             }
-            entry.destination.Content((ComposeScope) scope, composer);
+            c0.a_2 enclosing = enclosingDependencies;
+            enclosingDependencies = ((ComposeScope) scope).dependenciesContainerBuilder;
+            if (entry.parent == null) {
+                entry.parent = (androidx.lifecycle.HasDefaultViewModelProviderFactory) b2.b_2.a(composer);
+            }
+            Object entryScope = scope;
+            try {
+                U.d_2.a(b2.b_2.owner.a(entry), (c, unused) -> {
+                    entry.destination.Content((ComposeScope) entryScope, (U.p_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+            } finally {
+                enclosingDependencies = enclosing;
+            }
             composer.endMovableGroup();
         }
         composer.endGroup();

@@ -3,7 +3,6 @@ package l3;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandle;
-import androidx.lifecycle.ViewModelStore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -15,12 +14,16 @@ import destspec.ComposeDestination;
  * Stand-in for androidx.navigation.NavBackStackEntry under its shrunk name: one destination on the
  * back stack, with the arguments read from the route it was navigated to, as a Bundle and as the
  * SavedStateHandle that its view models get, and the store that keeps the view models made for it.
+ * As the nav host composes it, it is the LocalViewModelStoreOwner of its content: its view models are
+ * made by the activity's factory (parent) with the entry's arguments as their default arguments.
  */
-public final class k {
+public final class k implements androidx.lifecycle.k0_2, androidx.lifecycle.k {
     public final String id = UUID.randomUUID().toString();
     public final ComposeDestination destination;
     public final Bundle arguments;
-    public final ViewModelStore viewModelStore = new ViewModelStore();
+    public final androidx.lifecycle.j0_2 viewModelStore = new androidx.lifecycle.j0_2();
+    /** The owner whose factory makes the entry's view models; set by the nav host. */
+    public androidx.lifecycle.HasDefaultViewModelProviderFactory parent;
     private SavedStateHandle savedStateHandle;
 
     public k(ComposeDestination destination, Bundle arguments) {
@@ -45,6 +48,29 @@ public final class k {
             savedStateHandle = new SavedStateHandle(values);
         }
         return savedStateHandle;
+    }
+
+    @Override
+    public androidx.lifecycle.j0_2 getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return parent.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public viewmodel.ViewModelExtras getDefaultViewModelCreationExtras() {
+        viewmodel.ViewModelExtras extras = new viewmodel.ViewModelExtras();
+        extras.getExtras$lifecycle_viewmodel().putAll(((a2.b_2) parent.getDefaultViewModelCreationExtras()).getExtras$lifecycle_viewmodel());
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
+        Map<String, Object> args = new HashMap<>();
+        for (String key : arguments.keySet()) {
+            args.put(key, arguments.get(key));
+        }
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(args));
+        return extras;
     }
 
     /** D = the entry's lifecycle, that observers of the entry are added to. */

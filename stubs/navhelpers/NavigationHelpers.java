@@ -28,9 +28,8 @@ public final class NavigationHelpers {
         auth2.ChangePhoneUi.CodeScreen(navigator, viewModel, (U.p_2) composer, changed);
     }
 
-    /** The games screen; params is not read (callers pass none), its events have no navigator here. */
-    public static void renderGamesScreen(app.coroutines.GameViewModel viewModel, Object params, runtime.Composer composer, int changed) {
-        app.games.GamesScreensKt.GamesScreen(viewModel, event -> kotlin.Unit.INSTANCE, (U.p_2) composer, changed);
+    public static void renderGamesScreen(app.coroutines.GameViewModel viewModel, backstack.BackStackEntry navigator, runtime.Composer composer, int changed) {
+        app.games.GamesScreensKt.GamesScreen(viewModel, navigator, (U.p_2) composer, changed);
     }
 
     public static P7.i_2 obtainViewModel(l3.D_2 navController, kotlin.reflect.KClass originType, navtypes.NavType resultType, runtime.Composer composer, int changed) {

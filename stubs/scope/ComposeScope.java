@@ -24,7 +24,7 @@ public final class ComposeScope extends t.s_2 {
     public final D_2 navController;
     public final U.e0_2 argsState;
     private final BackStackEntry navigator;
-    private final c0.a_2 dependenciesContainerBuilder;
+    public final c0.a_2 dependenciesContainerBuilder;
 
     public ComposeScope(k navBackStackEntry, D_2 navController, c0.a_2 dependenciesContainerBuilder) {
         this.navBackStackEntry = navBackStackEntry;

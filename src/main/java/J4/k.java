@@ -17,7 +17,7 @@ public final class k implements r8.c_2 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 1:
-                ((androidx.compose.ui.focus.a_2.Properties) arg).canFocus = flag;
+                ((l0.k) arg).c(flag);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -91,8 +91,13 @@ public class NavHostControllerTest {
             public R7.f_2 getDefaultStartDirection() { return () -> "game_details_screen/7"; }
         };
         Composition composition = new Composition();
+        // As the real NavHost, the host needs a ViewModelStoreOwner above it: an activity's.
+        activity.ComponentActivity owner = org.robolectric.Robolectric.buildActivity(activity.ComponentActivity.class).get();
         composition.setContent((composer, changed) -> {
-            V3.g_2.r(graph, null, null, null, null, controller, null, null, (U.p_2) composer, 0, 0);
+            U.d_2.a(b2.b_2.owner.a(owner), (c, unused) -> {
+                V3.g_2.r(graph, null, null, null, null, controller, null, null, (U.p_2) c, 0, 0);
+                return Unit.INSTANCE;
+            }, (U.p_2) composer, 0);
             return Unit.INSTANCE;
         });
         assertEquals(7, controller.getCurrentBackStackEntry().arguments.getInt("id"));

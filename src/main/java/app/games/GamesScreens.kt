@@ -12,19 +12,26 @@ import app.events.Start
 import app.events.ToggleFutureGames
 import app.gamedetails.GamesUiState
 import model.StoryWithSlides
+import android.content.Context
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import app.coroutines.collectFlowWithLifecycle
+import app.flow.ScreenEventHandler
+import app.snackbar.SnackbarHost
+import app.snackbar.SnackbarHosts
+import backstack.BackStackEntry
 
-private const val HOME_KEY = 1037491183
 private const val GAMES_KEY = -709635811
 
 /**
- * The home hub (home_screen): the player's name, points and rating trend (a tap opens the rating
- * dialog), the deletion countdown with its cancel link, the games and the coming games, and the
- * stories. The view model's one-off events (open a game, open stories, snackbars) go to onEvent.
+ * The games screen (games_screen): the player's name, points and rating trend (a tap opens the
+ * rating dialog), the deletion countdown with its cancel link, the games and the coming games, and
+ * the stories. The view model's one-off events go to ScreenEventHandler's games mode: a game or a
+ * story opens through navigator, the screen's own destinations navigator; the rest are snackbars.
  */
-fun HomeScreen(viewModel: GameViewModel, onEvent: (GamesEvent) -> Unit, composer: U.p_2, changed: Int) {
-    composer.startGroup(HOME_KEY)
+fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry, composer: U.p_2, changed: Int) {
+    composer.startGroup(GAMES_KEY)
     val state = V3.g_2.I(viewModel.uiState, composer).getValue() as GamesUiState
-    collectEvents(viewModel, onEvent, composer)
+    collectEvents(viewModel, navigator, composer)
     platform.Nodes.emit(composer, g0.n_2.w, null) {
         state.name?.let { text(it, composer) }
         platform.Nodes.emit(composer, semantics(null, "button") { viewModel.onEvent(ToggleFutureGames) }, null) {
@@ -57,25 +64,20 @@ fun HomeScreen(viewModel: GameViewModel, onEvent: (GamesEvent) -> Unit, composer
     composer.endGroup()
 }
 
-/** The games screen (games_screen): every game, then the coming ones; a tap opens the game. */
-fun GamesScreen(viewModel: GameViewModel, onEvent: (GamesEvent) -> Unit, composer: U.p_2, changed: Int) {
-    composer.startGroup(GAMES_KEY)
-    val state = V3.g_2.I(viewModel.uiState, composer).getValue() as GamesUiState
-    collectEvents(viewModel, onEvent, composer)
-    platform.Nodes.emit(composer, g0.n_2.w, null) {
-        gameRow(state.gameList, viewModel, composer)
-        gameRow(state.futureGameList, viewModel, composer)
-        dialogs(state, viewModel, composer)
+/** Starts the view model once it shows and hands its events to the games mode of ScreenEventHandler. */
+private fun collectEvents(viewModel: GameViewModel, navigator: BackStackEntry, composer: U.p_2) {
+    U.d_2.f(composer, viewModel) { viewModel.onEvent(Start) }
+    val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+    val snackbarHost = composer.k(SnackbarHosts.LocalSnackbarHost) as SnackbarHost?
+    val handlerChanged = composer.f(navigator) or composer.f(snackbarHost) or composer.h(context)
+    var handler = composer.G()
+    if (handlerChanged || handler == U.l_2.a) {
+        handler = ScreenEventHandler(navigator, snackbarHost, context, null)
+        composer.b0(handler)
     }
-    composer.endGroup()
-}
-
-/** Starts the view model once it shows and hands its events on while the screen is composed. */
-private fun collectEvents(viewModel: GameViewModel, onEvent: (GamesEvent) -> Unit, composer: U.p_2) {
-    U.d_2.f(composer, viewModel) {
-        viewModel.onEvent(Start)
-        viewModel.eventFlow.collect { onEvent(it as GamesEvent) }
-    }
+    @Suppress("UNCHECKED_CAST")
+    collectFlowWithLifecycle(viewModel.eventFlow, arrayOf(navigator), null, null,
+        handler as suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit, composer, 0, 12)
 }
 
 /** A row of game cards, each its cover and title; a tap asks the view model to open the game. */

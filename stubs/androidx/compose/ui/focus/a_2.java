@@ -2,7 +2,7 @@ package androidx.compose.ui.focus;
 
 /**
  * Stand-in for the focus modifiers of Compose UI under a shrunk holder name, member by member: a =
- * focusProperties(scope), the scope run on the element's Properties when it is made; c =
+ * focusProperties(scope), the scope run on the element's properties (l0.k) when it is made; c =
  * onFocusChanged(onFocusChanged), an element keeping the callback (nothing moves focus here, so it
  * is not called).
  */
@@ -11,18 +11,13 @@ public final class a_2 {
     }
 
     public static g0.q_2 a(g0.q_2 modifier, r8.c_2 scope) {
-        Properties properties = new Properties();
+        l0.k properties = new l0.k();
         scope.invoke(properties);
         return modifier.k(properties);
     }
 
     public static g0.q_2 c(g0.q_2 modifier, r8.c_2 onFocusChanged) {
         return modifier.k(new FocusChangedElement(onFocusChanged));
-    }
-
-    /** FocusProperties: whether the node can take focus. */
-    public static final class Properties implements g0.q_2.Element {
-        public boolean canFocus = true;
     }
 
     /** FocusState. */

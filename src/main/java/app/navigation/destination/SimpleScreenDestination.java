@@ -113,7 +113,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 $composer.startGroup(-709635811);
                 NavigationHelpers.renderGamesScreen(
                         (GameViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(GameViewModel.class)),
-                        null, $composer, 0);
+                        composeScope.getBackStackEntry(), $composer, 0);
                 $composer.endGroup(false);
                 return;
             // The home screen reads a result recipient keyed to ResultSourceDestination and resultType;

@@ -1,0 +1,29 @@
+package app.games
+
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import platform.NodeTree
+import ru.synedor.app.ui.MainActivity
+import server.AppUnderTest
+import server.idleUntil
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class GamesScreenTest {
+    @get:Rule val app = AppUnderTest()
+
+    /** Signed in, the games tab lists the server's game, and a tap on it opens the game's details. */
+    @Test
+    fun aTapOnAGameOpensItsDetails() {
+        app.signIn()
+        app.server.addGame("Dungeon", "A dark dungeon", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        tree.find("A dark dungeon")
+    }
+}
