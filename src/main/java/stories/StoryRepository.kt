@@ -3,6 +3,10 @@ package stories
 import app.story.dao.StoryDao
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
@@ -18,6 +22,8 @@ import storiesapi.StoriesApi
  * Stories from the backend, kept in the story database with the time each was seen.
  */
 class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
+    /** Counts the writes, so that observers read the stories again after each. */
+    private val writes = MutableStateFlow(0)
 
     /** Stores the backend's stories and slides; a story keeps its seen time across refreshes. */
     suspend fun refresh() {
@@ -40,11 +46,16 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
                 dao.upsert(Story(id, title, cover, dao.getStory(id)?.seenAt), slides)
             }
         }
+        writes.update { it + 1 }
     }
 
     suspend fun getStories(): List<StoryWithSlides> = withContext(Dispatchers.IO) { dao.getStoriesWithSlides() }
 
+    /** The stored stories, again after each refresh or seen mark. */
+    fun observeStories(): Flow<List<StoryWithSlides>> = writes.map { getStories() }
+
     suspend fun markSeen(id: Int) {
         withContext(Dispatchers.IO) { dao.markSeen(id, Instant.now()) }
+        writes.update { it + 1 }
     }
 }

@@ -26,4 +26,15 @@ class GamesScreenTest {
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         tree.find("A dark dungeon")
     }
+
+    /** A story the server holds shows on the games tab, and a tap on it opens the story's slides. */
+    @Test
+    fun aTapOnAStoryOpensIt() {
+        app.signIn()
+        app.server.addSlide(app.server.addStory("News", "cover.png"), "slide.png", "IMAGE")
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("News") }.isSuccess }
+        tree.click("News")
+        idleUntil { tree.dump().contains("value=\"slide.png\"") }
+    }
 }
