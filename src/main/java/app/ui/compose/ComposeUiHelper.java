@@ -8,7 +8,7 @@ import backstack.BackStackEntry;
 /**
  * The app's composables that R8 merged into one holder, member by member: MediaGridRow(navigator,
  * viewModel) = the change-phone number screen; EmptyStateScreen(navigator) = the how-to-start
- * screen, a screen node (the first commit holds none of its content).
+ * screen: its title and a back button (the first commit holds none of its other content).
  */
 public final class ComposeUiHelper {
     private ComposeUiHelper() {
@@ -19,7 +19,11 @@ public final class ComposeUiHelper {
     }
 
     public static void EmptyStateScreen(BackStackEntry navigator, runtime.Composer composer, int changed) {
-        platform.Nodes.emit((U.p_2) composer, g0.n_2.w, null, () -> {
+        U.p_2 c = (U.p_2) composer;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        platform.Nodes.emit(c, g0.n_2.w, null, () -> {
+            platform.Nodes.emit(c, platform.Nodes.semantics(g0.n_2.w, context.getString(ru.synedor.app.R.string.back), "button", navigator::navigateUp), null, null);
+            platform.Nodes.emit(c, platform.Nodes.semantics(g0.n_2.w, context.getString(ru.synedor.app.R.string.how_to_start_title), "heading", null), null, null);
         });
     }
 }
