@@ -37,4 +37,21 @@ class GamesScreenTest {
         tree.click("News")
         idleUntil { tree.dump().contains("value=\"slide.png\"") }
     }
+
+    /** From a game's details, a tap on its image opens the image viewer, and Play opens the game's chat. */
+    @Test
+    fun gameDetailsOpenTheImagesAndTheChat() {
+        app.signIn()
+        app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        tree.nodes().flatMap { it.semantics() }.last { it.role == "image" && it.onClick != null }.onClick!!.invoke()
+        idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
+        tree.click("Close")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        tree.click("Play")
+        idleUntil { runCatching { tree.find("Message") }.isSuccess }
+    }
 }
