@@ -26,7 +26,7 @@ public final class f_2 implements LifecycleEventObserver {
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
             case 0:
-                g_2 navigator = (g_2) first;
+                avatar.AvatarState navigator = (avatar.AvatarState) first;
                 if (event == Lifecycle.Event.ON_RESUME) {
                     l3.k previous = navigator.navController.getPreviousBackStackEntry();
                     if (previous != null) {

@@ -13,13 +13,13 @@ public final class NavArgsHelpers {
     private NavArgsHelpers() {
     }
 
-    public static P7.g_2 rememberNavArgs(ComposeScope scope, NavType resultType, runtime.Composer composer, int changed) {
+    public static avatar.AvatarState rememberNavArgs(ComposeScope scope, NavType resultType, runtime.Composer composer, int changed) {
         boolean invalid = composer.changed(scope.navBackStackEntry);
         Object navigator = composer.rememberedValue();
         if (invalid || navigator == U.l_2.a) {
-            navigator = new P7.g_2(scope.navController, scope.navBackStackEntry.destination.getClass(), resultType);
+            navigator = new avatar.AvatarState(scope.navController, scope.navBackStackEntry.destination.getClass(), resultType);
             composer.updateRememberedValue(navigator);
         }
-        return (P7.g_2) navigator;
+        return (avatar.AvatarState) navigator;
     }
 }

@@ -23,8 +23,9 @@ import scope.ComposeScope
  */
 object ImageDetailsHost {
     /**
-     * route and result are what the destination hands on from its scope; the screen goes back
-     * through the scope's navigator.
+     * route and result are what the destination hands on from its scope; the way back goes through
+     * result, the result back navigator, and a saved image closes the screen through the scope's
+     * navigator.
      */
     @JvmStatic
     fun renderImageDetails(route: Any?, result: Any?, viewModel: DownloadController?, composeScope: ComposeScope, composer: runtime.Composer, changed: Int) {
@@ -65,7 +66,9 @@ object ImageDetailsHost {
                 }
             }
         }
-        ImageDetails(stateHolder.getValue() as MediaItem, model::onEvent, { navigator.navigateUp() }, snackbarHost, c)
+        // The way back hands the page shown back to the screen that opened the images.
+        val onBack = { (result as navresults.ResultNavigator).navigateBack((stateHolder.getValue() as MediaItem).selectedIndex) }
+        ImageDetails(stateHolder.getValue() as MediaItem, model::onEvent, onBack, snackbarHost, c)
     }
 
     private fun ImageDetails(state: MediaItem, onEvent: (MediaEvent) -> Unit, onBack: () -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {

@@ -143,7 +143,7 @@ public final class CallbackAdapter implements Function1 {
      * Fixed to kind 9: the navigator goes in first and the back-stack entry in second, the reverse
      * of the argument order.
      */
-    public CallbackAdapter(l3.k backStackEntry, P7.g_2 navigator) {
+    public CallbackAdapter(l3.k backStackEntry, avatar.AvatarState navigator) {
         this.kind = 9;
         this.second = backStackEntry;
         this.first = navigator;
@@ -300,7 +300,7 @@ public final class CallbackAdapter implements Function1 {
                 F_2 disposeScope = (F_2) arg;
                 Intrinsics.checkNotNullParameter(disposeScope, "$this$DisposableEffect");
                 l3.k backStackEntry = (l3.k) other;
-                P7.g_2 resultNavigator = (P7.g_2) receiver;
+                avatar.AvatarState resultNavigator = (avatar.AvatarState) receiver;
                 // The observer is added on effect start, and the returned I0_2 holds the same
                 // entry and observer for disposal, so add and removal stay paired.
                 P7.f_2 entryObserver = new P7.f_2(resultNavigator, 0, backStackEntry);
