@@ -35,4 +35,17 @@ class MainActivityTest {
         tree.find("Games")
         tree.find("Achievements")
     }
+
+    /** Each tab of the home shell shows its screen: the profile form and the achievements' "coming soon". */
+    @Test
+    fun eachTabShowsItsScreen() {
+        app.signIn()
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Profile") }.isSuccess }
+        tree.click("Profile")
+        idleUntil { runCatching { tree.find("First name") }.isSuccess }
+        tree.find("Delete account")
+        tree.click("Achievements")
+        idleUntil { runCatching { tree.find("Coming soon") }.isSuccess }
+    }
 }
