@@ -8,7 +8,8 @@ import v3.t_2;
  * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder,
  * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape); V = kotlin.ranges.RangesKt.until(int, int); a = the
  * app's error dialog for an error kind: a node with the role "dialog" whose text is the kind's name
- * and whose click dismisses it; m = Compose UI's blur(radius), a BlurElement keeping the radius.
+ * and whose click dismisses it; m = Compose UI's blur(radius), a BlurElement keeping the radius;
+ * r = kotlin.io.CloseableKt.closeFinally(closeable, cause).
  */
 public final class c_2 {
     public static t_2 B(Context context, Class klass, String name) {
@@ -47,5 +48,9 @@ public final class c_2 {
     /** s = coerceAtLeast(value, minimum) of floats. */
     public static float s(float value, float minimum) {
         return Math.max(value, minimum);
+    }
+
+    public static void r(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }
