@@ -11,9 +11,9 @@ public final class InvertedStateSetter extends j8.j implements r8.e_2 {
     public final X_2 state;
 
     public InvertedStateSetter(boolean inverted, X_2 mutableState, h8.c_2 continuation) {
+        super(2, continuation);
         this.inverted = inverted;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class PlayWhenReadySetter extends j8.j implements r8.e_2 {
     public final boolean playWhenReady;
 
     public PlayWhenReadySetter(PlayerHolder playerHolder, boolean playWhenReady, h8.c_2 continuation) {
+        super(2, continuation);
         this.player = playerHolder;
         this.playWhenReady = playWhenReady;
-        super(2, continuation);
     }
 
     @Override

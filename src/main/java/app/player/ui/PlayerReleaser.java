@@ -7,8 +7,8 @@ public final class PlayerReleaser extends j8.j implements r8.e_2 {
     public final PlayerHolder playerHolder;
 
     public PlayerReleaser(PlayerHolder playerHolder, h8.c_2 continuation) {
-        this.playerHolder = playerHolder;
         super(2, continuation);
+        this.playerHolder = playerHolder;
     }
 
     @Override
