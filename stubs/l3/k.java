@@ -41,11 +41,7 @@ public final class k implements androidx.lifecycle.k0_2, androidx.lifecycle.k {
 
     public SavedStateHandle getSavedStateHandle() {
         if (savedStateHandle == null) {
-            Map<String, Object> values = new HashMap<>();
-            for (String key : arguments.keySet()) {
-                values.put(key, arguments.get(key));
-            }
-            savedStateHandle = new SavedStateHandle(values);
+            savedStateHandle = new SavedStateHandle(argumentValues());
         }
         return savedStateHandle;
     }
@@ -65,12 +61,16 @@ public final class k implements androidx.lifecycle.k0_2, androidx.lifecycle.k {
         viewmodel.ViewModelExtras extras = new viewmodel.ViewModelExtras();
         extras.getExtras$lifecycle_viewmodel().putAll(((a2.b_2) parent.getDefaultViewModelCreationExtras()).getExtras$lifecycle_viewmodel());
         extras.set(androidx.lifecycle.SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
-        Map<String, Object> args = new HashMap<>();
-        for (String key : arguments.keySet()) {
-            args.put(key, arguments.get(key));
-        }
-        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(args));
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, new androidx.savedstate.SavedState(argumentValues()));
         return extras;
+    }
+
+    private Map<String, Object> argumentValues() {
+        Map<String, Object> values = new HashMap<>();
+        for (String key : arguments.keySet()) {
+            values.put(key, arguments.get(key));
+        }
+        return values;
     }
 
     /** D = the entry's lifecycle, that observers of the entry are added to. */

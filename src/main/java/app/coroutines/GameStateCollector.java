@@ -41,8 +41,9 @@ public final class GameStateCollector implements FlowCollector {
                 // The compare-and-set retries until no concurrent write slipped in between read
                 // and write, so fields set by other collectors are never lost. The last argument
                 // is the copy mask and must stay in step with the arguments being changed. The
-                // stories keep the database's order (UiHelpers.partitionByCompletion comes with
-                // app/util3).
+                // stories keep the database's order: UiHelpers.partitionByCompletion orders the
+                // stories screen's Sb.Story, and this state holds the stored StoryWithSlides (with
+                // the titles the games screen shows).
                 while (!state.compareAndSet(current = state.getValue(),
                         GamesUiState.copy((GamesUiState)current, false, null, 0, null, null, null, false, null, false, false,
                         new java.util.ArrayList(games), null, 12287))) {}

@@ -76,7 +76,7 @@ private fun collectEvents(viewModel: GameViewModel, navigator: BackStackEntry, c
         composer.b0(handler)
     }
     @Suppress("UNCHECKED_CAST")
-    collectFlowWithLifecycle(viewModel.eventFlow, arrayOf(navigator), null, null,
+    collectFlowWithLifecycle(viewModel.eventFlow, arrayOf(), null, null,
         handler as suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit, composer, 0, 12)
 }
 

@@ -1,6 +1,7 @@
 package app.stories
 
 import Sb.Story
+import app.util3.UiHelpers
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -39,8 +40,7 @@ class StoriesViewModel(savedStateHandle: SavedStateHandle, private val repositor
     init {
         viewModelScope.launch {
             val stored = repository.getStories().map { Story(it.story.id, it.slides, it.story.seenAt) }
-            val (unseen, seen) = stored.partition { it.viewedAt == null }
-            val stories = unseen.sortedBy { it.id } + seen.sortedByDescending { it.viewedAt }
+            val stories = UiHelpers.partitionByCompletion(stored)
             mutableState.value = StoriesUiState(stories.indexOfFirst { it.id == args.id }, stories)
         }
     }
