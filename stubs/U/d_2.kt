@@ -69,7 +69,7 @@ object d_2 {
     /** LaunchedEffect(keys) with a shrunk suspend lambda (a Function2 of scope and continuation). */
     @JvmStatic
     fun h(keys: Array<out Any?>, block: r8.e_2, composer: p_2) =
-        h(keys, { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.f(this, it) } }, composer)
+        h(keys, { kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { block.f(this, h8.c_2.of(it)) } }, composer)
 
     /** DisposableEffect(key): the body runs when it enters, its result is disposed when it leaves. */
     @JvmStatic

@@ -23,20 +23,20 @@ public final class n_2 implements r8.c_2 {
     public Object invoke(Object arg) {
         switch (kind) {
             case 2:
-                Object callback = arg instanceof M3.o_2.Loading ? first : arg instanceof M3.o_2.Success ? second
-                        : arg instanceof M3.o_2.Error ? third : null;
+                Object callback = arg instanceof M3.h_2 ? first : arg instanceof M3.o_2.Success ? second
+                        : arg instanceof M3.g_2 ? third : null;
                 if (callback != null) {
                     ((r8.c_2) callback).invoke(arg);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                if (arg instanceof M3.o_2.Loading && first != null) {
-                    return new M3.o_2.Loading((s0.b_2) first);
+                if (arg instanceof M3.h_2 && first != null) {
+                    return new M3.h_2((s0.b_2) first);
                 }
-                if (arg instanceof M3.o_2.Error) {
+                if (arg instanceof M3.g_2) {
                     s0.b_2 painter = second != null ? (s0.b_2) second : (s0.b_2) third;
                     if (painter != null) {
-                        return new M3.o_2.Error(painter);
+                        return new M3.g_2(painter);
                     }
                 }
                 return arg;

@@ -19,7 +19,7 @@ public final class a_2 {
         return platform.Nodes.semantics(modifier, null, null, enabled ? onClick : null);
     }
 
-    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, Object role, r8.a_2 onClick,
+    public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick,
             int mask) {
         return platform.Nodes.semantics(modifier, null, null, (mask & 1) != 0 || enabled ? onClick : null);
     }

@@ -19,7 +19,7 @@ import kotlin.Unit;
 
 import e8.E_2;
 
-import g0.Modifier;
+import g0.q_2;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -34,13 +34,12 @@ import s8.Lambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Per-index item content for a lazy list: draws one feed entry as a clickable, clipped column
  * holding the image, title, subtitle and an optional date line.
  */
-public final class FeedItemContent extends Lambda implements Function4 {
+public final class FeedItemContent extends Lambda implements r8.g_2 {
     public final List items;
     public final a1.b_2 colors;
     public final X_2 paddingState;
@@ -53,6 +52,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
     public final DateTimeFormatter dateFormatter;
 
     public FeedItemContent(List list, a1.b_2 colors, X_2 paddingState, float imageSize, Function1 onClick, float topSpacing, float subtitleSpacing, float dateSpacing, X_2 anchorState, DateTimeFormatter dateFormatter) {
+        super(4);
         items = list;
         this.colors = colors;
         this.paddingState = paddingState;
@@ -63,7 +63,6 @@ public final class FeedItemContent extends Lambda implements Function4 {
         this.dateSpacing = dateSpacing;
         this.anchorState = anchorState;
         this.dateFormatter = dateFormatter;
-        super(4);
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -88,9 +87,9 @@ public final class FeedItemContent extends Lambda implements Function4 {
             // get throws.
             FeedItem feedItem = (FeedItem) this.items.get(index);
             composer.R(-191194980);
-            Modifier modifier = g0.n_2.w;
+            q_2 modifier = g0.n_2.w;
             Q0_2 mutableState = this.paddingState;
-            Modifier paddedModifier = androidx.compose.foundation.layout.c_2.g(modifier, ((a1.e_2) mutableState.getValue()).w, 0.0f, 2);
+            q_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(modifier, ((a1.e_2) mutableState.getValue()).w, 0.0f, 2);
             composer.R(-975985284);
             // Both inputs are checked with a non-short-circuit or, so each composer.f call runs
             // and the slot table stays in step.
@@ -105,9 +104,9 @@ public final class FeedItemContent extends Lambda implements Function4 {
             }
             Function1 valueFn = (Function1) sizeCallback;
             composer.p(false);
-            Modifier measuredModifier = androidx.compose.ui.layout.a_2.f(paddedModifier, valueFn);
-            Modifier sizedModifier = androidx.compose.foundation.layout.c_2.q(measuredModifier, this.imageSize);
-            Modifier clippedModifier = E_2.o(sizedModifier, H.f_2.a(8));
+            q_2 measuredModifier = androidx.compose.ui.layout.a_2.f(paddedModifier, valueFn);
+            q_2 sizedModifier = androidx.compose.foundation.layout.c_2.q(measuredModifier, this.imageSize);
+            q_2 clippedModifier = E_2.o(sizedModifier, H.f_2.a(8));
             composer.R(-975968257);
             // The click handler captures the current feed item, so a different item at this index
             // must replace the remembered handler.
@@ -119,11 +118,11 @@ public final class FeedItemContent extends Lambda implements Function4 {
             }
             Function0 action = (Function0) clickCallback;
             composer.p(false);
-            Modifier clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, false, null, null, action, 6);
+            q_2 clickableModifier = androidx.compose.foundation.a_2.e(clippedModifier, true, null, null, action, 6);
             D_2 measurePolicy = B_2.a(A.m_2.c, g0.b_2.I, composer, 0);
             int keyHash = composer.P;
             h0_2 localMap = composer.m();
-            Modifier materializedModifier = g0.a_2.d(composer, clickableModifier);
+            q_2 materializedModifier = g0.a_2.d(composer, clickableModifier);
             F0.k.g.getClass();
             F0.i_2 nodeFactory = F0.j.b;
             composer.V();
@@ -145,7 +144,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
             U.d_2.V(composer, materializedModifier, F0.j.d);
             // An aspect ratio of 1.3333334 gives a 4:3 image, for example 120 wide by 90 tall,
             // clipped with an 8 radius like the outer box.
-            Modifier imageModifier = E_2.o(androidx.compose.foundation.layout.a_2.e(modifier, 1.3333334f), H.f_2.a(8));
+            q_2 imageModifier = E_2.o(androidx.compose.foundation.layout.a_2.e(modifier, 1.3333334f), H.f_2.a(8));
             composer.R(-238147771);
             // Only colors is checked here, so a changed anchorState instance alone keeps the
             // earlier remembered callback.
@@ -157,7 +156,7 @@ public final class FeedItemContent extends Lambda implements Function4 {
             }
             Function1 anchorFn = (Function1) anchorCallback;
             composer.p(false);
-            Modifier positionedImageModifier = androidx.compose.ui.layout.a_2.f(imageModifier, anchorFn);
+            q_2 positionedImageModifier = androidx.compose.ui.layout.a_2.f(imageModifier, anchorFn);
             Z3.d_2 imageRequestBuilder = new Z3.d_2((Context) composer.k(AndroidCompositionLocals_androidKt.b));
             imageRequestBuilder.c = feedItem.imageUrl;
             Z3.h_2.a(imageRequestBuilder);
@@ -165,11 +164,11 @@ public final class FeedItemContent extends Lambda implements Function4 {
             D0.i_2 imageAlignment = D0.j.x;
             M3.q_2.d(imageRequest, positionedImageModifier, ThemeStyles.enterStyle, ThemeStyles.exitStyle, null, null, imageAlignment, composer, 1597488, 63400);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, this.topSpacing));
-            Modifier titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2);
+            q_2 titleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2);
             O0.Q_2 crTextLarge = ProfileScreenContent.getLocalProfileShapes(composer).c;
             L2_2.b(feedItem.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, crTextLarge, composer, 48, 3120, 55292);
             A.d_2.b(composer, androidx.compose.foundation.layout.c_2.e(modifier, this.subtitleSpacing));
-            Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2);
+            q_2 subtitleModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2);
             O0.Q_2 crTextMedium = ProfileScreenContent.getLocalProfileShapes(composer).g;
             long subtitleColor = ProfileScreenContent.getLocalProfileStyle(composer).c;
             L2_2.b(feedItem.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, crTextMedium, composer, 48, 3120, 55288);
@@ -179,11 +178,11 @@ public final class FeedItemContent extends Lambda implements Function4 {
             // A null date leaves out the date line, but the dateSpacing spacer above is still
             // emitted.
             if (localDateTime != null) {
-                Modifier dateModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2);
+                q_2 dateModifier = androidx.compose.foundation.layout.a_2.m(modifier, 8, 0.0f, 2);
                 String string = z5.e_2.K(2131951887, composer) + " " + localDateTime.format(this.dateFormatter);
                 O0.Q_2 crTextNormal = ProfileScreenContent.getLocalProfileShapes(composer).d;
                 long dateColor = ProfileScreenContent.getLocalProfileStyle(composer).c;
-                Modifier modifier2 = dateModifier;
+                q_2 modifier2 = dateModifier;
                 L2_2.b(string, modifier2, dateColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, crTextNormal, composer, 48, 0, 65528);
             }
             // These three calls close the date group, the layout node and the item group, in

@@ -11,6 +11,7 @@ import app.events.Reset
 import app.events.Start
 import app.events.ToggleFutureGames
 import app.gamedetails.GamesUiState
+import app.ui.common.AppComposables
 import model.StoryWithSlides
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -24,9 +25,10 @@ private const val GAMES_KEY = -709635811
 
 /**
  * The games screen (games_screen): the player's name, points and rating trend (a tap opens the
- * rating dialog), the deletion countdown with its cancel link, the games and the coming games, and
- * the stories. The view model's one-off events go to ScreenEventHandler's games mode: a game or a
- * story opens through navigator, the screen's own destinations navigator; the rest are snackbars.
+ * rating dialog), the deletion countdown with its cancel link, the games and the coming games (the
+ * first commit's game list, AppComposables.renderGameList), and the stories. The view model's
+ * one-off events go to ScreenEventHandler's games mode: a game or a story opens through navigator,
+ * the screen's own destinations navigator; the rest are snackbars.
  */
 fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry, composer: U.p_2, changed: Int) {
     composer.startGroup(GAMES_KEY)
@@ -47,8 +49,9 @@ fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry, composer: U
         if (state.isLoading) {
             platform.Nodes.emit(composer, semantics(null, "progress", null), null, null)
         }
-        gameRow(state.gameList, viewModel, composer)
-        gameRow(state.futureGameList, viewModel, composer)
+        val onGameClicked = r8.c_2 { game -> viewModel.onEvent(Initialize(game as Ta.a_2)) }
+        AppComposables.renderGameList(state.gameList, state.showMoreGamesButton, onGameClicked, composer, 0)
+        AppComposables.renderGameList(state.futureGameList, state.showMoreFutureGamesButton, onGameClicked, composer, 0)
         platform.Nodes.emit(composer, g0.n_2.w, null) {
             for (story in state.storyList) {
                 story as StoryWithSlides
@@ -78,23 +81,6 @@ private fun collectEvents(viewModel: GameViewModel, navigator: BackStackEntry, c
     @Suppress("UNCHECKED_CAST")
     collectFlowWithLifecycle(viewModel.eventFlow, arrayOf(), null, null,
         handler as suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit, composer, 0, 12)
-}
-
-/** A row of game cards, each its cover and title; a tap asks the view model to open the game. */
-private fun gameRow(games: List<*>, viewModel: GameViewModel, composer: U.p_2) {
-    platform.Nodes.emit(composer, g0.n_2.w, null) {
-        for (game in games) {
-            game as Ta.a_2
-            composer.startMovableGroup(game.a, game.a)
-            platform.Nodes.emit(composer, semantics(null, "button") { viewModel.onEvent(Initialize(game)) }, null) {
-                val cover = SemanticsElement()
-                cover.contentDescription = game.e
-                platform.Nodes.emit(composer, g0.n_2.w.k(cover), null, null)
-                text(game.b, composer)
-            }
-            composer.endMovableGroup()
-        }
-    }
 }
 
 /** The rating dialog (closed by HideDialog) and the error dialog (cleared by Reset). */

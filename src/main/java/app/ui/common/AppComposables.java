@@ -624,7 +624,7 @@ public abstract class AppComposables {
       boolean effectKeysChanged = composer.h(games) | composer.h(formatter) | composer.f(fontResolver) | composer.f(titleStyle) | composer.f(density) | composer.f(labelStyle) | composer.h(context) | composer.f(bodyStyle);
       Object cachedEffect = composer.G();
       if (effectKeysChanged || cachedEffect == empty) {
-        cachedEffect = new Wa.f_2(games, formatter, fontResolver, titleStyle, density, labelStyle, cardWidth, context, bodyStyle, smallSpacing, tinySpacing, smallSpacing, secondHeight, null);
+        cachedEffect = new app.dungeon.LocationLayoutCoroutine(games, formatter, fontResolver, titleStyle, density, labelStyle, cardWidth, context, bodyStyle, smallSpacing, tinySpacing, smallSpacing, secondHeight, null);
         composer.b0(cachedEffect);
       }
       r8.e_2 measureEffect = (r8.e_2) cachedEffect;
@@ -672,7 +672,7 @@ public abstract class AppComposables {
       boolean listKeysChanged = composer.h(games) | composer.f(totalHeight) | composer.f(density) | ((dirty & 7168) == 2048) | ((dirty & 896) == 256) | composer.h(formatter);
       Object cachedContent = composer.G();
       if (listKeysChanged || cachedContent == empty) {
-        Wa.e_2 listContent = new Wa.e_2(games, density, totalHeight, cardWidth, onGameClicked, smallSpacing, tinySpacing, smallSpacing, firstHeight, formatter);
+        app.dungeon.LocationRowContent listContent = new app.dungeon.LocationRowContent(games, density, totalHeight, cardWidth, onGameClicked, smallSpacing, tinySpacing, smallSpacing, firstHeight, formatter);
         composer.b0(listContent);
         cachedContent = listContent;
       }
