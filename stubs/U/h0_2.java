@@ -6,7 +6,7 @@ import java.util.Map;
  * Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap under its shrunk name: the
  * values that the providers above a point of the composition give.
  */
-public final class h0_2 {
+public final class h0_2 implements runtime.CompositionLocalMap {
     final Map<x_2, Object> values;
 
     h0_2(Map<x_2, Object> values) {

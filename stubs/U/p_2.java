@@ -105,6 +105,7 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
         P = hash;
         compoundKeyHash = hash;
         compositeKeyHash = hash;
+        currentCompositeKeyHash = hash;
     }
 
     private void start(int key, Object dataKey) {

@@ -8,6 +8,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;
+    public int currentCompositeKeyHash;
 
     public abstract void startGroup(int key);
 

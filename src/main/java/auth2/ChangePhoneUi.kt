@@ -3,6 +3,7 @@ package auth2
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.coroutines.RoomDatabaseHelper
 import app.dialog.AppDialog
 import app.navigation.destination.ChangePhoneCodeScreenDestination
 import backstack.BackStackEntry
@@ -12,7 +13,6 @@ import kotlinx.coroutines.flow.StateFlow
 import ru.synedor.app.R as Res
 import state.PhoneValidity
 import verification.PhoneValidity as CodeValidity
-import widgets.LongMath
 
 /**
  * The change-phone flow's two screens: the new number (the code is sent to it, then the code
@@ -32,9 +32,11 @@ object ChangePhoneUi {
         platform.Nodes.emit(composer, g0.n_2.w, null) {
             button(Res.string.back, true, { navigator.navigateUp() }, composer)
             text(z5.e_2.K(Res.string.change_phone_number_title, composer), composer)
-            field(Res.string.auth_phone_hint, state.phoneNumber, provider::updatePhone, composer) {
-                LongMath.renderCountryPicker(state.countryCode, null, composer, 0)
-            }
+            RoomDatabaseHelper.render(
+                state.phoneNumber, { typed -> provider.updatePhone(typed as String) }, state.countryCode,
+                ui.ModifierCompanion.INSTANCE, !state.isSending, state.phoneValidity == PhoneValidity.Invalid, null,
+                z5.e_2.K(Res.string.auth_phone_hint, composer), null, null, null, composer, 0, 0,
+            )
             if (state.phoneValidity == PhoneValidity.AlreadyTaken) {
                 text(z5.e_2.K(Res.string.change_phone_number_taken, composer), composer)
             }
@@ -60,7 +62,7 @@ object ChangePhoneUi {
             button(Res.string.back, true, { navigator.navigateUp() }, composer)
             text(z5.e_2.K(Res.string.change_phone_code_title, composer), composer)
             text(z5.e_2.K(Res.string.change_phone_code_sent, composer).format(provider.arguments.phone), composer)
-            field(Res.string.change_phone_code_hint, state.code, provider::updateCode, composer, null)
+            field(Res.string.change_phone_code_hint, state.code, provider::updateCode, composer)
             if (state.codeValidity == CodeValidity.Invalid) {
                 text(z5.e_2.K(Res.string.change_phone_code_invalid, composer), composer)
             }
@@ -101,14 +103,14 @@ object ChangePhoneUi {
         f1.a_2.h(z5.e_2.K(label, composer), g0.n_2.w, enabled, null, { onClick() }, composer, 0, 0)
     }
 
-    /** A text field: its label, the value typed and what typing calls; inside it, its leading content. */
-    private fun field(label: Int, value: String, onValueChange: (String) -> Unit, composer: U.p_2, leading: (() -> Unit)?) {
+    /** A text field: its label, the value typed and what typing calls. */
+    private fun field(label: Int, value: String, onValueChange: (String) -> Unit, composer: U.p_2) {
         val semantics = SemanticsElement()
         semantics.text = z5.e_2.K(label, composer)
         semantics.role = "text field"
         semantics.value = value
         semantics.onValueChange = { typed -> onValueChange(typed as String) }
-        platform.Nodes.emit(composer, g0.n_2.w.k(semantics), null, leading?.let { Runnable(it) })
+        platform.Nodes.emit(composer, g0.n_2.w.k(semantics), null, null)
     }
 
     private fun errorDialog(error: ha.j, onDismiss: () -> Unit, composer: U.p_2) {

@@ -1,14 +1,12 @@
 package authphone
 
-import androidx.compose.ui.semantics.SemanticsElement
 import androidx.lifecycle.ViewModelProvider
+import app.coroutines.RoomDatabaseHelper
 import app.navigation.destination.AuthCodeScreenDestination
 import app.phoneverify.PhoneVerifyPresenter
 import app.phoneverify.PhoneVerifyState
 import backstack.BackStackEntry
-import kotlinx.coroutines.flow.update
 import ru.synedor.app.R as Res
-import widgets.LongMath
 
 /**
  * The phone number screen: the title, the country's dial code and the number field, and the
@@ -36,32 +34,21 @@ object AuthPhoneNumberUi {
                 navigator.navigate(AuthCodeScreenDestination.INSTANCE.createRoute(request.first, request.second), null)
             }
         }
-        PhoneNumberScreen(stateHolder.getValue() as PhoneVerifyState, { typed -> onPhoneChanged(presenter, typed) }, presenter::sendCode, composer)
+        // The typed number goes to the first commit's handler (A8.k's variant 9).
+        val onPhoneChanged = A8.k(9, presenter)
+        PhoneNumberScreen(stateHolder.getValue() as PhoneVerifyState, { typed -> onPhoneChanged.invoke(typed) }, presenter::sendCode, composer)
     }
 
-    /** Keeps the digits typed, up to the country's number of digits, and whether they are a full number. */
-    private fun onPhoneChanged(presenter: PhoneVerifyPresenter, typed: String) {
-        presenter.state.update {
-            val phoneCountry = it.countryCode.phoneCountry
-            val digits = typed.filter(Char::isDigit).take(phoneCountry.digitCount)
-            it.copy(phone = digits, isValid = phoneCountry.isValid(digits), showError = false)
-        }
-    }
-
-    private fun PhoneNumberScreen(state: PhoneVerifyState, onPhoneChanged: (String) -> Unit, onSend: () -> Unit, composer: U.p_2) {
+    private fun PhoneNumberScreen(state: PhoneVerifyState, onPhoneChanged: functions.ValueFunction, onSend: () -> Unit, composer: U.p_2) {
         platform.Nodes.emit(composer, g0.n_2.w, null) {
             R.L2_2.b(
                 z5.e_2.K(Res.string.auth_phone_title, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,
             )
-            val field = SemanticsElement()
-            field.text = z5.e_2.K(Res.string.auth_phone_hint, composer)
-            field.role = "text field"
-            field.value = state.phone
-            field.onValueChange = { typed -> onPhoneChanged(typed as String) }
-            platform.Nodes.emit(composer, g0.n_2.w.k(field), null) {
-                LongMath.renderCountryPicker(state.countryCode, null, composer, 0)
-            }
+            RoomDatabaseHelper.render(
+                state.phone, onPhoneChanged, state.countryCode, ui.ModifierCompanion.INSTANCE, !state.isSending,
+                state.showError, null, z5.e_2.K(Res.string.auth_phone_hint, composer), null, null, null, composer, 0, 0,
+            )
             f1.a_2.h(
                 z5.e_2.K(Res.string.auth_phone_send, composer), g0.n_2.w, state.isValid && !state.isSending, null,
                 { onSend() }, composer, 0, 0,

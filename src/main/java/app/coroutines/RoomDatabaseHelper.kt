@@ -1,11 +1,17 @@
 package app.coroutines
 
+import androidx.compose.ui.semantics.SemanticsElement
+import app.phone.CountryCode
+import app.textfield.PhoneMaskTransformation
+import app.textfield.TextFieldContent
+import app.textfield.TextFieldLambda
 import backstack.BackStackEntry
 import destspec.NavRoute
 
 /**
- * The onboarding screen, the start of a signed-out user: the onboarding's title and a button that
- * goes on to the phone number screen, where signing in starts.
+ * The app's composables that R8 merged into one holder, member by member: observe = the onboarding
+ * screen, the start of a signed-out user: the onboarding's title and a button that goes on to the
+ * phone number screen, where signing in starts; render = the phone number field.
  */
 object RoomDatabaseHelper {
     /** The phone number screen's route (SimpleScreenDestination.authPhoneNumber). */
@@ -24,4 +30,50 @@ object RoomDatabaseHelper {
             )
         }
     }
+
+    /**
+     * The phone number field: the number typed, shown through the country's mask
+     * (PhoneMaskTransformation), with the country's flag and dial code in front of it
+     * (TextFieldLambda's row); typed text goes to onValueChange while the field is enabled.
+     * TextFieldContent composes it again with the same arguments.
+     */
+    @JvmStatic
+    fun render(
+        value: String,
+        onValueChange: functions.ValueFunction,
+        country: CountryCode,
+        modifier: ui.Modifier,
+        enabled: Boolean,
+        isError: Boolean,
+        keyboardOptions: app.ui.KeyboardOptions?,
+        label: String,
+        leadingIcon: keyboard.LeadingIconSlot?,
+        trailingIcon: keyboard.TrailingIconSlot?,
+        interactionSource: interaction.InteractionSource?,
+        composer: runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val c = composer as U.p_2
+        c.T(PHONE_FIELD_KEY)
+        val field = SemanticsElement()
+        field.text = label
+        field.role = "text field"
+        field.value = PhoneMaskTransformation(country.phoneCountry).filter(text.AnnotatedString(value)).text.text
+        if (enabled) {
+            field.onValueChange = { typed -> onValueChange.invoke(typed) }
+        }
+        platform.Nodes.emit(c, modifier.k(field), null) {
+            TextFieldLambda(country, 1).invoke(FIELD_SCOPE, c, 0)
+        }
+        c.r()?.d = TextFieldContent(
+            value, onValueChange, country, modifier, enabled, isError, keyboardOptions, label, leadingIcon, trailingIcon,
+            interactionSource, changed, defaults,
+        )
+    }
+
+    /** The field's slot scope (nothing is laid out). */
+    private val FIELD_SCOPE = object : layout.ColumnScope {}
+
+    private const val PHONE_FIELD_KEY = -1220916149
 }

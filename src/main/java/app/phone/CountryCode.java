@@ -5,11 +5,14 @@ package app.phone;
  * Russia's entry in a field.
  */
 public enum CountryCode {
-    Russia(PhoneCountry.RUSSIA);
+    Russia("RU", PhoneCountry.RUSSIA);
 
+    /** The country's ISO 3166-1 alpha-2 code. */
+    public final String alpha2;
     public final PhoneCountry phoneCountry;
 
-    CountryCode(PhoneCountry phoneCountry) {
+    CountryCode(String alpha2, PhoneCountry phoneCountry) {
+        this.alpha2 = alpha2;
         this.phoneCountry = phoneCountry;
     }
 }

@@ -64,7 +64,7 @@ public final class TextFieldLambda implements ContentFunction {
 				if ((changed & 0x11) == 16 && composer.skipping()) {
 					composer.skipToGroupEnd();
 				} else {
-					TextKt.Text(this.keyboardOptions.country.alpha2, null, 0L, 0L, null, null, null, 0L, null, null,
+					TextKt.Text(this.keyboardOptions.alpha2, null, 0L, 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 				}
 				return Unit.INSTANCE;
@@ -109,10 +109,10 @@ public final class TextFieldLambda implements ContentFunction {
 					}
 					ComposerUtils.set(composer, materialized, ComposeUiNodeCompanion.SetModifier);
 					CountryCode country = this.keyboardOptions;
-					UiUtils.countryFlagIcon(country, null, composer, 0);
+					UiUtils.countryFlagIcon(country, null, (U.p_2) composer, 0);
 					// Fixed gaps of 14 dp after the flag and 8 dp after the dial code.
 					SpacerKt.Spacer(composer, SizeKt.width(modifier, 14));
-					TextKt.Text("+".concat(country.country.dialCode), null, 0L, 0L, null, null, null, 0L, null, null,
+					TextKt.Text("+".concat(country.phoneCountry.dialCode), null, 0L, 0L, null, null, null, 0L, null, null,
 							0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 					SpacerKt.Spacer(composer, SizeKt.width(modifier, 8));
 					composer.end(true);

@@ -14,7 +14,7 @@ class MainActivityTest {
     @get:Rule
     val app = AppUnderTest()
 
-    /** The start: MainActivity composes the app's root, whose first screen leads to sign-in. */
+    /** The start: MainActivity composes the app's root, whose first screen leads to sign-in and its number field. */
     @Test
     fun startShowsOnboardingAndItsButtonLeadsToSignIn() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -24,6 +24,9 @@ class MainActivityTest {
         tree.click("Start: sign in")
         idleUntil { runCatching { tree.find("Phone number sign-in") }.isSuccess }
         tree.find("Send code")
+        // The number field shows the digits typed through the country's mask.
+        tree.type("Phone number", "9991234567")
+        idleUntil { tree.find("Phone number").semantics().any { it.value == "(999) 123 - 45 - 67" } }
     }
 
     /** Signed in, the root starts at home: the shell's bottom bar with games selected. */
