@@ -1,7 +1,7 @@
 package A8;
 
 /**
- * Stand-in for kotlin.text.StringsKt under a shrunk name, member by member: d1 = trim(CharSequence), I0 = isBlank,
+ * Stand-in for kotlin.text.StringsKt under a shrunk name, member by member: d1 = trim(CharSequence), I0 = isBlank, c1 = take(String, n),
  * handing on to kotlin-stdlib.
  */
 public final class s_2 {
@@ -14,5 +14,9 @@ public final class s_2 {
 
     public static boolean I0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static String c1(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

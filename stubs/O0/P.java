@@ -2,9 +2,12 @@ package O0;
 
 /**
  * Stand-in for androidx.compose.ui.text.TextRange under its shrunk name (the packed long: start in
- * the high 32 bits, end in the low): a = equals of two ranges, b = collapsed, e = min, d = max.
+ * the high 32 bits, end in the low): a = equals of two ranges, b = collapsed, e = min, d = max; c, a
+ * static that its callers read and never use.
  */
 public final class P {
+    public static final int c = 0;
+
     private P() {
     }
 

@@ -829,7 +829,7 @@ abstract class UiHelpers {
                     .systemBarsPadding()
                     .background(AppTheme.colors.background, RectangleShape)
                     .blurSource(blurState)
-                    .focusProperties(remember(state) { StateCallback(3, state) })
+                    .focusProperties(remember(state) { A8.k(3, state) }::invoke)
                     .imePadding()
                     .clearFocusOnTap(),
                 verticalArrangement = Arrangement.Top,

@@ -29,8 +29,11 @@ fun BasicTextField(
         element.onValueChange = { text: Any? -> onValueChange(text.toString()) }
     }
     element.onClick = onClick
-    keyboardActions?.onNext?.let { next -> element.onKey = { _: Any? -> next() } }
+    keyboardActions?.onNext?.let { next -> element.onKey = { _: Any? -> next(ActionScope) } }
     platform.Nodes.emit(currentComposer as U.p_2, modifier.k(element), "TextField", null)
 }
 
-class KeyboardActions(val onNext: (() -> Unit)? = null)
+class KeyboardActions(val onNext: (KeyboardActionScope.() -> Unit)? = null)
+
+/** The receiver of a keyboard action, under its real and its invented name. */
+private object ActionScope : text.KeyboardActionScope

@@ -21,6 +21,8 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.ui.KeyboardActionHandler
+import app.ui4.MaxLengthFilter
 import java.time.LocalDate
 import java.time.ZoneOffset
 import profileevents.ProfileEvent
@@ -53,7 +55,7 @@ fun AvatarPicker(
 }
 
 /**
- * A labelled form field. Text longer than [maxLength] is not taken; [onClear] (shown while there is
+ * A labelled form field. Text longer than [maxLength] is cut to it; [onClear] (shown while there is
  * text) empties it; a read-only field reports clicks instead of edits.
  */
 @Composable
@@ -71,15 +73,20 @@ fun ProfileTextField(
     readOnly: Boolean = false,
     onClick: (() -> Unit)? = null,
 ) {
+    // The field's value with its cursor, kept by the first commit's MaxLengthFilter.
+    val fieldValue = remember { mutableStateOf(U0.A_2(value, O0.o_2.b(value.length, value.length))) }
+    val filter = remember(maxLength, value, onValueChange) {
+        MaxLengthFilter(maxLength, value, r8.c_2 { onValueChange(it as String) }, fieldValue as U.X_2)
+    }
     Column(modifier) {
         Text(label)
         BasicTextField(
             value = value,
-            onValueChange = { if (it.length <= maxLength) onValueChange(it) },
+            onValueChange = { typed -> filter.invoke(U0.A_2(typed, O0.o_2.b(typed.length, typed.length))) },
             modifier = Modifier,
             readOnly = readOnly,
             keyboardOptions = keyboardOptions,
-            keyboardActions = KeyboardActions(onNext = onImeAction),
+            keyboardActions = KeyboardActions(onNext = KeyboardActionHandler(onImeAction, 0)::invoke),
             onClick = onClick,
         )
         if (value.isEmpty() && placeholder != null) {

@@ -5,7 +5,6 @@ import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.focus.FocusProperties
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
@@ -15,7 +14,6 @@ import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecycleResumeEffectScope
 import app.profile.ProfileEditViewModel
 import editactions.EditAction
-import profile.state.ProfileUiState
 import profileevents.FormUpdateRequested
 import profileevents.ProfileEvent
 import profileevents.RetryClicked
@@ -104,19 +102,11 @@ class IndexedCallback(private val kind: Int) : (Any?) -> Unit {
     }
 }
 
-/**
- * Callbacks bound to a profile screen object: 2, the avatar viewer's result (a delete asks the
- * view model to delete the avatar); 3, the focus properties of the screen (nothing takes focus
- * while it loads).
- */
+/** The avatar viewer's result (kind 2): a delete asks the view model to delete the avatar. */
 class StateCallback(private val kind: Int, private val target: Any) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        if (kind == 2) {
-            if (value == EditAction.Delete) {
-                (target as ProfileEditViewModel).handleEvent(RetryClicked)
-            }
-        } else {
-            (value as FocusProperties).canFocus = !(target as ProfileUiState).isLoading
+        if (value == EditAction.Delete) {
+            (target as ProfileEditViewModel).handleEvent(RetryClicked)
         }
     }
 }
