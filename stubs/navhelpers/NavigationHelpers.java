@@ -29,7 +29,7 @@ public final class NavigationHelpers {
     }
 
     public static void renderGamesScreen(app.coroutines.GameViewModel viewModel, backstack.BackStackEntry navigator, runtime.Composer composer, int changed) {
-        app.games.GamesScreensKt.GamesScreen(viewModel, navigator, (U.p_2) composer, changed);
+        app.games.GamesScreensKt.GamesScreen(viewModel, navigator, composer, changed);
     }
 
     public static P7.i_2 obtainViewModel(l3.D_2 navController, kotlin.reflect.KClass originType, navtypes.NavType resultType, runtime.Composer composer, int changed) {

@@ -1,6 +1,8 @@
 package app.games
 
-import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.coroutines.GameViewModel
 import app.dialog.AppDialog
 import app.events.HideDialog
@@ -12,6 +14,7 @@ import app.events.Start
 import app.events.ToggleFutureGames
 import app.gamedetails.GamesUiState
 import app.ui.common.AppComposables
+import app.util3.UiHelpers
 import model.StoryWithSlides
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -21,30 +24,22 @@ import app.snackbar.SnackbarHost
 import app.snackbar.SnackbarHosts
 import backstack.BackStackEntry
 
-private const val GAMES_KEY = -709635811
-
 /**
- * The games screen (games_screen): the player's name, points and rating trend (a tap opens the
- * rating dialog), the deletion countdown with its cancel link, the games and the coming games (the
- * first commit's game list, AppComposables.renderGameList), and the stories. The view model's
- * one-off events go to ScreenEventHandler's games mode: a game or a story opens through navigator,
- * the screen's own destinations navigator; the rest are snackbars.
+ * The games screen (games_screen): the player's name, points and rating trend (UiHelpers'
+ * RatingHeader; a tap opens the rating dialog), the deletion countdown with its cancel link
+ * (TimerCancelSection), the games and the coming games (AppComposables.renderGameList), and the
+ * stories. The view model's one-off events go to ScreenEventHandler's games mode: a game or a story
+ * opens through navigator, the screen's own destinations navigator; the rest are snackbars.
  */
-fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry, composer: U.p_2, changed: Int) {
-    composer.startGroup(GAMES_KEY)
+@Composable
+fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry) {
+    val composer = currentComposer as U.p_2
     val state = V3.g_2.I(viewModel.uiState, composer).getValue() as GamesUiState
     collectEvents(viewModel, navigator, composer)
-    platform.Nodes.emit(composer, g0.n_2.w, null) {
-        state.name?.let { text(it, composer) }
-        platform.Nodes.emit(composer, semantics(null, "button") { viewModel.onEvent(ToggleFutureGames) }, null) {
-            text(state.points.toString(), composer)
-            val trend = SemanticsElement()
-            trend.contentDescription = state.ratingTrend.name
-            platform.Nodes.emit(composer, g0.n_2.w.k(trend), null, null)
-        }
+    Column {
+        UiHelpers.RatingHeader(state.name, state.points, state.ratingTrend, { viewModel.onEvent(ToggleFutureGames) })
         state.deletionTimeLeft?.let { timeLeft ->
-            text(timeLeft.duration.toString(), composer)
-            platform.Nodes.emit(composer, semantics(null, "button") { viewModel.onEvent(Refresh) }, null, null)
+            UiHelpers.TimerCancelSection(timeLeft.duration, { viewModel.onEvent(Refresh) })
         }
         if (state.isLoading) {
             platform.Nodes.emit(composer, semantics(null, "progress", null), null, null)
@@ -64,7 +59,6 @@ fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry, composer: U
         }
         dialogs(state, viewModel, composer)
     }
-    composer.endGroup()
 }
 
 /** Starts the view model once it shows and hands its events to the games mode of ScreenEventHandler. */
