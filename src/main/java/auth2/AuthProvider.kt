@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import state.PhoneValidity
 
 /**
  * The change-phone number screen: asks the backend to send a code to the new number, then tells
@@ -34,29 +33,6 @@ class AuthProvider(
     var resetJob: Job? = null
 
     fun countryInfo(): CountryCode = state.value.countryCode
-
-    /**
-     * Keeps the digits typed, up to the country's number of digits. A full number is judged valid
-     * or not at once; a shorter one keeps the shown validity (such as AlreadyTaken) for a while,
-     * then goes back to Invalid.
-     */
-    fun updatePhone(typed: String) {
-        val phoneCountry = countryInfo().phoneCountry
-        val digits = typed.filter(Char::isDigit).take(phoneCountry.digitCount)
-        val valid = phoneCountry.isValid(digits)
-        resetJob?.cancel()
-        resetJob = null
-        if (digits.length < phoneCountry.digitCount) {
-            resetJob = viewModelScope.launch { ResetStateCoroutine(this@AuthProvider).run() }
-        }
-        state.update {
-            it.copy(
-                phoneNumber = digits,
-                phoneValidity = if (valid) PhoneValidity.Valid else if (digits.length == phoneCountry.digitCount) PhoneValidity.Invalid else it.phoneValidity,
-                isSubmitEnabled = valid,
-            )
-        }
-    }
 
     fun submit() {
         viewModelScope.launch { SendPhoneCoroutine(this@AuthProvider).run() }

@@ -3,6 +3,7 @@ package auth2
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import app.callbacks.CallbackAdapter
 import app.coroutines.RoomDatabaseHelper
 import app.dialog.AppDialog
 import app.navigation.destination.ChangePhoneCodeScreenDestination
@@ -13,34 +14,43 @@ import kotlinx.coroutines.flow.StateFlow
 import ru.synedor.app.R as Res
 import state.PhoneValidity
 import verification.PhoneValidity as CodeValidity
+import verify.ClearError
+import verify.CodeBack
+import verify.CodeChanged
+import verify.PhoneBack
+import verify.PhoneChanged
+import verify.ResendCode
+import verify.SubmitPhone
 
 /**
  * The change-phone flow's two screens: the new number (the code is sent to it, then the code
  * screen opens) and its code (checked by the backend; a new code once the countdown has run out;
- * once the phone has changed the whole flow closes).
+ * once the phone has changed the whole flow closes). Their events go to app.callbacks.CallbackAdapter
+ * (kind 20 the number screen's, kind 18 the code screen's).
  */
 object ChangePhoneUi {
     @JvmStatic
     fun NumberScreen(navigator: BackStackEntry, viewModel: AuthProvider?, composer: U.p_2, changed: Int) {
         val provider = viewModel ?: viewModel(AuthProvider::class.java, composer)
         val state = collectState(provider.state, NUMBER_STATE_KEY, composer) as ChangePhoneNumberState
+        val onEvent = events(navigator, PHONE_EVENTS, provider, composer)
         U.d_2.f(composer, navigator) {
             provider.events.collect { sent ->
                 navigator.navigate(ChangePhoneCodeScreenDestination.INSTANCE.createRoute(sent.first, sent.second), null)
             }
         }
         platform.Nodes.emit(composer, g0.n_2.w, null) {
-            button(Res.string.back, true, { navigator.navigateUp() }, composer)
+            button(Res.string.back, true, { onEvent.invoke(PhoneBack.INSTANCE) }, composer)
             text(z5.e_2.K(Res.string.change_phone_number_title, composer), composer)
             RoomDatabaseHelper.render(
-                state.phoneNumber, { typed -> provider.updatePhone(typed as String) }, state.countryCode,
+                state.phoneNumber, { typed -> onEvent.invoke(PhoneChanged(typed as String)) }, state.countryCode,
                 ui.ModifierCompanion.INSTANCE, !state.isSending, state.phoneValidity == PhoneValidity.Invalid, null,
                 z5.e_2.K(Res.string.auth_phone_hint, composer), null, null, null, composer, 0, 0,
             )
             if (state.phoneValidity == PhoneValidity.AlreadyTaken) {
                 text(z5.e_2.K(Res.string.change_phone_number_taken, composer), composer)
             }
-            button(Res.string.auth_phone_send, state.isSubmitEnabled && !state.isSending, provider::submit, composer)
+            button(Res.string.auth_phone_send, state.isSubmitEnabled && !state.isSending, { onEvent.invoke(SubmitPhone.INSTANCE) }, composer)
             state.errorNotification?.let { errorDialog(it, provider::dismissError, composer) }
         }
     }
@@ -49,6 +59,7 @@ object ChangePhoneUi {
     fun CodeScreen(navigator: BackStackEntry, viewModel: ProviderBase?, composer: U.p_2, changed: Int) {
         val provider = viewModel ?: viewModel(ProviderBase::class.java, composer)
         val state = collectState(provider.state, CODE_STATE_KEY, composer) as ChangePhoneCodeState
+        val onEvent = events(navigator, CODE_EVENTS, provider, composer)
         U.d_2.f(composer, navigator) {
             provider.events.collect {
                 // Pops everything up to and including the change-phone graph, leaving the flow in
@@ -59,27 +70,38 @@ object ChangePhoneUi {
             }
         }
         platform.Nodes.emit(composer, g0.n_2.w, null) {
-            button(Res.string.back, true, { navigator.navigateUp() }, composer)
+            button(Res.string.back, true, { onEvent.invoke(CodeBack.INSTANCE) }, composer)
             text(z5.e_2.K(Res.string.change_phone_code_title, composer), composer)
             text(z5.e_2.K(Res.string.change_phone_code_sent, composer).format(provider.arguments.phone), composer)
-            field(Res.string.change_phone_code_hint, state.code, provider::updateCode, composer)
+            field(Res.string.change_phone_code_hint, state.code, { code -> onEvent.invoke(CodeChanged(code, false)) }, composer)
             if (state.codeValidity == CodeValidity.Invalid) {
                 text(z5.e_2.K(Res.string.change_phone_code_invalid, composer), composer)
             }
-            button(Res.string.change_phone_code_confirm, state.code.isNotEmpty() && !state.isVerifying, provider::verify, composer)
+            button(Res.string.change_phone_code_confirm, state.code.isNotEmpty() && !state.isVerifying, { onEvent.invoke(CodeChanged(state.code, true)) }, composer)
             val seconds = state.resendSeconds
             if (seconds != null) {
                 text(z5.e_2.K(Res.string.change_phone_code_resend_in, composer).format(seconds), composer)
             } else {
-                button(Res.string.change_phone_code_resend, !state.isSending, provider::resend, composer)
+                button(Res.string.change_phone_code_resend, !state.isSending, { onEvent.invoke(ResendCode.INSTANCE) }, composer)
             }
-            state.error?.let { errorDialog(it, provider::dismissError, composer) }
+            state.error?.let { errorDialog(it, { onEvent.invoke(ClearError.INSTANCE) }, composer) }
         }
     }
 
     private fun <T : ViewModel> viewModel(type: Class<T>, composer: U.p_2): T =
         ViewModelProvider.create(requireNotNull(b2.b_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" })
             .get(type.kotlin)
+
+    /** The screen's event handler (app.callbacks.CallbackAdapter of the given kind), remembered per navigator and view model. */
+    private fun events(navigator: BackStackEntry, kind: Int, viewModel: ViewModel, composer: U.p_2): CallbackAdapter {
+        val changed = composer.f(navigator) or composer.f(viewModel)
+        var remembered = composer.G()
+        if (changed || remembered === U.l_2.a) {
+            remembered = CallbackAdapter(navigator, kind, viewModel)
+            composer.b0(remembered)
+        }
+        return remembered as CallbackAdapter
+    }
 
     /** The flow's value as a state of the composition, kept up to date while the screen shows. */
     private fun collectState(flow: StateFlow<Any>, key: Int, composer: U.p_2): Any? {
@@ -120,6 +142,8 @@ object ChangePhoneUi {
         }, false), composer, 0)
     }
 
+    private const val CODE_EVENTS = 18
+    private const val PHONE_EVENTS = 20
     private const val NUMBER_STATE_KEY = 1852850473
     private const val CODE_STATE_KEY = -1686026319
     private const val ERROR_DIALOG_KEY = -365290535

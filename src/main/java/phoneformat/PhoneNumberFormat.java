@@ -10,7 +10,11 @@ public final class PhoneNumberFormat {
     private PhoneNumberFormat() {
     }
 
-    /** Keeps only the digits of the input: "(927) 999" gives "927999". */
+    /**
+     * The national number: the digits of the input, less the country's dial code (or its other
+     * one) before a number longer than the country's: "(927) 999" gives "927999", "+7 927 999 99 99"
+     * gives "9279999999".
+     */
     public static String normalize(PhoneCountry country, String input) {
         StringBuilder digits = new StringBuilder(input.length());
         for (int i = 0; i < input.length(); i++) {
@@ -19,6 +23,12 @@ public final class PhoneNumberFormat {
                 digits.append(c);
             }
         }
-        return digits.toString();
+        String number = digits.toString();
+        for (String code : new String[] {country.dialCode, country.altDialCode}) {
+            if (number.length() > country.digitCount && number.startsWith(code)) {
+                return number.substring(code.length());
+            }
+        }
+        return number;
     }
 }

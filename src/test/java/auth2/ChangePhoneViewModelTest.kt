@@ -1,7 +1,9 @@
 package auth2
 
+import app.callbacks.CallbackAdapter
 import kotlinx.coroutines.flow.update
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppUnderTest
 import server.idleUntil
 import state.PhoneValidity
+import verify.PhoneChanged
 
 @RunWith(RobolectricTestRunner::class)
 class ChangePhoneViewModelTest {
@@ -25,5 +28,16 @@ class ChangePhoneViewModelTest {
 
         idleUntil { viewModel.state.value.phoneValidity == PhoneValidity.AlreadyTaken }
         assertEquals(ChangePhoneNumberState(phoneNumber = "9990000001", phoneValidity = PhoneValidity.AlreadyTaken), viewModel.state.value)
+    }
+
+    @Test
+    fun theAccountsOwnNumberIsTheSameAndCannotBeSent() {
+        app.signIn("+79991234567")
+        val viewModel = app.viewModels("oldPhoneNumber" to "+79991234567").profileViewModelProvider.get() as AuthProvider
+
+        CallbackAdapter(null, 20, viewModel).invoke(PhoneChanged("(999) 123 - 45 - 67"))
+
+        assertEquals(PhoneValidity.Same, viewModel.state.value.phoneValidity)
+        assertFalse(viewModel.state.value.isSubmitEnabled)
     }
 }
