@@ -2,10 +2,10 @@ package Ia;
 
 /**
  * The app's merged composable lambdas of an animated visibility scope, by kind: 1 = the game
- * details' main content once the game is loaded: its images (a click opens them full-screen at
- * that page), then the score card with the title, the new label or the points, and the
- * description (a click on the points anchors and opens the score tooltip, "read more" opens the
- * description sheet).
+ * details' main content once the game is loaded: its image carousel (a click opens the images
+ * full-screen at that page; the page shown is marked), then the score card with the title, the
+ * new label or the points, and the description (a click on the points anchors and opens the score
+ * tooltip, "read more" opens the description sheet).
  */
 public final class t_2 implements r8.f_2 {
     public final app.gamedetails.GameDetailsState state;
@@ -32,14 +32,13 @@ public final class t_2 implements r8.f_2 {
                     return kotlin.Unit.INSTANCE;
                 }
                 platform.Nodes.emit(composer, g0.n_2.w, null, () -> {
-                    java.util.List images = state.imageUrls;
-                    for (int i = 0; i < images.size(); i++) {
-                        int page = i;
-                        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "image", () -> {
-                            onEvent.invoke(new app.model.PlaythroughEvent.Indexed(page));
-                            return kotlin.Unit.INSTANCE;
-                        }), null, null);
-                    }
+                    a.a_2.m(sharedScope, state.imageUrls, page -> {
+                        onEvent.invoke(new app.model.PlaythroughEvent.Indexed((Integer) page));
+                        return kotlin.Unit.INSTANCE;
+                    }, page -> {
+                        onEvent.invoke(new app.model.PlaythroughEvent.Mark((Integer) page));
+                        return kotlin.Unit.INSTANCE;
+                    }, state.currentPage, composer, 0);
                     app.compose2.ComposeHelpers.scoreCard(game.b, game.d, game.g, game.i, game.j, size -> {
                         anchor.setValue(new m0.c_2(m0.c_2.pack(0.0f, 0.0f)));
                         onEvent.invoke(app.model.PlaythroughEvent.Back.INSTANCE);

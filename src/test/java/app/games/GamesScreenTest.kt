@@ -47,7 +47,7 @@ class GamesScreenTest {
         idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
         tree.click("Dungeon")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
-        tree.nodes().flatMap { it.semantics() }.last { it.role == "image" && it.onClick != null }.onClick!!.invoke()
+        tree.nodes().last { n -> n.semantics().any { it.role == "image" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
         idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
         tree.click("Close")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
