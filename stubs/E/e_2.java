@@ -2,9 +2,10 @@ package E;
 
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name: the page count
- * (a function, as rememberPagerState takes it), t = the current page (a state), j = currentPage.
+ * (a function, as rememberPagerState takes it), t = the current page (a state), j = currentPage;
+ * pager.FrameSource is its invented name (nextFrame = currentPage).
  */
-public final class e_2 {
+public final class e_2 implements pager.FrameSource {
     public final U.e0_2 t;
     private final kotlin.jvm.functions.Function0<Integer> pageCount;
 
@@ -15,6 +16,11 @@ public final class e_2 {
 
     public final int j() {
         return ((Number) t.getValue()).intValue();
+    }
+
+    @Override
+    public final int nextFrame() {
+        return j();
     }
 
     public final int getPageCount() {

@@ -272,8 +272,40 @@ public final class k implements r8.c_2 {
             case 26:
                 MediaEvent event = (MediaEvent) obj;
                 s8.k.f(event, "it");
-                // The image details screen's events are handled by its view model.
-                ((DownloadController) this.x).onEvent(event);
+                DownloadController controller = (DownloadController) this.x;
+                d0_2 mediaState = controller.state;
+                if (event instanceof PageSelected) {
+                    PageSelected pageSelected = (PageSelected) event;
+                    // Retries until the state update is applied atomically.
+                    Object currentItem;
+                    // The page index changes; the copy keeps every other field of the item.
+                    while (!mediaState.h(currentItem = mediaState.getValue(), ((MediaItem) currentItem).copy(((MediaItem) currentItem).isLoading, ((MediaItem) currentItem).items, pageSelected.page))) {
+                    }
+                } else if (event.equals(SyncRequested.INSTANCE)) {
+                    // The job gets the item as read at launch; later state updates do not change
+                    // that argument.
+                    J8.y_2.t(Y_2.j(controller), null, null, (launched, continuation) -> new PendingSyncJob(controller, (MediaItem) mediaState.getValue()).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
+                } else if (event.equals(SyncRetried.INSTANCE)) {
+                    // A retry starts the same job as a first sync request.
+                    J8.y_2.t(Y_2.j(controller), null, null, (launched, continuation) -> new PendingSyncJob(controller, (MediaItem) mediaState.getValue()).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
+                } else if (event.equals(DownloadRequested.INSTANCE)) {
+                    MediaItem item = (MediaItem) mediaState.getValue();
+                    String selected = (String) e8.m_2.Z(item.selectedIndex, item.items);
+                    // Without a selected entry nothing is downloaded and no job starts.
+                    if (selected != null) {
+                        J8.y_2.t(Y_2.j(controller), null, null, (launched, continuation) -> new EnqueueDownloadJob(controller, selected).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                } else {
+                    if (!event.equals(SaveRequested.INSTANCE)) {
+                        // Any MediaEvent not handled above throws.
+                        throw new B3.c_2();
+                    }
+                    MediaItem item2 = (MediaItem) mediaState.getValue();
+                    String selected2 = (String) e8.m_2.Z(item2.selectedIndex, item2.items);
+                    if (selected2 != null) {
+                        J8.y_2.t(Y_2.j(controller), null, null, (launched, continuation) -> new SaveBitmapJob(controller, selected2).invoke((kotlinx.coroutines.CoroutineScope) launched, (kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                }
                 return kotlin.Unit.INSTANCE;
             case 27:
                 InputStream inputStream = (InputStream) obj;

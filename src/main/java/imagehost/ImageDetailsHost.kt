@@ -1,15 +1,15 @@
 package imagehost
 
 import androidx.lifecycle.ViewModelProvider
+import app.downloads.LaunchLambda
 import app.media.DownloadController
 import event.DownloadFailed
 import event.DownloadSucceeded
 import event.ImageSaveFailed
 import event.ImageSaved
 import event.SyncRequest
+import functions.ValueFunction
 import mediaevents.DownloadRequested
-import mediaevents.MediaEvent
-import mediaevents.PageSelected
 import mediaevents.SaveRequested
 import mediaevents.SyncRequested
 import mediastate.MediaItem
@@ -51,6 +51,14 @@ object ImageDetailsHost {
         c.p(false)
         val context = c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
         val navigator = composeScope.getBackStackEntry()
+        c.R(EVENTS_KEY)
+        var events = c.G()
+        if (events === U.l_2.a) {
+            events = A8.k(26, model)
+            c.b0(events)
+        }
+        val onEvent = events as r8.c_2
+        c.p(false)
         U.d_2.f(c, model) {
             model.state.collect { stateHolder.setValue(it) }
         }
@@ -58,7 +66,7 @@ object ImageDetailsHost {
         U.d_2.f(c, snackbarHost) {
             for (effect in model.channel) {
                 when (effect) {
-                    is SyncRequest -> model.onEvent(DownloadRequested)
+                    is SyncRequest -> onEvent.invoke(DownloadRequested)
                     DownloadSucceeded -> snackbarHost.a(context.getString(Res.string.image_download_done))
                     DownloadFailed -> snackbarHost.a(context.getString(Res.string.image_download_failed))
                     ImageSaveFailed -> snackbarHost.a(context.getString(Res.string.image_save_failed))
@@ -68,10 +76,10 @@ object ImageDetailsHost {
         }
         // The way back hands the page shown back to the screen that opened the images.
         val onBack = { (result as navresults.ResultNavigator).navigateBack((stateHolder.getValue() as MediaItem).selectedIndex) }
-        ImageDetails(stateHolder.getValue() as MediaItem, model::onEvent, onBack, snackbarHost, c)
+        ImageDetails(stateHolder.getValue() as MediaItem, onEvent, onBack, snackbarHost, c)
     }
 
-    private fun ImageDetails(state: MediaItem, onEvent: (MediaEvent) -> Unit, onBack: () -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {
+    private fun ImageDetails(state: MediaItem, onEvent: r8.c_2, onBack: () -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {
         composer.R(PAGER_KEY)
         var remembered = composer.G()
         if (remembered === U.l_2.a) {
@@ -80,17 +88,14 @@ object ImageDetailsHost {
         }
         val pagerState = remembered as E.e_2
         composer.p(false)
-        // The page the pager settles on becomes the page shown.
-        val settled = pagerState.j()
-        U.d_2.f(composer, settled) {
-            if (settled != state.selectedIndex) onEvent(PageSelected(settled))
-        }
+        // The page the pager shows becomes the page shown.
+        U.d_2.f(composer, pagerState.j(), LaunchLambda(ValueFunction { onEvent.invoke(it) }, pagerState, null) as r8.e_2)
         platform.Nodes.emit(composer, g0.n_2.w, null) {
             platform.Nodes.emit(composer, g0.n_2.w, null) {
                 iconButton(Res.string.image_details_close, true, composer, onBack)
                 text(z5.e_2.K(Res.string.image_page_counter, composer).format(state.selectedIndex + 1, state.items.size), composer)
-                iconButton(Res.string.image_download, !state.isLoading, composer) { onEvent(SyncRequested) }
-                iconButton(Res.string.image_save, !state.isLoading, composer) { onEvent(SaveRequested) }
+                iconButton(Res.string.image_download, !state.isLoading, composer) { onEvent.invoke(SyncRequested) }
+                iconButton(Res.string.image_save, !state.isLoading, composer) { onEvent.invoke(SaveRequested) }
             }
             val page = c0.a_2(PAGE_KEY, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 M3.q_2.d(state.items[index as Int], g0.n_2.w, null, null, null, null, null, c as U.p_2, 0, 0)
@@ -113,6 +118,7 @@ object ImageDetailsHost {
     )
 
     private const val STATE_KEY = 22364144
+    private const val EVENTS_KEY = 22364148
     private const val SNACKBAR_KEY = 22364145
     private const val PAGER_KEY = 22364146
     private const val PAGE_KEY = 22364147

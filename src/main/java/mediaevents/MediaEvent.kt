@@ -3,7 +3,7 @@ package mediaevents
 /** What the user does on the image details screen. */
 sealed interface MediaEvent
 
-class PageSelected(@JvmField val page: Int) : MediaEvent
+open class PageSelected(@JvmField val page: Int) : MediaEvent
 
 object SyncRequested : MediaEvent
 

@@ -30,13 +30,13 @@ class DownloadControllerTest {
         val pages = arrayListOf("file:///nowhere/first.png", image.toURI().toString())
         val viewModel = app.viewModels("pages" to pages, "currentPage" to 0).callViewModelProvider.get() as DownloadController
 
-        viewModel.onEvent(PageSelected(1))
-        viewModel.onEvent(SaveRequested)
+        A8.k(26, viewModel).invoke(PageSelected(1))
+        A8.k(26, viewModel).invoke(SaveRequested)
 
         val told = awaitMain { viewModel.channel.tryReceive().getOrNull() }
         assertEquals("content://com.example.app.fileprovider/images/second.png", (told as ImageSaved).uri.toString())
         assertTrue(File(context.cacheDir, "images/second.png").length() > 0)
         shadowOf(Looper.getMainLooper()).idle()
-        assertFalse(viewModel.state.value.isLoading)
+        assertFalse((viewModel.state.value as mediastate.MediaItem).isLoading)
     }
 }
