@@ -1,10 +1,12 @@
 package A;
 
 /**
- * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name: b =
- * weight(weight) with fill.
+ * Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its shrunk name: a = the
+ * instance (also the scope a material3 DropdownMenu gives its content), b = weight(weight) with fill.
  */
 public final class E_2 {
+    public static final E_2 a = new E_2();
+
     private E_2() {
     }
 

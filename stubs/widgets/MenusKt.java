@@ -4,7 +4,7 @@ package widgets;
  * Stand-in for androidx.compose.material3's AndroidMenu_androidKt under an invented name:
  * DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
  * containerColor, tonalElevation, border, content) is, while expanded, a "menu" node (a click on it,
- * outside the items, dismisses) with the content composed inside in a DropdownMenuScope; and the
+ * outside the items, dismisses) with the content composed inside in the ColumnScope A.E_2; and the
  * scrollbar composable beside it (Scrollbar).
  */
 public final class MenusKt {
@@ -17,7 +17,7 @@ public final class MenusKt {
         composer.R(1154226934);
         if (expanded) {
             platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "menu", onDismissRequest), null,
-                    () -> content.d(layout.DropdownMenuScope.INSTANCE, composer, 0));
+                    () -> content.d(A.E_2.a, composer, 0));
         }
         composer.p(false);
     }

@@ -12,12 +12,12 @@ import app.chat.action.RequestMicPermission
 import app.chat.action.ResendMessage
 import app.chat.action.ShowSendError
 import app.chat.state.MainState
-import app.model.ActionItem
-import app.model.FileItem
+import game.chat.ActionItem
+import game.chat.ButtonModel
+import game.chat.FileItem
 import app.motion.ListeningState
 import app.sync.ChatViewModel
 import backstack.BackStackEntry
-import game.chat.SendState
 import game.chat.nav.GameChatNavArgs
 import ru.synedor.app.R as Res
 
@@ -74,9 +74,10 @@ object GameChatScreen {
             platform.Nodes.emit(composer, platform.Nodes.semantics(g0.n_2.w, null, "button", onBack), null) {
                 R.R0_2.a(null, z5.e_2.K(Res.string.chat_back, composer), null, 0L, composer, 0, 4)
             }
-            if (state.connection.show) {
-                banner.ConnectionBanner(state.connection.status, g0.n_2.w, composer, 0)
-            }
+            androidx.compose.animation.a_2.d(
+                state.connection.show, null, t.C_2.c(null, 0f, 3), t.C_2.d(null, 3), null,
+                c0.a_2(BANNER_KEY, app.motion.ContentLambda(4, state.connection), false), composer, 200064, 18,
+            )
             MessageList(state, onEvent, composer)
             InputBar(state, onEvent, composer)
             R.a1_2.f(snackbarHost, g0.n_2.w, r8.f_2 { data, c, _ -> text((data as R.s2_2).a as String, c as U.p_2); Unit }, composer, 0)
@@ -88,7 +89,9 @@ object GameChatScreen {
         B.LazyDslKt.LazyColumn(g0.n_2.w, { scope: B.h_2 ->
             val content = c0.a_2(MESSAGE_KEY, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 when (val item = items[index as Int]) {
-                    is ActionItem -> PlayerMessage(item, onEvent, c as U.p_2)
+                    is ActionItem -> app.ui.feedback.ErrorComposablesKt.MessageRow(
+                        item, g0.n_2.w, null, null, { onEvent(ResendMessage(item)) }, { onEvent(DeleteMessage(item)) }, c as U.p_2, 0, 0,
+                    )
                     is FileItem -> AssistantMessage(item, onEvent, c as U.p_2)
                     else -> {}
                 }
@@ -97,23 +100,13 @@ object GameChatScreen {
         }, composer)
     }
 
-    /** The player's message; one that failed offers to send it again or to delete it. */
-    private fun PlayerMessage(item: ActionItem, onEvent: (ChatEvent) -> Unit, composer: U.p_2) {
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
-            text(item.displayText, composer)
-            if (item.state == SendState.Error) {
-                f1.a_2.h(z5.e_2.K(Res.string.chat_resend, composer), g0.n_2.w, true, null, { onEvent(ResendMessage(item)) }, composer, 0, 0)
-                f1.a_2.h(z5.e_2.K(Res.string.chat_delete, composer), g0.n_2.w, true, null, { onEvent(DeleteMessage(item)) }, composer, 0, 0)
-            }
-        }
-    }
-
     /** The assistant's message and its answer buttons, which answer unless a choice is already on its way. */
     private fun AssistantMessage(item: FileItem, onEvent: (ChatEvent) -> Unit, composer: U.p_2) {
         platform.Nodes.emit(composer, g0.n_2.w, null) {
             text(item.text, composer)
-            item.keywords.forEachIndexed { index, keyword ->
-                f1.a_2.h(keyword.text, g0.n_2.w, item.isSent, null, { onEvent(MessageButtonClick(item, keyword, index)) }, composer, 0, 0)
+            item.buttons.forEachIndexed { index, keyword ->
+                keyword as ButtonModel
+                f1.a_2.h(keyword.title, g0.n_2.w, item.buttonsEnabled, null, { onEvent(MessageButtonClick(item, keyword, index)) }, composer, 0, 0)
             }
         }
     }
@@ -150,4 +143,5 @@ object GameChatScreen {
     private const val SNACKBAR_KEY = -224710771
     private const val MESSAGE_KEY = -224710772
     private const val HINT_KEY = -224710773
+    private const val BANNER_KEY = -224710774
 }

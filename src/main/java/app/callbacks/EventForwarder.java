@@ -32,7 +32,7 @@ import androidx.compose.foundation.text.KeyboardActionScope;
 
 import kotlin.Unit;
 
-import app.model.ActionItem;
+import game.chat.ActionItem;
 
 import Sb.Story;
 

@@ -57,7 +57,7 @@ public final class ContentLambda implements r8.f_2 {
         // branch, which expects a String as its first argument.
         switch (this.kind) {
             case 0:
-                app.model.FileItem message = (app.model.FileItem) obj4;
+                game.chat.FileItem message = (game.chat.FileItem) obj4;
                 app.chat.model.Attachment attachment = (app.chat.model.Attachment) obj5;
                 final int index = ((Number) obj6).intValue();
                 s8.k.f(message, "message");

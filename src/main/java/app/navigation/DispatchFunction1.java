@@ -30,7 +30,7 @@ import dao.TransactionQueryCallable;
 
 import navhost.NavHostBuilder;
 
-import app.model.Item;
+import game.chat.Item;
 
 import navgraph.NavArgumentBuilder;
 

@@ -5,9 +5,10 @@ import app.errors.MessageTimeoutException
 import app.request.UserMessageData
 import app.request.UserMessagePayload
 import app.request.UserMessageRequest
-import app.model.ActionItem
-import app.model.FileItem
-import app.model.Item
+import game.chat.ActionItem
+import game.chat.ButtonModel
+import game.chat.FileItem
+import game.chat.Item
 import app.model.MessageAcknowledged
 import app.model.SceneEnded
 import app.model.SceneStarted
@@ -78,7 +79,7 @@ class GameSyncManager(
     fun updateStatus(targetId: Long, isSent: Boolean, index: Int?) {
         if (targetId <= 0) return
         journal.update { t ->
-            t.map { if (it is FileItem && it.id == targetId) it.copy(isSent = isSent, index = index ?: it.index) else it }
+            t.map { if (it is FileItem && it.id == targetId) FileItem.copy(it, isSent, index ?: it.selectedButtonPosition, false, 0x80) else it }
         }
     }
 
@@ -125,14 +126,14 @@ class GameSyncManager(
         updateStatus(storyId, false, index)
         // Returns null when the story item is missing or the index is out of range, after the
         // status update has already run.
-        val data = findById(storyId)?.keywords?.getOrNull(index) ?: return null
+        val data = findById(storyId)?.buttons?.getOrNull(index) as ButtonModel? ?: return null
 
         lastId++
         val targetId = lastId
-        val item = ActionItem(targetId, data.text, state = SendState.Sending)
+        val item = ActionItem(targetId, data.title, data.title, SendState.Sending)
         enqueue(item)
 
-        val res = sendWithTimeout(data.text)
+        val res = sendWithTimeout(data.title)
         if (res.isFailure) {
             updateStatus(currentScene, true, -1)
         }
@@ -149,7 +150,7 @@ class GameSyncManager(
 
         if (currentScene > 0) {
             // A typed text equal, ignoring case, to a keyword selects it; no match gives -1.
-            val idx = findById(currentScene)?.keywords?.indexOfFirst { it.text.equals(text, ignoreCase = true) } ?: -1
+            val idx = findById(currentScene)?.buttons?.indexOfFirst { (it as ButtonModel).title.equals(text, ignoreCase = true) } ?: -1
             updateStatus(currentScene, false, idx)
         }
 

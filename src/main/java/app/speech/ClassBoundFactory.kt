@@ -5,8 +5,8 @@ import android.net.ConnectivityManager
 import app.api.WebSocketAuthApi
 import app.errors.ApiException
 import app.login.LoginRepository
-import app.model.FileItem
-import app.model.Keyword
+import game.chat.FileItem
+import game.chat.ButtonModel
 import app.model.MessageAcknowledged
 import app.model.SceneEnded
 import app.model.SceneStarted
@@ -155,8 +155,8 @@ class ClassBoundFactory(
             if (response is AssistantMessageResponse) {
                 // The assistant's answer to message n is item n; its buttons open a scene.
                 val data = response.data
-                val keywords = data.buttons.orEmpty().map { Keyword(it.title, it.color, it.url, it.action) }
-                listeners.forEach { it(FileItem(number, data.text, data.audioUrl, keywords)) }
+                val keywords = data.buttons.orEmpty().map { ButtonModel(it.title, it.color, it.url, it.action) }
+                listeners.forEach { it(FileItem(number, data.text, keywords, data.audioUrl, 0)) }
                 listeners.forEach { it(if (keywords.isEmpty()) SceneEnded(number) else SceneStarted(number, number)) }
             } else if (response.type == SocketMessageType.Response) {
                 listeners.forEach { it(MessageAcknowledged(number)) }

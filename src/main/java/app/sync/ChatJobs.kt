@@ -5,10 +5,10 @@ import app.chat.action.ClearAction
 import app.chat.action.NavigateImage
 import app.chat.action.RequestMicPermission
 import app.chat.state.ConnectionStatus
-import app.model.ActionItem
-import app.model.FileItem
-import app.model.Item
-import app.model.Keyword
+import game.chat.ActionItem
+import game.chat.ButtonModel
+import game.chat.FileItem
+import game.chat.Item
 import app.motion.ListeningState
 import app.speech.Open
 import game.chat.PartialResult
@@ -96,9 +96,9 @@ internal class ResyncJob(private val viewModel: ChatViewModel) {
 }
 
 /** Answers with a keyword button of the assistant's message that offers it. */
-internal class ButtonClickJob(private val viewModel: ChatViewModel, private val button: Keyword, private val index: Int) {
+internal class ButtonClickJob(private val viewModel: ChatViewModel, private val button: ButtonModel, private val index: Int) {
     suspend fun run() {
-        val message = viewModel.messageRepository.journal.value.filterIsInstance<FileItem>().lastOrNull { button in it.keywords } ?: return
+        val message = viewModel.messageRepository.journal.value.filterIsInstance<FileItem>().lastOrNull { button in it.buttons } ?: return
         viewModel.rememberLastMessage(message, index)
     }
 }

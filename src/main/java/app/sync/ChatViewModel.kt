@@ -20,7 +20,7 @@ import app.chat.action.StopAssistantSpeech
 import app.chat.action.StopResponse
 import app.chat.action.UpdateStartText
 import game.chat.TextEvent as AssistantSpeaking
-import app.model.ActionItem as ChatMessage
+import game.chat.ActionItem as ChatMessage
 import app.chat.model.FileAttachment
 import game.chat.SendState as MessageStatus
 import app.chat.model.VolumeAttachment

@@ -1,6 +1,6 @@
 package app.sync
 
-import app.model.FileItem
+import game.chat.FileItem
 
 internal suspend fun ChatViewModel.rememberLastMessage(item: FileItem, duration: Int) {
     // Nothing is handled when rememberFile returns null.

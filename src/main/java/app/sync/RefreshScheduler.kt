@@ -1,6 +1,6 @@
 package app.sync
 
-import app.model.ActionItem
+import game.chat.ActionItem
 
 /**
  * Removes the item with this id from the message repository; no other work is done.

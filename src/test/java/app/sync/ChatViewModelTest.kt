@@ -4,8 +4,8 @@ import android.os.Looper
 import app.chat.action.InputTextChanged
 import app.chat.action.MainButtonClick
 import app.chat.state.ConnectionStatus
-import app.model.ActionItem
-import app.model.FileItem
+import game.chat.ActionItem
+import game.chat.FileItem
 import app.session.GameSyncManager
 import app.speech.ClassBoundFactory
 import app.speech.Open

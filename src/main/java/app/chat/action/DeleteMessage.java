@@ -1,6 +1,6 @@
 package app.chat.action;
 
-import app.model.ActionItem;
+import game.chat.ActionItem;
 
 /**
  * Chat event asking to delete one message; message must be non-null.

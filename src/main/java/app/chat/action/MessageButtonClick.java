@@ -1,17 +1,17 @@
 package app.chat.action;
 
-import app.model.FileItem;
-import app.model.Keyword;
+import game.chat.FileItem;
+import game.chat.ButtonModel;
 
 /**
  * Chat event for a button tapped on a message; message and button must be non-null.
  */
 public final class MessageButtonClick implements ChatEvent {
   public final FileItem message;
-  public final Keyword button;
+  public final ButtonModel button;
   public final int index;
 
-  public MessageButtonClick(FileItem message, Keyword button, int index) {
+  public MessageButtonClick(FileItem message, ButtonModel button, int index) {
     s8.k.f(message, "message");
     s8.k.f(button, "button");
     this.message = message;

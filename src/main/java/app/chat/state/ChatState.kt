@@ -1,6 +1,6 @@
 package app.chat.state
 
-import app.model.Item
+import game.chat.Item
 import app.motion.ListeningState
 
 /** The chat's input: busy while no answer is awaited, the text, the save button, the main button's mode. */
