@@ -8,6 +8,7 @@ import app.chat.action.InputTextChanged
 import app.chat.action.MainButtonClick
 import app.chat.action.MessageButtonClick
 import app.chat.action.MicPermissionGranted
+import app.chat.action.NavigateBack
 import app.chat.action.RequestMicPermission
 import app.chat.action.ResendMessage
 import app.chat.action.ShowSendError
@@ -66,12 +67,24 @@ object GameChatScreen {
                 }
             }
         }
-        ChatScreen(stateHolder.getValue() as MainState, model::onEvent, { navigator.navigateUp() }, snackbarHost, c)
+        // The start message's text goes to the view model, which starts the game with it.
+        val startText = z5.e_2.K(Res.string.chat_start, c)
+        U.d_2.f(c, startText, app.ui2.SendMessageContinuation(model, startText, null))
+        // Back and how-to-start go to navigation, every other event to the view model.
+        c.R(EVENTS_KEY)
+        var handler = c.G()
+        if (c.f(navigator) or c.h(model) || handler === U.l_2.a) {
+            handler = app.callbacks.CallbackAdapter(navigator, 5, model)
+            c.b0(handler)
+        }
+        c.p(false)
+        val events = handler as app.callbacks.CallbackAdapter
+        ChatScreen(stateHolder.getValue() as MainState, { event -> events.invoke(event) }, snackbarHost, c)
     }
 
-    private fun ChatScreen(state: MainState, onEvent: (ChatEvent) -> Unit, onBack: () -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {
+    private fun ChatScreen(state: MainState, onEvent: (ChatEvent) -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {
         platform.Nodes.emit(composer, g0.n_2.w, null) {
-            platform.Nodes.emit(composer, platform.Nodes.semantics(g0.n_2.w, null, "button", onBack), null) {
+            platform.Nodes.emit(composer, platform.Nodes.semantics(g0.n_2.w, null, "button", { onEvent(NavigateBack) }), null) {
                 R.R0_2.a(null, z5.e_2.K(Res.string.chat_back, composer), null, 0L, composer, 0, 4)
             }
             androidx.compose.animation.a_2.d(
@@ -144,4 +157,5 @@ object GameChatScreen {
     private const val MESSAGE_KEY = -224710772
     private const val HINT_KEY = -224710773
     private const val BANNER_KEY = -224710774
+    private const val EVENTS_KEY = -224710775
 }

@@ -1,7 +1,5 @@
 package chat
 
-import app.speech.ClassBoundFactory
-import app.speech.Open
 import app.sync.ChatViewModel
 import backstack.BackStackEntry
 import game.chat.nav.GameChatNavArgs
@@ -13,29 +11,31 @@ import org.robolectric.RobolectricTestRunner
 import server.AppUnderTest
 import server.idleUntil
 import server.showScreen
+import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class GameChatScreenTest {
     @get:Rule val app = AppUnderTest()
     private val chat = app.chat()
-    private val socket = chat.classBoundFactoryProvider.get() as ClassBoundFactory
 
     @Test
-    fun aTypedMessageIsSentAndTheAnswerShows() {
+    fun theChatStartsTheGameAndATypedAnswerIsScored() {
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
         val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
         val tree = showScreen { activity, composer ->
             GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
         }
-        idleUntil { socket.connectionState.value is Open }
+        // The chat starts the game: its start message is answered with the game's title and
+        // description.
+        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        idleUntil { "Dungeon\nGo" in texts() }
 
         tree.type("Message", "hello")
         idleUntil { tree.dump().contains("value=\"hello\"") }
         tree.click("Send")
 
-        // The player's message and the assistant's answer (the server echoes the text before a
-        // game starts) both show.
-        val hellos = { tree.nodes().count { node -> node.semantics().any { it.text == "hello" } } }
-        idleUntil { hellos() == 2 }
-        assertEquals(tree.dump(), 2, hellos())
+        // The typed answer shows and the game scores it.
+        idleUntil { "1/10: hello" in texts() }
+        assertEquals(tree.dump(), listOf("I am ready", "Dungeon\nGo", "hello", "1/10: hello"), texts().take(4))
     }
 }
