@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.state.SettingsState;
+import app.chat.state.ChatUiState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class ApplyListeningState extends SuspendLambda implements Function
             Object value = mutableStateFlow.getValue();
             // Mask 14 leaves only the first parameter applied; the other fields are copied from
             // the current value.
-            if (mutableStateFlow.compareAndSet(value, SettingsState.copy((SettingsState) value, this.listening, null, false, null, 14))) {
+            if (mutableStateFlow.compareAndSet(value, ChatUiState.copy((ChatUiState) value, this.listening, null, false, null, 14))) {
                 return Unit.INSTANCE;
             }
         } while (true);

@@ -64,19 +64,6 @@ internal class DisconnectedWatchJob(private val viewModel: ChatViewModel) {
     }
 }
 
-/** Sets the banner's status and visibility; a null keeps the current one. */
-internal class ConnectionStateJob(
-    private val viewModel: ChatViewModel,
-    private val status: ConnectionStatus?,
-    private val show: Boolean?,
-) {
-    fun run() = viewModel.connectionState.update { it.copy(status = status ?: it.status, show = show ?: it.show) }
-}
-
-internal class BusyStateJob(private val viewModel: ChatViewModel, private val busy: Boolean) {
-    fun run() = viewModel.uiState.update { it.copy(busy = busy) }
-}
-
 internal class VoicePermissionJob(private val viewModel: ChatViewModel) {
     suspend fun run() = viewModel._events.send(RequestMicPermission)
 }

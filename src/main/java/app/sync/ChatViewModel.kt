@@ -73,8 +73,8 @@ class ChatViewModel(
             savedStateHandle
         ) as GameChatNavArgs
 
-    internal val uiState = MutableStateFlow(ChatUiState())
-    internal val connectionState = MutableStateFlow(ConnectionBannerState())
+    @JvmField internal val uiState = MutableStateFlow(ChatUiState())
+    @JvmField internal val connectionState = MutableStateFlow(ConnectionBannerState())
 
     /**
      * Each repository emission is rebuilt into display items by MessageItemsTransform.
@@ -141,9 +141,7 @@ class ChatViewModel(
     internal var pendingText = ""
 
     internal fun postConnectionState(state: ConnectionStatus?, show: Boolean?) {
-        viewModelScope.launch {
-            ConnectionStateJob(this@ChatViewModel, state, show).run()
-        }
+        viewModelScope.launch(block = StatusUpdate(this@ChatViewModel, state, show, null) as suspend CoroutineScope.() -> Unit)
     }
 
     internal var pendingTimestamp: Long? = null
@@ -301,7 +299,7 @@ class ChatViewModel(
     }
 
     internal fun setBusy(busy: Boolean) {
-        viewModelScope.launch { BusyStateJob(this@ChatViewModel, busy).run() }
+        viewModelScope.launch(block = ApplyListeningState(this@ChatViewModel, busy, null) as suspend CoroutineScope.() -> Unit)
     }
 
     override fun onCleared() {

@@ -1,7 +1,7 @@
 package app.sync;
 
-import app.state.ConnectionState;
-import app.state.ConnectionStatus;
+import app.chat.state.ConnectionBannerState;
+import app.chat.state.ConnectionStatus;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,25 +43,27 @@ public final class StatusUpdate extends SuspendLambda implements Function2<Corou
     public final Object invokeSuspend(Object obj) {
         MutableStateFlow mutableStateFlow;
         Object value;
+        Object next;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(obj);
-        mutableStateFlow = this.owner.inputState;
+        mutableStateFlow = this.owner.connectionState;
         // Retries until the compare-and-set wins, so a concurrent writer cannot have its change
         // overwritten by a stale copy.
         do {
             value = mutableStateFlow.getValue();
-            ConnectionState connectionState = (ConnectionState) value;
+            ConnectionBannerState connectionState = (ConnectionBannerState) value;
             ConnectionStatus connectionStatus = this.status;
             // A null status means leave the status as it is.
             if (connectionStatus == null) {
-                connectionStatus = connectionState.status;
+                connectionStatus = connectionState.getStatus();
             }
             Boolean bool = this.listening;
             // A null listening flag keeps the current flag.
-            boolean zBooleanValue = bool != null ? bool.booleanValue() : connectionState.listening;
+            boolean zBooleanValue = bool != null ? bool.booleanValue() : connectionState.getShow();
             connectionState.getClass();
             Intrinsics.checkNotNullParameter(connectionStatus, "status");
-        } while (!mutableStateFlow.compareAndSet(value, new ConnectionState(connectionStatus, zBooleanValue)));
+            next = new ConnectionBannerState(connectionStatus, zBooleanValue);
+        } while (!mutableStateFlow.compareAndSet(value, next));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,19 @@ data class ChatUiState(
     val text: String = "",
     val showSaveButton: Boolean = false,
     val inputMode: ListeningState = ListeningState.Voice,
-)
+) {
+    companion object {
+        /** copy with a mask: a set bit (1 busy, 2 text, 4 showSaveButton, 8 inputMode) keeps the state's value. */
+        @JvmStatic
+        fun copy(state: ChatUiState, busy: Boolean, text: String?, showSaveButton: Boolean, inputMode: ListeningState?, mask: Int) =
+            ChatUiState(
+                if (mask and 1 != 0) state.busy else busy,
+                if (mask and 2 != 0) state.text else text!!,
+                if (mask and 4 != 0) state.showSaveButton else showSaveButton,
+                if (mask and 8 != 0) state.inputMode else inputMode!!,
+            )
+    }
+}
 
 enum class ConnectionStatus { Connected, Reconnecting, Disconnected }
 
