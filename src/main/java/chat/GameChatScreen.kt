@@ -67,6 +67,8 @@ object GameChatScreen {
                 }
             }
         }
+        // Playback resumes while the screen is started and pauses when it stops.
+        androidx.lifecycle.compose.LifecycleStartEffect(model, A8.k(6, model), c)
         // The start message's text goes to the view model, which starts the game with it.
         val startText = z5.e_2.K(Res.string.chat_start, c)
         U.d_2.f(c, startText, app.ui2.SendMessageContinuation(model, startText, null))

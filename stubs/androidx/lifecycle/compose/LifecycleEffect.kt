@@ -48,3 +48,33 @@ fun LifecycleResumeEffect(
         }
     }
 }
+
+/**
+ * LifecycleStartEffect(key1) for callers that pass the composer, with the shrunk scope and result
+ * (Z1.j, Z1.k): effects runs on each ON_START of the composition's LifecycleOwner, its result on the
+ * next ON_STOP or when the effect leaves the composition or its key changes.
+ */
+fun LifecycleStartEffect(key1: Any?, effects: r8.c_2, composer: U.p_2) {
+    val lifecycleOwner = composer.k(Z1.m_2.a) as LifecycleOwner
+    U.d_2.d(listOf(key1, lifecycleOwner), {
+        val scope = Z1.j(lifecycleOwner.lifecycle)
+        var result: Z1.k? = null
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_START -> result = effects.invoke(scope) as Z1.k
+                Lifecycle.Event.ON_STOP -> {
+                    result?.a()
+                    result = null
+                }
+                else -> {}
+            }
+        }
+        lifecycleOwner.lifecycle.addObserver(observer)
+        object : DisposableEffectResult {
+            override fun dispose() {
+                lifecycleOwner.lifecycle.removeObserver(observer)
+                result?.a()
+            }
+        }
+    }, composer)
+}
