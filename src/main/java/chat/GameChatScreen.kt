@@ -111,7 +111,10 @@ object GameChatScreen {
                     else -> {}
                 }
             }, true)
-            scope.f.a(items.size, B.g_2({ index: Int -> items[index].id }, null, content))
+            // An item keys by its id and its kind is its class (the first commit's key and type lambdas).
+            val key = app.navigation.DispatchFunction1(17)
+            val type = app.navigation.DispatchFunction1(18)
+            scope.f.a(items.size, B.g_2({ index: Int -> key.invoke(items[index]) }, { index: Int -> type.invoke(items[index]) }, content))
         }, composer)
     }
 
