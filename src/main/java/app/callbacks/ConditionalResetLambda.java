@@ -2,9 +2,9 @@ package app.callbacks;
 
 import kotlin.coroutines.Continuation;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import focus.FocusManager;
+import androidx.compose.ui.platform.FocusManager;
 
 import functions.ComposableFunction;
 

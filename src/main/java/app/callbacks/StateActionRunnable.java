@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import focus.FocusManager;
+import androidx.compose.ui.platform.FocusManager;
 import focus.FocusOwner;
 
 import functions.ActionFunction;

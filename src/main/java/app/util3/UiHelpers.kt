@@ -100,7 +100,7 @@ import app.profile.ui.DeleteAccountDialog
 import app.profile.ui.FocusMoveAction
 import app.profile.ui.GalleryResultHandler
 import app.profile.ui.InfoDialog
-import app.profile.ui.KeyboardEffect
+import app.callbacks.ConditionalResetLambda
 import app.profile.ui.LogoutDialog
 import app.profile.ui.ProfileBody
 import app.profile.ui.ProfileComposables
@@ -865,7 +865,7 @@ abstract class UiHelpers {
             // Reading isImeVisible here restarts the keyboard effect whenever the keyboard shows
             // or hides.
             val isImeVisible = WindowInsets.isImeVisible
-            LaunchedEffect(isImeVisible, block = remember(isImeVisible, focusManager) { KeyboardEffect(isImeVisible, focusManager) })
+            LaunchedEffect(isImeVisible, block = remember(isImeVisible, focusManager) { ConditionalResetLambda(isImeVisible, focusManager, null) } as suspend CoroutineScope.() -> Unit)
             Column(
                 modifier = Modifier
                     .fillMaxWidth()

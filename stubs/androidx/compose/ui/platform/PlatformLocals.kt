@@ -25,6 +25,12 @@ interface FocusManager : l0.h_2 {
     fun clearFocus(force: Boolean = false) = b(force)
 
     fun moveFocus(direction: Int): Boolean
+
+    companion object {
+        /** clearFocus() as a Java caller spells its default-argument call. */
+        @JvmStatic
+        fun clearFocus(manager: FocusManager) = manager.clearFocus()
+    }
 }
 
 val LocalFocusManager = ProvidableCompositionLocal<FocusManager> {

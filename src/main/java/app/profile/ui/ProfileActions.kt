@@ -133,15 +133,6 @@ class StateAction<T>(private val kind: Int, private val state: Any) : () -> T {
     } as T
 }
 
-/** Clears the form's focus once the keyboard has hidden. */
-class KeyboardEffect(private val isImeVisible: Boolean, private val focusManager: FocusManager) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!isImeVisible) {
-            focusManager.clearFocus()
-        }
-    }
-}
-
 /** The stories screen's effect handler: a closed story leaves the screen. */
 class CollectAction(private val kind: Int, private val navigator: BackStackEntry) : (Any?) -> Unit {
     override fun invoke(effect: Any?) {

@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.SemanticsElement
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecycleResumeEffectScope
+import app.callbacks.StateActionRunnable
 import app.profile.ProfileEditViewModel
 import editactions.EditAction
 import profileevents.FormUpdateRequested
@@ -25,7 +26,7 @@ fun g0.q_2.blurSource(state: a8.h_2): g0.q_2 = a.a_2.G(this, state)
 @Composable
 fun g0.q_2.clearFocusOnTap(): g0.q_2 {
     val focusManager = LocalFocusManager.current
-    return clickable(interactionSource = null, indication = null, onClick = { focusManager.clearFocus() })
+    return clickable(interactionSource = null, indication = null, onClick = StateActionRunnable(focusManager, 0)::invoke)
 }
 
 /** The loading overlay that blurs the content of the blur state (the shrunk one, e8.E_2.d). */
