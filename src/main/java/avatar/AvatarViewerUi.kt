@@ -2,19 +2,20 @@ package avatar
 
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.viewModelScope
+import app.callbacks.CallbackAdapter
 import app.dialog.AppDialog
 import app.profile.AvatarViewModel
 import editactions.EditAction
 import editevents.DeleteConfirmed
-import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
+import events.Close
+import events.HideDialog
+import events.ShowDialog
 import profile.state.ProfileAvatarState
 import ru.synedor.app.R as Res
 
 /**
- * The avatar viewer: the avatar full size, with a delete that asks first; a confirmed delete goes
- * back to the profile with EditAction.Delete.
+ * The avatar viewer: the avatar full size, with a delete that asks first; its clicks go to
+ * CallbackAdapter kind 0, and a confirmed delete goes back to the profile with EditAction.Delete.
  */
 object AvatarViewerUi {
     @JvmStatic
@@ -39,28 +40,24 @@ object AvatarViewerUi {
             }
         }
         val state = stateHolder.getValue() as ProfileAvatarState
-        val showConfirmation = { visible: Boolean ->
-            owner.state.update { ProfileAvatarState.copy(it as ProfileAvatarState, visible) }
-        }
+        // The viewer's events go to the first commit's handler (CallbackAdapter kind 0).
+        val onEvent = CallbackAdapter(navigator, 0, owner)
         platform.Nodes.emit(composer, g0.n_2.w, null) {
-            button(Res.string.back, { navigator.navigateBack() }, composer)
+            button(Res.string.back, { onEvent(Close.INSTANCE) }, composer)
             val image = SemanticsElement()
             image.role = "image"
             image.contentDescription = z5.e_2.K(Res.string.avatar_description, composer)
             image.value = state.avatarUrl
             platform.Nodes.emit(composer, g0.n_2.w.k(image), null, null)
-            button(Res.string.avatar_delete, { showConfirmation(true) }, composer)
+            button(Res.string.avatar_delete, { onEvent(ShowDialog.INSTANCE) }, composer)
             if (state.isDeleteConfirmationVisible) {
-                AppDialog({ showConfirmation(false) }, c0.a_2(DIALOG_KEY, { _: Any?, _: Any? ->
+                AppDialog({ onEvent(HideDialog(false)) }, c0.a_2(DIALOG_KEY, { _: Any?, _: Any? ->
                     R.L2_2.b(
                         z5.e_2.K(Res.string.avatar_delete_question, composer), null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,
                     )
-                    button(Res.string.avatar_delete, {
-                        showConfirmation(false)
-                        owner.viewModelScope.launch { owner.eventChannel.emit(DeleteConfirmed) }
-                    }, composer)
-                    button(Res.string.avatar_delete_cancel, { showConfirmation(false) }, composer)
+                    button(Res.string.avatar_delete, { onEvent(HideDialog(true)) }, composer)
+                    button(Res.string.avatar_delete_cancel, { onEvent(HideDialog(false)) }, composer)
                 }, false), composer, 0)
             }
         }
