@@ -1,11 +1,12 @@
 // Stand-in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt under their shrunk name, member
 // by member: a = CoroutineScope(context), c = SupervisorJob(), q = isActive (of the shrunk or the real scope), t = launch and D =
-// withContext. Each hands on to kotlinx-coroutines; a block (a shrunk or Kotlin suspend lambda) runs
+// withContext (also with an explicit continuation). Each hands on to kotlinx-coroutines; a block (a shrunk or Kotlin suspend lambda) runs
 // with the shrunk scope and continuation types that it casts its arguments to.
 package J8
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
@@ -36,6 +37,11 @@ object y_2 {
 
     @JvmStatic
     suspend fun D(context: CoroutineContext, block: Function2<Any?, Any?, Any?>): Any? = withContext(context) { run(block, this) }
+
+    /** D as a shrunk state machine calls it: with its continuation, the result or COROUTINE_SUSPENDED. */
+    @JvmStatic
+    fun D(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: h8.c_2): Any? =
+        (suspend { D(context, block) }).startCoroutineUninterceptedOrReturn(continuation)
 
     internal fun real(scope: v_2): CoroutineScope = scope as? CoroutineScope ?: O8.c_2(scope.m())
 

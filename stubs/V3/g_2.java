@@ -133,4 +133,12 @@ public final class g_2 {
     public static long q(int maxWidth, int minHeight, int mask) {
         return ((long) maxWidth << 32) | Integer.MAX_VALUE;
     }
+
+    /** D = awaitClose(block) of a producer (kotlinx.coroutines; of the real scope under L8.u_2), with its continuation. */
+    public static Object D(kotlinx.coroutines.channels.ProducerScope<?> producer, r8.a_2 block, h8.c_2 continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(producer instanceof L8.u_2 ? ((L8.u_2) producer).scope : producer, () -> {
+            block.a();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
 }

@@ -40,4 +40,9 @@ public final class a_2 {
             }
         });
     }
+
+    /** t = the avatar's form-data part (MultipartBody.Part.createFormData) of a file name and body. */
+    public static okhttp3.MultipartBody.Part t(String fileName, okhttp3.RequestBody body) {
+        return okhttp3.MultipartBody.Part.createFormData("avatar", fileName, body);
+    }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * shrunk argument order (completion first) or its shrunk spelling k; the real create hands on to
  * them.
  */
-public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda implements h8.c_2 {
+public abstract class j extends SuspendLambdaBase implements h8.c_2 {
     public j(int arity, h8.c_2 completion) {
         super(arity, completion);
     }
@@ -22,7 +22,7 @@ public abstract class j extends kotlin.coroutines.jvm.internal.SuspendLambda imp
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
+    public Object invokeRaw(Object result) {
         return n(result);
     }
 

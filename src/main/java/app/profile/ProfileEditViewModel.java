@@ -36,6 +36,14 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.model.DeletionInfo;
 import app.model.Profile;
+import app.model.Failure;
+import app.model.InProgress;
+import app.model.UploadState;
+
+import app.profile.event.ProfileErrorEvent;
+
+import result.ConnectError;
+import result.UnexpectedError;
 
 import app.phone.CountryCode;
 
@@ -80,6 +88,7 @@ import validation.TextValidator;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import java.io.IOException;
 import java.time.Duration;
 import java.time.Instant;
 import java.time.LocalDate;
@@ -545,4 +554,23 @@ public final class ProfileEditViewModel extends ViewModel {
         Coroutines.launch(ViewModelKt.getViewModelScope(profileEditViewModel), null, null, new SaveProfileTask(profileEditViewModel, firstName, lastName, location, localDate, null), 3);
     }
 
+    /**
+     * One state of an avatar upload (UriLoader): its progress while it runs; a finished upload
+     * loads the profile with its new avatar, a failed one is reported.
+     */
+    public final void handleUpload(UploadState update) {
+        Object value;
+        MutableStateFlow mutableStateFlowHolder;
+        boolean uploading = update instanceof InProgress;
+        float progress = uploading ? ((InProgress) update).progress : 0.0f;
+        do {
+            mutableStateFlowHolder = this.state;
+            value = mutableStateFlowHolder.getValue();
+        } while (!mutableStateFlowHolder.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, false, false, false, null, uploading, progress, null, null, null, 1999)));
+        if (update instanceof Ab.d_2) {
+            loadProfile();
+        } else if (update instanceof Failure) {
+            sendEvent(this, new ProfileErrorEvent(((Failure) update).exception instanceof IOException ? ConnectError.INSTANCE : UnexpectedError.INSTANCE));
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package app.upload
 
 import android.content.Context
+import android.net.Uri
 import androidx.datastore.preferences.protobuf.k
 import profile.ProfileService
 import auth.AuthFailureException
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.login.LoginRepository
@@ -26,6 +28,7 @@ import mapper.toDomainModel
 import app.model.ChangePhoneCodeInfo
 import app.model.ErrorException
 import app.model.Profile
+import app.model.UploadState
 import errors.ConnectivityException
 import result.AccessDenied
 import result.ConnectError
@@ -42,16 +45,17 @@ import java.net.SocketTimeoutException
 import java.time.Instant
 import java.time.LocalDate
 import java.time.format.DateTimeParseException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class ProfileRepository(
     context: Context,
-    private val profileService: ProfileService,
+    internal val profileService: ProfileService,
     private val database: ProfileDatabaseHolder,
-    private val fileInfoResolver: ContentResolverHolder,
+    internal val fileInfoResolver: ContentResolverHolder,
     private val authPreferences: LoginRepository,
     scope: CoroutineScope
 ) {
-    private val contentResolver = context.contentResolver
+    internal val contentResolver = context.contentResolver
 
     /**
      * There is no replay or buffer. emit suspends until current collectors take the event, and an
@@ -253,5 +257,12 @@ class ProfileRepository(
         }
     }
 
-
+    /**
+     * The avatar upload of [uri] (UriUploader) as the states it sends, run as a callback flow.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun uploadAvatarFlow(uri: Uri): Flow<UploadState> = callbackFlow<Any?> {
+        val producer = L8.u_2(this)
+        suspendCoroutineUninterceptedOrReturn<Any?> { UriUploader(this@ProfileRepository, uri, null).f(producer, h8.c_2.of(it)) }
+    } as Flow<UploadState>
 }

@@ -1,21 +1,23 @@
 package app.upload
 
-import D9.U_2
+import retrofit2.Response as U_2
 import J8.y_2
 import L8.u_2
 import L8.v_2
 import android.content.ContentResolver
 import android.net.Uri
 import kotlin.Unit
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.w_2
-import i9.r_2
-import i9.s_2
+import okhttp3.MediaType as r_2
+import okhttp3.MultipartBody.Part as s_2
 import java.io.IOException
+import upload.MultipartFile
 
 class UriUploader(
-    @JvmField val owner: n_2,
+    @JvmField val owner: ProfileRepository,
     @JvmField val uri: Uri,
-    completion: h8.c_2
+    completion: h8.c_2?
 ) : j8.j(2, completion), r8.e_2 {
     @JvmField
     var label = 0
@@ -40,7 +42,7 @@ class UriUploader(
      */
     override fun n(result: Any?): Any? {
         var outcome = result
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         val producer: v_2
         var failure: IOException? = null
@@ -52,10 +54,10 @@ class UriUploader(
                 // An IOException thrown while reading or resuming is not rethrown. It becomes a
                 // reported failure sent to the producer before the close wait.
                 step = try {
-                    val reader = owner.c
+                    val reader = owner.fileInfoResolver
                     scope = producer
                     label = 1
-                    val read = y_2.D(reader.a, ba.c_2(reader, uri, null), this)
+                    val read = y_2.D(reader.io, android.FileInfoQuery(reader, uri, null), this)
                     if (read === suspended) {
                         return suspended
                     }
@@ -125,28 +127,28 @@ class UriUploader(
         // report as oversized content.
         if (step == STEP_READ) {
             step = try {
-                val content = outcome as ga.b_2?
-                val type = owner.e.getType(uri)
+                val content = outcome as files.FileInfo?
+                val type = owner.contentResolver.getType(uri)
                 // only content of at most 5 MiB is uploaded
-                if (content != null && content.b <= 5242880L) {
-                    val contentResolver: ContentResolver = owner.e
+                if (content != null && content.size <= 5242880L) {
+                    val contentResolver: ContentResolver = owner.contentResolver
                     val mediaType: r_2? = if (type != null) w_2.H(type) else null
-                    val size = content.b
+                    val size = content.size
                     // The body is built over the ContentResolver and the uri, with the size from
                     // the read.
                     val body = ob.c_2(mediaType, size, contentResolver, uri)
-                    val upload: s_2 = f1.a_2.t(content.a, body)
-                    val uploader = owner.a
-                    val listener = zb.k(producer)
+                    val upload: s_2 = f1.a_2.t(content.name, body)
+                    val uploader = owner.profileService
+                    val listener = MultipartFile(zb.k(producer))
                     scope = producer
                     label = 3
-                    outcome = uploader.g(upload, listener, this)
+                    outcome = (suspend { uploader.uploadAvatar(upload, listener) }).startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
                     STEP_UPLOADED
                 } else {
-                    val tooLarge = Ab.b_2(Ab.a_2())
+                    val tooLarge = app.model.Failure(app.model.UploadLimitException())
                     scope = producer
                     label = 2
                     if ((producer as u_2).z.b(this, tooLarge) === suspended) {
@@ -172,11 +174,11 @@ class UriUploader(
         }
         if (step == STEP_UPLOADED) {
             step = try {
-                val response = outcome as U_2
+                val response = outcome as U_2<*>
                 // A response whose check fails is sent as a wrapped rejection (label 4). Otherwise
                 // the done marker is sent (label 5).
-                if (!response.a.d()) {
-                    val rejected = Ab.b_2(D9.r_2(response))
+                if (!response.raw().isSuccessful) {
+                    val rejected = app.model.Failure(retrofit2.HttpException(response))
                     scope = producer
                     label = 4
                     if ((producer as u_2).z.b(this, rejected) === suspended) {
@@ -199,7 +201,7 @@ class UriUploader(
         val error = failure
         // The error must be non-null so that only a caught IOException is reported.
         if (step == STEP_FAILED && error != null) {
-            val reported = Ab.b_2(error)
+            val reported = app.model.Failure(error)
             scope = producer
             label = 6
             if ((producer as u_2).z.b(this, reported) === suspended) {

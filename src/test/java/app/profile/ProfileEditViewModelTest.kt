@@ -1,7 +1,15 @@
 package app.profile
 
+import android.net.Uri
+import androidx.core.content.FileProvider
 import app.model.Profile
+import app.profile.event.ProfileErrorEvent
 import app.upload.ProfileRepository
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -11,13 +19,20 @@ import org.robolectric.RobolectricTestRunner
 import profile.state.ProfileUiState
 import profileevents.FieldFocusLost
 import profileevents.FirstNameChanged
+import profileevents.ImagePicked
 import profileevents.LastNameChanged
 import profileevents.ProfileField
+import org.robolectric.RuntimeEnvironment
 import result.Success
+import result.UnexpectedError
+import java.io.File
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import server.AppUnderTest
 import server.idleUntil
 import validation.FirstNameWhitespace
 
+@OptIn(ExperimentalCoroutinesApi::class)
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditViewModelTest {
     @get:Rule val app = AppUnderTest()
@@ -64,5 +79,41 @@ class ProfileEditViewModelTest {
         idleUntil { !viewModel.ui.formState.firstName.isChanged }
         assertEquals(stored.orEmpty(), viewModel.ui.formState.firstName.value)
         assertEquals(stored, serverProfile().firstName)
+    }
+
+    // An image of this size in the cache, as the FileProvider's content Uri that the crop hands on.
+    private fun picked(bytes: Int): Uri {
+        val context = RuntimeEnvironment.getApplication()
+        val file = File(context.cacheDir, "images/picked.jpg").apply { parentFile!!.mkdirs() }
+        file.writeBytes(ByteArray(bytes) { it.toByte() })
+        return FileProvider.getUriForFile(context, "com.example.app.fileprovider", file)
+    }
+
+    @Test
+    fun aPickedImageBecomesTheAvatar() {
+        val viewModel = viewModel()
+        idleUntil { viewModel.ui.profile != null }
+
+        viewModel.handleEvent(ImagePicked(picked(2048)))
+        idleUntil { viewModel.ui.profile?.avatar != null }
+
+        val avatar = serverProfile().avatar!!
+        assertEquals(avatar, viewModel.ui.profile?.avatar?.substringBefore("?rid="))
+        val served = OkHttpClient().newCall(Request.Builder().url(avatar).build()).execute().use { it.body!!.bytes() }
+        assertEquals(File(RuntimeEnvironment.getApplication().cacheDir, "images/picked.jpg").readBytes().toList(), served.toList())
+    }
+
+    @Test
+    fun anImageOverFiveMegabytesIsNotUploaded() {
+        val viewModel = viewModel()
+        idleUntil { viewModel.ui.profile != null }
+        val effect = viewModel.viewModelScope.async(start = CoroutineStart.UNDISPATCHED) { viewModel.events.first() }
+
+        viewModel.handleEvent(ImagePicked(picked(5 * 1024 * 1024 + 1)))
+        idleUntil { effect.isCompleted }
+
+        assertEquals(ProfileErrorEvent(UnexpectedError), effect.getCompleted())
+        assertEquals(false, viewModel.ui.isUploadingAvatar)
+        assertEquals(null, serverProfile().avatar)
     }
 }

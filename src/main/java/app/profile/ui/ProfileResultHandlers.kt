@@ -8,6 +8,7 @@ import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
 import app.navigation.destination.ChangePhoneNumberScreenDestination
 import app.navigation.destination.ImageDetailsScreenDestination
 import app.profile.ProfileEditViewModel
@@ -62,9 +63,10 @@ private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: C
     scope.launch {
         when (val result = cropper.crop(uri, context)) {
             is CropResult.Success -> {
-                val file = File(context.cacheDir, "avatar_cropped.jpg")
+                val file = File(context.cacheDir, "images/avatar_cropped.jpg").apply { parentFile!!.mkdirs() }
                 file.outputStream().use { result.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
-                viewModel.handleEvent(ImagePicked(Uri.fromFile(file)))
+                // As the FileProvider's content Uri, whose query gives the upload its name and size.
+                viewModel.handleEvent(ImagePicked(FileProvider.getUriForFile(context, "com.example.app.fileprovider", file)))
             }
             CropResult.Cancelled -> Unit
             else -> onError(R.string.profile_photo_failed)
