@@ -3,7 +3,8 @@ package E;
 /**
  * Stand-in for androidx.compose.foundation.pager.PagerState under its shrunk name: the page count
  * (a function, as rememberPagerState takes it), t = the current page (a state), j = currentPage;
- * pager.FrameSource is its invented name (nextFrame = currentPage).
+ * pager.FrameSource is its invented name (nextFrame = currentPage). Also the real name's PagerState
+ * (androidx.compose.foundation.pager), whose current page is the settled page (no scroll runs here).
  */
 public final class e_2 implements pager.FrameSource {
     public final U.e0_2 t;
@@ -21,6 +22,18 @@ public final class e_2 implements pager.FrameSource {
     @Override
     public final int nextFrame() {
         return j();
+    }
+
+    public final int getCurrentPage() {
+        return j();
+    }
+
+    public final int getSettledPage() {
+        return j();
+    }
+
+    public final boolean isScrollInProgress() {
+        return false;
     }
 
     public final int getPageCount() {

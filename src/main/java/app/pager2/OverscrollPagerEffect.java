@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine that reports the pager's settled page back to the story state whenever the two differ.
  */
-public final class OverscrollPagerEffect extends SuspendLambda implements Function2 {
+public final class OverscrollPagerEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E.e_2 $stateHolder;
     public final StoriesUiState pagerState;
     public final Function1 onPageChanged;

@@ -125,7 +125,7 @@ import app.stories.ui.PlayerResetEffect
 import app.stories.ui.SlidePlaybackEffect
 import app.stories.ui.SlideProgressEffect
 import app.stories.ui.StoriesDragEffect
-import app.stories.ui.StoriesPageEffect
+import app.pager2.OverscrollPagerEffect as StoriesPageEffect
 import app.stories.ui.StoriesPager
 import app.stories.ui.StoriesStartEffect
 import app.stories.ui.StoryContent
@@ -1061,7 +1061,7 @@ abstract class UiHelpers {
             LaunchedEffect(startIndex, block = remember(pagerState, state) { StoriesStartEffect(pagerState, state) })
             LaunchedEffect(
                 pagerState.settledPage,
-                block = remember(state, pagerState, onEvent) { StoriesPageEffect(pagerState, state, onEvent) },
+                block = remember(state, pagerState, onEvent) { StoriesPageEffect(pagerState, state, onEvent, null) } as suspend CoroutineScope.() -> Unit,
             )
             val dragOffset = remember { mutableFloatStateOf(0f) }
             LaunchedEffect(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.pager's PagerState and rememberPagerState under their
+// Stand-in for androidx.compose.foundation.pager's PagerState (the shrunk E.e_2) and rememberPagerState under their
 // real names, for source-level Compose Kotlin: the pages' count and the current page, which is the
 // settled page (no scroll animation runs here); HorizontalPager, a "pager" node composing every
 // page, as the shrunk pager does.
@@ -12,29 +12,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 
-class PagerState(initialPage: Int, val pageCountProvider: () -> Int) {
-    private val page = mutableIntStateOf(initialPage)
+/** PagerState is the shrunk E.e_2, whose t is the current page. */
+typealias PagerState = E.e_2
 
-    val pageCount: Int
-        get() = pageCountProvider()
-
-    val currentPage: Int
-        get() = page.intValue
-
-    val settledPage: Int
-        get() = page.intValue
-
-    suspend fun scrollToPage(page: Int) {
-        this.page.intValue = page
-    }
-
-    suspend fun animateScrollToPage(page: Int) {
-        this.page.intValue = page
-    }
-
-    /** No scroll runs here, so never. */
-    val isScrollInProgress: Boolean
-        get() = false
+suspend fun PagerState.scrollToPage(page: Int) {
+    t.value = page
 }
 
 @Composable

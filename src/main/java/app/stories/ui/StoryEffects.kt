@@ -5,11 +5,11 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.scrollToPage
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.story.state.OnSlideChange
-import app.story.state.OnStoryChange
 import app.story.state.StoriesEvent
 import app.story.state.StoriesUiState
 import kotlinx.coroutines.CoroutineScope
@@ -24,23 +24,6 @@ class StoriesStartEffect(private val pagerState: PagerState, private val state: 
     override suspend fun invoke(scope: CoroutineScope) {
         if (pagerState.currentPage != state.currentPage) {
             pagerState.scrollToPage(state.currentPage)
-        }
-    }
-}
-
-/**
- * Reports the pager's settled page back to the story state. Only a real difference is reported,
- * which keeps state and pager from echoing each other in a loop.
- */
-class StoriesPageEffect(
-    private val pagerState: PagerState,
-    private val state: StoriesUiState,
-    private val onEvent: (StoriesEvent) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val settledPage = pagerState.settledPage
-        if (state.currentPage != settledPage) {
-            onEvent(OnStoryChange(settledPage))
         }
     }
 }
