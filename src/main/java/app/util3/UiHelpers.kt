@@ -120,7 +120,7 @@ import app.story.state.StoriesEvent
 import app.stories.StoriesViewModel
 import Sb.Story
 import app.story.state.StoriesUiState as StoriesState
-import app.stories.ui.PauseSyncEffect
+import app.player.ui.InvertedStateSetter as PauseSyncEffect
 import app.stories.ui.PlayerResetEffect
 import app.stories.ui.SlidePlaybackEffect
 import app.stories.ui.SlideProgressEffect
@@ -1102,7 +1102,7 @@ abstract class UiHelpers {
             val isPlaying = remember { mutableStateOf(!isPaused) }
             // Keyed by story and slide, so each new slide starts as not loaded.
             val isSlideLoaded = remember(story.id, slideIndex.intValue) { mutableStateOf(false) }
-            LaunchedEffect(isPaused, block = remember(isPaused) { PauseSyncEffect(isPaused, isPlaying) })
+            LaunchedEffect(isPaused, block = remember(isPaused) { PauseSyncEffect(isPaused, isPlaying as U.X_2, null) } as suspend CoroutineScope.() -> Unit)
             // getOrNull yields null for an empty slide list instead of throwing.
             val slide = slides.getOrNull(slideIndex.intValue)
             val context = LocalContext.current

@@ -43,13 +43,6 @@ class StoriesDragEffect(
     }
 }
 
-/** A story that stops being the current page pauses; one that becomes current plays. */
-class PauseSyncEffect(private val isPaused: Boolean, private val isPlaying: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        isPlaying.value = !isPaused
-    }
-}
-
 /** A new story or slide stops the video of the last one. */
 class PlayerResetEffect(private val player: StoryVideoPlayer) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
