@@ -95,7 +95,7 @@ import app.profile.ui.BirthDateField
 import app.profile.ui.BirthDatePickerDialog
 import app.profile.ui.CameraResultHandler
 import app.profile.ui.CollectAction
-import app.profile.ui.ContextAction
+import app.callbacks.CallbackAdapter as ContextAction
 import app.profile.ui.DeleteAccountDialog
 import app.profile.ui.FocusMoveAction
 import app.profile.ui.GalleryResultHandler
@@ -121,7 +121,7 @@ import app.stories.StoriesViewModel
 import Sb.Story
 import app.story.state.StoriesUiState as StoriesState
 import app.player.ui.InvertedStateSetter as PauseSyncEffect
-import app.stories.ui.PlayerResetEffect
+import app.player.ui.PlayerReleaser as PlayerResetEffect
 import app.stories.ui.SlidePlaybackEffect
 import app.stories.ui.SlideProgressEffect
 import app.stories.ui.StoriesDragEffect
@@ -129,7 +129,8 @@ import app.pager2.OverscrollPagerEffect as StoriesPageEffect
 import app.stories.ui.StoriesPager
 import app.stories.ui.StoriesStartEffect
 import app.stories.ui.StoryContent
-import app.stories.ui.StoryVideoPlayer
+import app.player.ui.PlayerHolder as StoryVideoPlayer
+import app.stories.ui.isReady
 import app.text.HexDigits
 import a8.h_2 as BlurState
 import app.ui.components.BoundAction
@@ -1107,18 +1108,18 @@ abstract class UiHelpers {
             val slide = slides.getOrNull(slideIndex.intValue)
             val context = LocalContext.current
             val player = remember { StoryVideoPlayer() }
-            DisposableEffect(player, remember(context, player) { ContextAction(context, 15, player) })
+            DisposableEffect(player, remember(context, player) { ContextAction(context, 15, player) } as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
             // A fresh Animatable per story and slide restarts progress at 0.
             val progress = remember(story.id, slideIndex.intValue) { Animatable(0f) }
             ObserveLifecycle(null, remember { StateSetter(isPlaying, 5) })
             // The player is reset whenever the story or slide changes.
-            LaunchedEffect(story.id, slideIndex.intValue, block = remember(player) { PlayerResetEffect(player) })
+            LaunchedEffect(story.id, slideIndex.intValue, block = remember(player) { PlayerResetEffect(player, null) } as suspend CoroutineScope.() -> Unit)
             LaunchedEffect(
                 story,
                 slideIndex.intValue,
                 isPlaying.value,
                 player.isReady,
-                player.playbackState.intValue,
+                player.playbackState.value,
                 block = remember(slide, player, progress) { SlidePlaybackEffect(slide, player, progress, isPlaying) },
             )
             LaunchedEffect(

@@ -19,6 +19,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.unit.dp
+import app.player.ui.PlayerHolder
 import coil3.compose.AsyncImage
 import model.Slide
 import model.SlideType
@@ -42,7 +43,7 @@ fun StoryContent(
     isPlaying: MutableState<Boolean>,
     slide: Any?,
     isSlideLoaded: MutableState<Boolean>,
-    player: StoryVideoPlayer,
+    player: PlayerHolder,
     onComplete: (Story) -> Unit,
     progress: Animatable,
     onDismiss: () -> Unit,

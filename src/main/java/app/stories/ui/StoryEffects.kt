@@ -9,6 +9,7 @@ import androidx.compose.foundation.pager.scrollToPage
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.player.ui.PlayerHolder
 import app.story.state.OnSlideChange
 import app.story.state.StoriesEvent
 import app.story.state.StoriesUiState
@@ -43,20 +44,13 @@ class StoriesDragEffect(
     }
 }
 
-/** A new story or slide stops the video of the last one. */
-class PlayerResetEffect(private val player: StoryVideoPlayer) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        player.reset()
-    }
-}
-
 /**
  * Drives the video of a video slide: loads it, and plays it while the story plays, the player is
  * ready and the slide's time has not run out. Any other slide keeps the player paused.
  */
 class SlidePlaybackEffect(
     private val slide: Any?,
-    private val player: StoryVideoPlayer,
+    private val player: PlayerHolder,
     private val progress: Animatable,
     private val isPlaying: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
