@@ -2,7 +2,7 @@ package app.pager2;
 
 import kotlin.Unit;
 
-import app.phonecode.OnCodeChange;
+import verify.CodeChanged;
 
 import app.story.state.OnSlideChange;
 
@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 turns a slide index into an OnSlideChange; any other kind turns code text into an
- * OnCodeChange.
+ * Kind 0 turns a slide index into an OnSlideChange; any other kind turns code text into a
+ * CodeChanged.
  */
 public final class ValueChangeLambda implements Function2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ValueChangeLambda implements Function2 {
                 String str = (String) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
                 Intrinsics.checkNotNullParameter(str, "newCode");
-                OnCodeChange codeChange = new OnCodeChange(str, booleanValue);
+                CodeChanged codeChange = new CodeChanged(str, booleanValue);
                 this.onChange.invoke(codeChange);
                 return Unit.INSTANCE;
         }
