@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Hands each value of the flow to onEvent while the composition's lifecycle is at least STARTED. */
 @Composable
@@ -32,6 +33,25 @@ fun <T> ObserveEvents(
     LaunchedEffect(flow, owner, *keys) {
         owner.lifecycle.repeatOnLifecycle(state) {
             flow.collect { onEvent(it) }
+        }
+    }
+}
+
+/** ObserveEvents with a shrunk suspend handler of scope, value and continuation (SuspendActionHandler). */
+@Composable
+fun <T> ObserveEvents(
+    flow: Flow<T>,
+    keys: Array<out Any?>,
+    lifecycleOwner: LifecycleOwner?,
+    minActiveState: Lifecycle.State?,
+    onEvent: r8.f_2,
+) {
+    val owner = lifecycleOwner ?: (currentComposer as U.p_2).k(Z1.m_2.a) as LifecycleOwner
+    val state = minActiveState ?: Lifecycle.State.STARTED
+    LaunchedEffect(flow, owner, *keys) {
+        val scope = this
+        owner.lifecycle.repeatOnLifecycle(state) {
+            flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { onEvent.d(scope, value, it) } }
         }
     }
 }

@@ -94,7 +94,7 @@ import app.profile.ui.AvatarSourceSheet
 import app.profile.ui.BirthDateField
 import app.profile.ui.BirthDatePickerDialog
 import app.profile.ui.CameraResultHandler
-import app.profile.ui.CollectAction
+import app.callbacks.SuspendActionHandler as CollectAction
 import app.callbacks.CallbackAdapter as ContextAction
 import app.profile.ui.DeleteAccountDialog
 import app.profile.ui.FocusMoveAction
@@ -1079,7 +1079,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun StoriesRoute(navigator: StoriesNavigator, viewModel: StoriesViewModel = koinViewModel()) {
             val state = viewModel.state.collectAsStateWithLifecycle()
-            ObserveEvents(viewModel.effects, arrayOf(), null, null, remember(navigator) { CollectAction(2, navigator) })
+            ObserveEvents(viewModel.effects, arrayOf(), null, null, remember(navigator) { CollectAction(2, null, navigator) })
             StoriesPagerScreen(state.value, viewModel::onEvent)
         }
 

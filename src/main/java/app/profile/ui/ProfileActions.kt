@@ -8,8 +8,6 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.platform.FocusManager
 import app.phone.CountryCode
 import app.story.state.StoriesUiState
-import app.story.state.StoryClosed
-import backstack.BackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import profile.state.ProfileUiState
@@ -138,15 +136,6 @@ class KeyboardEffect(private val isImeVisible: Boolean, private val focusManager
     override suspend fun invoke(scope: CoroutineScope) {
         if (!isImeVisible) {
             focusManager.clearFocus()
-        }
-    }
-}
-
-/** The stories screen's effect handler: a closed story leaves the screen. */
-class CollectAction(private val kind: Int, private val navigator: BackStackEntry) : (Any?) -> Unit {
-    override fun invoke(effect: Any?) {
-        if (effect is StoryClosed) {
-            navigator.navigateUp()
         }
     }
 }
