@@ -131,15 +131,6 @@ class StateAction<T>(private val kind: Int, private val state: Any) : () -> T {
     } as T
 }
 
-/** Clears the form's focus once the keyboard has hidden. */
-class KeyboardEffect(private val isImeVisible: Boolean, private val focusManager: FocusManager) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        if (!isImeVisible) {
-            focusManager.clearFocus()
-        }
-    }
-}
-
 /** The phone number as shown: "+", the dial code and the number's digits laid into the country's mask. */
 fun displayValue(country: CountryCode, phone: String): String {
     val digits = phone.filter { it.isDigit() }.let {
