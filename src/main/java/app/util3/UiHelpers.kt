@@ -94,8 +94,8 @@ import app.profile.ui.AvatarSourceSheet
 import app.profile.ui.BirthDateField
 import app.profile.ui.BirthDatePickerDialog
 import app.profile.ui.CameraResultHandler
-import app.profile.ui.CollectAction
-import app.profile.ui.ContextAction
+import app.callbacks.SuspendActionHandler as CollectAction
+import app.callbacks.CallbackAdapter as ContextAction
 import app.profile.ui.DeleteAccountDialog
 import app.profile.ui.FocusMoveAction
 import app.profile.ui.GalleryResultHandler
@@ -120,16 +120,17 @@ import app.story.state.StoriesEvent
 import app.stories.StoriesViewModel
 import Sb.Story
 import app.story.state.StoriesUiState as StoriesState
-import app.stories.ui.PauseSyncEffect
-import app.stories.ui.PlayerResetEffect
+import app.player.ui.InvertedStateSetter as PauseSyncEffect
+import app.player.ui.PlayerReleaser as PlayerResetEffect
 import app.stories.ui.SlidePlaybackEffect
 import app.stories.ui.SlideProgressEffect
 import app.stories.ui.StoriesDragEffect
-import app.stories.ui.StoriesPageEffect
+import app.pager2.OverscrollPagerEffect as StoriesPageEffect
 import app.stories.ui.StoriesPager
 import app.stories.ui.StoriesStartEffect
 import app.stories.ui.StoryContent
-import app.stories.ui.StoryVideoPlayer
+import app.player.ui.PlayerHolder as StoryVideoPlayer
+import app.stories.ui.isReady
 import app.text.HexDigits
 import a8.h_2 as BlurState
 import app.ui.components.BoundAction
@@ -1061,7 +1062,7 @@ abstract class UiHelpers {
             LaunchedEffect(startIndex, block = remember(pagerState, state) { StoriesStartEffect(pagerState, state) })
             LaunchedEffect(
                 pagerState.settledPage,
-                block = remember(state, pagerState, onEvent) { StoriesPageEffect(pagerState, state, onEvent) },
+                block = remember(state, pagerState, onEvent) { StoriesPageEffect(pagerState, state, onEvent, null) } as suspend CoroutineScope.() -> Unit,
             )
             val dragOffset = remember { mutableFloatStateOf(0f) }
             LaunchedEffect(
@@ -1078,7 +1079,7 @@ abstract class UiHelpers {
         @JvmStatic
         fun StoriesRoute(navigator: StoriesNavigator, viewModel: StoriesViewModel = koinViewModel()) {
             val state = viewModel.state.collectAsStateWithLifecycle()
-            ObserveEvents(viewModel.effects, arrayOf(), null, null, remember(navigator) { CollectAction(2, navigator) })
+            ObserveEvents(viewModel.effects, arrayOf(), null, null, remember(navigator) { CollectAction(2, null, navigator) })
             StoriesPagerScreen(state.value, viewModel::onEvent)
         }
 
@@ -1102,23 +1103,23 @@ abstract class UiHelpers {
             val isPlaying = remember { mutableStateOf(!isPaused) }
             // Keyed by story and slide, so each new slide starts as not loaded.
             val isSlideLoaded = remember(story.id, slideIndex.intValue) { mutableStateOf(false) }
-            LaunchedEffect(isPaused, block = remember(isPaused) { PauseSyncEffect(isPaused, isPlaying) })
+            LaunchedEffect(isPaused, block = remember(isPaused) { PauseSyncEffect(isPaused, isPlaying as U.X_2, null) } as suspend CoroutineScope.() -> Unit)
             // getOrNull yields null for an empty slide list instead of throwing.
             val slide = slides.getOrNull(slideIndex.intValue)
             val context = LocalContext.current
             val player = remember { StoryVideoPlayer() }
-            DisposableEffect(player, remember(context, player) { ContextAction(context, 15, player) })
+            DisposableEffect(player, remember(context, player) { ContextAction(context, 15, player) } as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult)
             // A fresh Animatable per story and slide restarts progress at 0.
             val progress = remember(story.id, slideIndex.intValue) { Animatable(0f) }
             ObserveLifecycle(null, remember { StateSetter(isPlaying, 5) })
             // The player is reset whenever the story or slide changes.
-            LaunchedEffect(story.id, slideIndex.intValue, block = remember(player) { PlayerResetEffect(player) })
+            LaunchedEffect(story.id, slideIndex.intValue, block = remember(player) { PlayerResetEffect(player, null) } as suspend CoroutineScope.() -> Unit)
             LaunchedEffect(
                 story,
                 slideIndex.intValue,
                 isPlaying.value,
                 player.isReady,
-                player.playbackState.intValue,
+                player.playbackState.value,
                 block = remember(slide, player, progress) { SlidePlaybackEffect(slide, player, progress, isPlaying) },
             )
             LaunchedEffect(

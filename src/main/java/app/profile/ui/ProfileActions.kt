@@ -8,8 +8,6 @@ import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.platform.FocusManager
 import app.phone.CountryCode
 import app.story.state.StoriesUiState
-import app.story.state.StoryClosed
-import backstack.BackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import profile.state.ProfileUiState
@@ -131,15 +129,6 @@ class StateAction<T>(private val kind: Int, private val state: Any) : () -> T {
         0 -> (state as ProfileUiState).avatarUploadProgress
         else -> (state as StoriesUiState).storyList.size
     } as T
-}
-
-/** The stories screen's effect handler: a closed story leaves the screen. */
-class CollectAction(private val kind: Int, private val navigator: BackStackEntry) : (Any?) -> Unit {
-    override fun invoke(effect: Any?) {
-        if (effect is StoryClosed) {
-            navigator.navigateUp()
-        }
-    }
 }
 
 /** The phone number as shown: "+", the dial code and the number's digits laid into the country's mask. */

@@ -5,11 +5,12 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.pager.scrollToPage
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import app.player.ui.PlayerHolder
 import app.story.state.OnSlideChange
-import app.story.state.OnStoryChange
 import app.story.state.StoriesEvent
 import app.story.state.StoriesUiState
 import kotlinx.coroutines.CoroutineScope
@@ -29,23 +30,6 @@ class StoriesStartEffect(private val pagerState: PagerState, private val state: 
 }
 
 /**
- * Reports the pager's settled page back to the story state. Only a real difference is reported,
- * which keeps state and pager from echoing each other in a loop.
- */
-class StoriesPageEffect(
-    private val pagerState: PagerState,
-    private val state: StoriesUiState,
-    private val onEvent: (StoriesEvent) -> Unit,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val settledPage = pagerState.settledPage
-        if (state.currentPage != settledPage) {
-            onEvent(OnStoryChange(settledPage))
-        }
-    }
-}
-
-/**
  * On a move to another story, the overscroll left by the last drag is cleared and the new story is
  * told to start at its first slide.
  */
@@ -60,27 +44,13 @@ class StoriesDragEffect(
     }
 }
 
-/** A story that stops being the current page pauses; one that becomes current plays. */
-class PauseSyncEffect(private val isPaused: Boolean, private val isPlaying: MutableState<Boolean>) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        isPlaying.value = !isPaused
-    }
-}
-
-/** A new story or slide stops the video of the last one. */
-class PlayerResetEffect(private val player: StoryVideoPlayer) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        player.reset()
-    }
-}
-
 /**
  * Drives the video of a video slide: loads it, and plays it while the story plays, the player is
  * ready and the slide's time has not run out. Any other slide keeps the player paused.
  */
 class SlidePlaybackEffect(
     private val slide: Any?,
-    private val player: StoryVideoPlayer,
+    private val player: PlayerHolder,
     private val progress: Animatable,
     private val isPlaying: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
