@@ -9,6 +9,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -94,8 +95,11 @@ class ProfileEditViewModelTest {
         val viewModel = viewModel()
         idleUntil { viewModel.ui.profile != null }
 
+        val progress = mutableListOf<Float>()
+        viewModel.viewModelScope.launch { viewModel.state.collect { val ui = it as ProfileUiState; if (ui.isUploadingAvatar) progress += ui.avatarUploadProgress } }
         viewModel.handleEvent(ImagePicked(picked(2048)))
         idleUntil { viewModel.ui.profile?.avatar != null }
+        assertEquals(1f, progress.last())
 
         val avatar = serverProfile().avatar!!
         assertEquals(avatar, viewModel.ui.profile?.avatar?.substringBefore("?rid="))
