@@ -28,23 +28,8 @@ fun LifecycleResumeEffect(
 ) {
     DisposableEffect(listOf(key1, lifecycleOwner)) {
         val scope = LifecycleResumeEffectScope(lifecycleOwner.lifecycle)
-        var result: LifecyclePauseOrDisposeEffectResult? = null
-        val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_RESUME -> result = scope.effects()
-                Lifecycle.Event.ON_PAUSE -> {
-                    result?.runPauseOrOnDisposeEffect()
-                    result = null
-                }
-                else -> {}
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        object : DisposableEffectResult {
-            override fun dispose() {
-                lifecycleOwner.lifecycle.removeObserver(observer)
-                result?.runPauseOrOnDisposeEffect()
-            }
+        observeBetween(lifecycleOwner, Lifecycle.Event.ON_RESUME, Lifecycle.Event.ON_PAUSE, { scope.effects() }) {
+            it.runPauseOrOnDisposeEffect()
         }
     }
 }
@@ -58,23 +43,35 @@ fun LifecycleStartEffect(key1: Any?, effects: r8.c_2, composer: U.p_2) {
     val lifecycleOwner = composer.k(Z1.m_2.a) as LifecycleOwner
     U.d_2.d(listOf(key1, lifecycleOwner), {
         val scope = Z1.j(lifecycleOwner.lifecycle)
-        var result: Z1.k? = null
-        val observer = LifecycleEventObserver { _, event ->
-            when (event) {
-                Lifecycle.Event.ON_START -> result = effects.invoke(scope) as Z1.k
-                Lifecycle.Event.ON_STOP -> {
-                    result?.a()
-                    result = null
-                }
-                else -> {}
-            }
-        }
-        lifecycleOwner.lifecycle.addObserver(observer)
-        object : DisposableEffectResult {
-            override fun dispose() {
-                lifecycleOwner.lifecycle.removeObserver(observer)
-                result?.a()
-            }
-        }
+        observeBetween(lifecycleOwner, Lifecycle.Event.ON_START, Lifecycle.Event.ON_STOP, { effects.invoke(scope) as Z1.k }) { it.a() }
     }, composer)
+}
+
+/**
+ * Runs start on each `on` event of the owner's lifecycle and stop with its result on the next `off`
+ * event, or when the returned result is disposed.
+ */
+private fun <R : Any> observeBetween(
+    owner: LifecycleOwner,
+    on: Lifecycle.Event,
+    off: Lifecycle.Event,
+    start: () -> R,
+    stop: (R) -> Unit,
+): DisposableEffectResult {
+    var result: R? = null
+    val observer = LifecycleEventObserver { _, event ->
+        if (event == on) {
+            result = start()
+        } else if (event == off) {
+            result?.let(stop)
+            result = null
+        }
+    }
+    owner.lifecycle.addObserver(observer)
+    return object : DisposableEffectResult {
+        override fun dispose() {
+            owner.lifecycle.removeObserver(observer)
+            result?.let(stop)
+        }
+    }
 }

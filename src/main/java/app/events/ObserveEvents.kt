@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -27,15 +28,7 @@ fun <T> ObserveEvents(
     lifecycleOwner: LifecycleOwner?,
     minActiveState: Lifecycle.State?,
     onEvent: (T) -> Unit,
-) {
-    val owner = lifecycleOwner ?: (currentComposer as U.p_2).k(Z1.m_2.a) as LifecycleOwner
-    val state = minActiveState ?: Lifecycle.State.STARTED
-    LaunchedEffect(flow, owner, *keys) {
-        owner.lifecycle.repeatOnLifecycle(state) {
-            flow.collect { onEvent(it) }
-        }
-    }
-}
+) = collectWhileActive(flow, keys, lifecycleOwner, minActiveState) { onEvent(it) }
 
 /** ObserveEvents with a shrunk suspend handler of scope, value and continuation (SuspendActionHandler). */
 @Composable
@@ -45,13 +38,24 @@ fun <T> ObserveEvents(
     lifecycleOwner: LifecycleOwner?,
     minActiveState: Lifecycle.State?,
     onEvent: r8.f_2,
+) = collectWhileActive(flow, keys, lifecycleOwner, minActiveState) { value ->
+    suspendCoroutineUninterceptedOrReturn<Any?> { onEvent.d(this, value, it) }
+}
+
+@Composable
+private fun <T> collectWhileActive(
+    flow: Flow<T>,
+    keys: Array<out Any?>,
+    lifecycleOwner: LifecycleOwner?,
+    minActiveState: Lifecycle.State?,
+    handle: suspend CoroutineScope.(T) -> Unit,
 ) {
     val owner = lifecycleOwner ?: (currentComposer as U.p_2).k(Z1.m_2.a) as LifecycleOwner
     val state = minActiveState ?: Lifecycle.State.STARTED
     LaunchedEffect(flow, owner, *keys) {
         val scope = this
         owner.lifecycle.repeatOnLifecycle(state) {
-            flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { onEvent.d(scope, value, it) } }
+            flow.collect { scope.handle(it) }
         }
     }
 }
