@@ -16,7 +16,8 @@ import scope.ComposeScope;
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: r =
  * DestinationsNavHost(navGraph, modifier, start, defaultTransitions, engine, navController,
  * dependenciesContainerBuilder, manualComposableCallsBuilder). The host gives the controller the
- * graph's destinations (nested graphs' too), starts it at the start direction, and composes the
+ * graph's destinations (nested graphs' too), starts it at the start direction (given another start,
+ * it pops the whole back stack and shows the new start), and composes the
  * content of the current back stack entry in a group keyed by that entry, with the entry as its
  * LocalViewModelStoreOwner; reading the entry reads
  * the controller's back stack state, so a navigation recomposes it. Transitions are not played;
@@ -44,10 +45,20 @@ public final class g_2 {
             List<ComposeDestination> destinations = new ArrayList<>();
             collect(navGraph, destinations);
             controller.setDestinations(destinations);
-            if (controller.getCurrentBackStack().isEmpty()) {
-                controller.navigate((start != null ? start : navGraph.getDefaultStartDirection()).getRoute());
-            }
             composer.b0(navGraph);
+        }
+        String startRoute = (start != null ? start : navGraph.getDefaultStartDirection()).getRoute();
+        Object shownStart = composer.G();
+        if (!startRoute.equals(shownStart)) {
+            // Another start (the session changed) pops the old back stack and shows the new start.
+            if (shownStart != U.l_2.a) {
+                while (controller.popBackStack()) {
+                }
+            }
+            if (controller.getCurrentBackStack().isEmpty()) {
+                controller.navigate(startRoute);
+            }
+            composer.b0(startRoute);
         }
         k entry = controller.getCurrentBackStackEntry();
         if (entry != null) {

@@ -7,8 +7,7 @@ import v3.t_2;
 /**
  * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder,
  * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape); V = kotlin.ranges.RangesKt.until(int, int); a = the
- * app's error dialog for an error kind: a node with the role "dialog" whose text is the kind's name
- * and whose click dismisses it; m = Compose UI's blur(radius), a BlurElement keeping the radius;
+ * app's error dialog for an error kind (app.dialog's ErrorDialog); m = Compose UI's blur(radius), a BlurElement keeping the radius;
  * r = kotlin.io.CloseableKt.closeFinally(closeable, cause).
  */
 public final class c_2 {
@@ -25,7 +24,7 @@ public final class c_2 {
     }
 
     public static void a(r8.a_2 onDismiss, ha.j error, U.p_2 composer, int changed) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(null, error.getClass().getSimpleName(), "dialog", onDismiss), null, null);
+        app.dialog.DialogsKt.ErrorDialog(onDismiss, error, composer, changed);
     }
 
     public static x8.d_2 V(int from, int to) {

@@ -615,7 +615,7 @@ public final class BackendServer {
         if (state.nextGenAt != null && now.isBefore(state.nextGenAt)) {
             return new MockResponse().setResponseCode(429);
         }
-        state.code = String.format("%04d", random.nextInt(10000));
+        state.code = String.format("%06d", random.nextInt(1000000));
         state.attempts++;
         state.nextGenAt = now.plus(RESEND_AFTER);
         return json("{\"attempts\":" + state.attempts + ",\"nextGenAt\":\"" + state.nextGenAt + "\"}");

@@ -5,11 +5,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.CallbackAdapter
 import app.coroutines.RoomDatabaseHelper
-import app.dialog.AppDialog
+import app.dialog.ErrorDialog
 import app.navigation.destination.ChangePhoneCodeScreenDestination
 import backstack.BackStackEntry
 import com.ramcosta.composedestinations.generated.navgraphs.ChangePhoneNavGraph
-import errors.NetworkError
 import kotlinx.coroutines.flow.StateFlow
 import ru.synedor.app.R as Res
 import state.PhoneValidity
@@ -51,7 +50,7 @@ object ChangePhoneUi {
                 text(z5.e_2.K(Res.string.change_phone_number_taken, composer), composer)
             }
             button(Res.string.auth_phone_send, state.isSubmitEnabled && !state.isSending, { onEvent.invoke(SubmitPhone.INSTANCE) }, composer)
-            state.errorNotification?.let { errorDialog(it, provider::dismissError, composer) }
+            state.errorNotification?.let { ErrorDialog(provider::dismissError, it, composer, 0) }
         }
     }
 
@@ -84,7 +83,7 @@ object ChangePhoneUi {
             } else {
                 button(Res.string.change_phone_code_resend, !state.isSending, { onEvent.invoke(ResendCode.INSTANCE) }, composer)
             }
-            state.error?.let { errorDialog(it, { onEvent.invoke(ClearError.INSTANCE) }, composer) }
+            state.error?.let { ErrorDialog({ onEvent.invoke(ClearError.INSTANCE) }, it, composer, 0) }
         }
     }
 
@@ -135,16 +134,9 @@ object ChangePhoneUi {
         platform.Nodes.emit(composer, g0.n_2.w.k(semantics), null, null)
     }
 
-    private fun errorDialog(error: ha.j, onDismiss: () -> Unit, composer: U.p_2) {
-        AppDialog(onDismiss, c0.a_2(ERROR_DIALOG_KEY, { _: Any?, _: Any? ->
-            text(z5.e_2.K(if (error == NetworkError) Res.string.error_network else Res.string.error_unknown, composer), composer)
-            button(Res.string.error_dismiss, true, onDismiss, composer)
-        }, false), composer, 0)
-    }
 
     private const val CODE_EVENTS = 18
     private const val PHONE_EVENTS = 20
     private const val NUMBER_STATE_KEY = 1852850473
     private const val CODE_STATE_KEY = -1686026319
-    private const val ERROR_DIALOG_KEY = -365290535
 }

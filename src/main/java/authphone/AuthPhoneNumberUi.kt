@@ -2,6 +2,7 @@ package authphone
 
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines.RoomDatabaseHelper
+import app.dialog.ErrorDialog
 import app.navigation.destination.AuthCodeScreenDestination
 import app.phoneverify.PhoneVerifyPresenter
 import app.phoneverify.PhoneVerifyState
@@ -36,7 +37,12 @@ object AuthPhoneNumberUi {
         }
         // The typed number goes to the first commit's handler (A8.k's variant 9).
         val onPhoneChanged = A8.k(9, presenter)
-        PhoneNumberScreen(stateHolder.getValue() as PhoneVerifyState, { typed -> onPhoneChanged.invoke(typed) }, presenter::sendCode, composer)
+        val state = stateHolder.getValue() as PhoneVerifyState
+        PhoneNumberScreen(state, { typed -> onPhoneChanged.invoke(typed) }, presenter::sendCode, composer)
+        // As on the code screen, the error dialog needs both the flag and an error.
+        if (state.showError && state.error != null) {
+            ErrorDialog(presenter::onErrorDialogDismissed, state.error, composer, 0)
+        }
     }
 
     private fun PhoneNumberScreen(state: PhoneVerifyState, onPhoneChanged: functions.ValueFunction, onSend: () -> Unit, composer: U.p_2) {

@@ -17,8 +17,8 @@ import destspec.ComposeDestination
 /**
  * The home screen's shell (app/util/ComposeUtils.kt ProfileAvatarScreen): a nested nav host over
  * the root graph, started at the games tab, with the bottom bar under it. The bar shows the nested
- * controller's current destination as selected, and a tab picked on it is navigated to through
- * destinationsNavigator, the navigator over the nested controller. The profile tab is composed by
+ * controller's current destination as selected, and a tab picked on it is navigated to over
+ * destinationsNavigator's controller, the nested one. The profile tab is composed by
  * the nested host's manual composable calls (CallbackAdapter kind 26) with navigator, the root
  * host's navigator, and recipient, the home entry's result recipient, so that it leaves the home
  * shell for the screens it opens and gets their results.
@@ -39,6 +39,8 @@ fun ProfileAvatarContent(
         )
         // Until the nested host has pushed its start entry, the start tab shows as selected.
         val selected = currentDestination.value ?: SimpleScreenDestination.games
-        UiHelpers.bottomBar(null, selected, { destinationsNavigator.navigate(it as R7.f_2, null) }, null, composer, 0)
+        // A picked tab is navigated to as A8.k case 24 says: popping up to it, launched single top.
+        val onTabPicked = A8.k(24, O7.d_2(destinationsNavigator.controller))
+        UiHelpers.bottomBar(null, selected, { onTabPicked.invoke(it) }, null, composer, 0)
     }
 }

@@ -1,6 +1,9 @@
 package stories
 
 import app.story.dao.StoryDao
+import errors.ConnectivityException
+import java.net.ConnectException
+import java.net.SocketTimeoutException
 import java.time.Instant
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -16,6 +19,13 @@ import model.Slide
 import model.SlideType
 import model.Story
 import model.StoryWithSlides
+import result.AccessDenied
+import result.ConnectError
+import result.Failure
+import result.RequestResult
+import result.Success
+import result.UnexpectedError
+import retrofit2.HttpException
 import storiesapi.StoriesApi
 
 /**
@@ -25,9 +35,22 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
     /** Counts the writes, so that observers read the stories again after each. */
     private val writes = MutableStateFlow(0)
 
-    /** Stores the backend's stories and slides; a story keeps its seen time across refreshes. */
-    suspend fun refresh() {
-        val stories = api.getStories()
+    /**
+     * Stores the backend's stories and slides; a story keeps its seen time across refreshes. A failed
+     * call is a Failure as the app's other repositories map it (401 is AccessDenied).
+     */
+    suspend fun refresh(): RequestResult {
+        val stories = try {
+            api.getStories()
+        } catch (ex: ConnectivityException) {
+            return Failure(ConnectError)
+        } catch (ex: SocketTimeoutException) {
+            return Failure(ConnectError)
+        } catch (ex: ConnectException) {
+            return Failure(ConnectError)
+        } catch (ex: HttpException) {
+            return Failure(if (ex.code() == 401) AccessDenied else UnexpectedError)
+        }
         withContext(Dispatchers.IO) {
             for (element in stories) {
                 val story = element.jsonObject
@@ -47,6 +70,7 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
             }
         }
         writes.update { it + 1 }
+        return Success(Unit)
     }
 
     suspend fun getStories(): List<StoryWithSlides> = withContext(Dispatchers.IO) { dao.getStoriesWithSlides() }

@@ -81,10 +81,13 @@ class AppUnderTest : ExternalResource() {
     }
 }
 
-/** Runs the main looper, where the view models' scope runs, until [done] or about five seconds. */
+/**
+ * Runs the main looper, where the view models' scope runs, until [done] or about five seconds; its
+ * clock moves on as the time passes, so the app's delays run out.
+ */
 fun idleUntil(done: () -> Boolean) {
     repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
         if (done()) return
         Thread.sleep(10)
     }

@@ -34,7 +34,8 @@ object RoomDatabaseHelper {
     /**
      * The phone number field: the number typed, shown through the country's mask
      * (PhoneMaskTransformation), with the country's flag and dial code in front of it
-     * (TextFieldLambda's row); typed text goes to onValueChange while the field is enabled.
+     * (TextFieldLambda's row); typed text goes to onValueChange while the field is enabled; while
+     * isError, a line under it says to check the number.
      * TextFieldContent composes it again with the same arguments.
      */
     @JvmStatic
@@ -65,6 +66,12 @@ object RoomDatabaseHelper {
         }
         platform.Nodes.emit(c, modifier.k(field), null) {
             TextFieldLambda(country, 1).invoke(FIELD_SCOPE, c, 0)
+        }
+        if (isError) {
+            R.L2_2.b(
+                z5.e_2.K(ru.synedor.app.R.string.auth_phone_wrong, c), null, 0L, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534,
+            )
         }
         c.r()?.d = TextFieldContent(
             value, onValueChange, country, modifier, enabled, isError, keyboardOptions, label, leadingIcon, trailingIcon,

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.coroutines.GameViewModel
 import app.dialog.AppDialog
+import app.dialog.ErrorDialog
 import app.events.HideDialog
 import app.events.Initialize
 import app.events.Load
@@ -83,7 +84,7 @@ private fun dialogs(state: GamesUiState, viewModel: GameViewModel, composer: U.p
         AppDialog({ viewModel.onEvent(HideDialog) }, content {}, composer, 0)
     }
     if (state.errorDialogErrorType != null) {
-        AppDialog({ viewModel.onEvent(Reset) }, content {}, composer, 0)
+        ErrorDialog({ viewModel.onEvent(Reset) }, state.errorDialogErrorType, composer, 0)
     }
 }
 

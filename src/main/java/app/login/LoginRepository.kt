@@ -8,6 +8,7 @@ import auth.LoginState
 import auth.LogoutReason
 import auth.Unauthenticated
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -26,6 +27,9 @@ class LoginRepository(
     val state: StateFlow<LoginState> = _state.asStateFlow()
 
     internal val dataStore = context.dataStore
+
+    /** Session events (session.AuthEvent), such as app.auth.TokenExpiredJob's. */
+    val channel = Channel<session.AuthEvent>(Channel.UNLIMITED)
 
     init {
         // The stored session is loaded asynchronously in the given scope; construction returns

@@ -37,6 +37,10 @@ class PhoneVerifyPresenter(
     }
 
     fun showError(error: ha.j) {
-        state.update { it.copy(error = error) }
+        state.update { it.copy(showError = true, error = error) }
+    }
+
+    fun onErrorDialogDismissed() {
+        state.update { it.copy(showError = false, error = null) }
     }
 }
