@@ -2,10 +2,14 @@ package e8;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under its shrunk name, member by member: m0 =
- * singleOrNull(list), Z = getOrNull(index), R = asSequence, handing on to kotlin-stdlib.
+ * singleOrNull(list), Z = getOrNull(index), R = asSequence, r0 = toList, handing on to kotlin-stdlib.
  */
 public final class m_2 {
     private m_2() {
+    }
+
+    public static java.util.List r0(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 
     public static Object m0(java.util.List list) {

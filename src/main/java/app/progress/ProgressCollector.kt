@@ -1,7 +1,7 @@
 package app.progress
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
 
