@@ -1,6 +1,8 @@
 // Stand-in for kotlinx.coroutines.BuildersKt and CoroutineScopeKt under their shrunk name, member
 // by member: a = CoroutineScope(context), c = SupervisorJob(), q = isActive (of the shrunk or the real scope), t = launch and D =
-// withContext (also with an explicit continuation). Each hands on to kotlinx-coroutines; a block (a shrunk or Kotlin suspend lambda) runs
+// withContext (also with an explicit continuation), E = withTimeout (with an explicit continuation), o =
+// handleCoroutineException, l = hexAddress, k = context.delay, v = recoverResult and C =
+// updateUndispatchedCompletion. Each hands on to kotlinx-coroutines; a block (a shrunk or Kotlin suspend lambda) runs
 // with the shrunk scope and continuation types that it casts its arguments to.
 package J8
 
@@ -13,8 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.handleCoroutineException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
 
 object y_2 {
     @JvmStatic
@@ -42,6 +46,27 @@ object y_2 {
     @JvmStatic
     fun D(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: h8.c_2): Any? =
         (suspend { D(context, block) }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    fun E(timeMillis: Long, block: Function2<Any?, Any?, Any?>?, continuation: h8.c_2): Any? =
+        (suspend { withTimeout(timeMillis) { run(block!!, this) } }).startCoroutineUninterceptedOrReturn(continuation)
+
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+    fun o(context: CoroutineContext, exception: Throwable) = handleCoroutineException(context, exception)
+
+    @JvmStatic
+    fun l(value: Any): String = CoroutineInternals.hexAddress(value)
+
+    @JvmStatic
+    fun k(context: CoroutineContext): Any = CoroutineInternals.delay(context)
+
+    @JvmStatic
+    fun v(state: Any?): Any? = CoroutineInternals.recoverResult(state)
+
+    @JvmStatic
+    fun C(continuation: h8.c_2, context: CoroutineContext, oldValue: Any?): z0_2? =
+        CoroutineInternals.undispatched(continuation, context, oldValue)
 
     internal fun real(scope: v_2): CoroutineScope = scope as? CoroutineScope ?: O8.c_2(scope.m())
 

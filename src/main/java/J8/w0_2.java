@@ -5,10 +5,14 @@ public final class w0_2 extends O8.u_2 implements Runnable {
 
     public w0_2(long timeMillis, x0_2 coroutine) {
         // The context must be non-null before the superclass is set up.
+        super(coroutine, context(coroutine));
+        this.A = timeMillis;
+    }
+
+    private static h8.h_2 context(x0_2 coroutine) {
         h8.h_2 context = coroutine.x_3;
         s8.k.c(context);
-        super(coroutine, context);
-        this.A = timeMillis;
+        return context;
     }
 
     @Override

@@ -8,8 +8,7 @@ public final class z0_2 extends O8.u_2 {
      * Adds A0_2.w to the context when it is absent.
      */
     public z0_2(h8.c_2 continuation, h8.h_2 context) {
-        A0_2 w = A0_2.w;
-        super(continuation, context.M(w) == null ? context.T(w) : context);
+        super(continuation, context.M(A0_2.w) == null ? context.T(A0_2.w) : context);
         this.A = new ThreadLocal();
         h8.f_2 interceptor = continuation.g().M(h8.d_2.w);
         // Without an r_2 interceptor, the thread context is switched and restored at once, and the
