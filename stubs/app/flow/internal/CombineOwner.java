@@ -1,0 +1,11 @@
+package app.flow.internal;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Stand-in for a kotlinx.coroutines.flow operator's step under an invented name: emit runs it for one
+ * value, as a suspend function (the result or COROUTINE_SUSPENDED).
+ */
+public interface CombineOwner {
+    Object emit(Object value, Continuation continuation);
+}
