@@ -4,20 +4,28 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Stand-in for PersistentHashMap of kotlinx.collections.immutable under its shrunk name: a read-only map over the entries
- * of its node w; d = size.
+ * Stand-in for PersistentHashMap of kotlinx.collections.immutable under its shrunk name: a read-only
+ * map that hands on to the real persistent hash map of the given entries; w = that map's root node
+ * (o_2), d = size.
  */
 public class d_2<K, V> extends java.util.AbstractMap<K, V> {
+    private final Map<K, V> map;
     public final o_2 w;
 
-    public d_2(o_2 node) {
-        this.w = node;
+    @SuppressWarnings("unchecked")
+    public d_2(Map<K, ? extends V> entries) {
+        this.map = kotlinx.collections.immutable.ExtensionsKt.toPersistentHashMap(entries);
+        this.w = new o_2(((kotlinx.collections.immutable.implementations.immutableMap.PersistentHashMap<K, V>) map).getNode$kotlinx_collections_immutable());
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Set<Map.Entry<K, V>> entrySet() {
-        return (Set<Map.Entry<K, V>>) (Set<?>) w.entries.entrySet();
+        return map.entrySet();
+    }
+
+    @Override
+    public int size() {
+        return map.size();
     }
 
     public int d() {

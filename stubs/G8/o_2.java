@@ -1,10 +1,13 @@
 package G8;
 
-/** Stand-in for TrieNode of kotlinx.collections.immutable under its shrunk name: it keeps the entries of its map. */
+/**
+ * Stand-in for TrieNode of kotlinx.collections.immutable under its shrunk name: it holds the real
+ * trie node.
+ */
 public final class o_2 {
-    public final java.util.Map<Object, Object> entries;
+    public final kotlinx.collections.immutable.implementations.immutableMap.TrieNode<?, ?> node;
 
-    public o_2(java.util.Map<Object, Object> entries) {
-        this.entries = entries;
+    public o_2(kotlinx.collections.immutable.implementations.immutableMap.TrieNode<?, ?> node) {
+        this.node = node;
     }
 }
