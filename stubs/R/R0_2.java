@@ -3,7 +3,8 @@ package R;
 /**
  * Stand-in for androidx.compose.material3.IconKt under its shrunk name: a = Icon(painter,
  * contentDescription, modifier, tint): a node of the role "icon" whose semantics carry the content
- * description; the painter and tint are not kept (nothing is drawn).
+ * description, or, where it has none, the text of its drawable's resource name; the painter and tint
+ * are not kept (nothing is drawn).
  */
 public final class R0_2 {
     private R0_2() {
@@ -13,6 +14,16 @@ public final class R0_2 {
         androidx.compose.ui.semantics.SemanticsElement icon = new androidx.compose.ui.semantics.SemanticsElement();
         icon.role = "icon";
         icon.contentDescription = contentDescription;
+        icon.text = contentDescription == null ? word(painter, composer) : null;
         platform.Nodes.emit(composer, (modifier == null ? g0.n_2.w : modifier).k(icon), null, null);
+    }
+
+    /** What an icon that the code gives no description says: its drawable's resource name, as the placeholder art has no other word. */
+    public static String word(Object painter, U.p_2 composer) {
+        if (!(painter instanceof e8.n_2.ResourcePainter)) {
+            return null;
+        }
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        return context.getResources().getResourceEntryName(((e8.n_2.ResourcePainter) painter).id);
     }
 }

@@ -1,10 +1,9 @@
 package Gb;
 
 /**
- * The app's merged composable lambdas of a scope with two captures, by kind: 5 = the items of the
- * list section (app.media.ui.MediaPanelKt.ItemListSection) inside its FlowRow, one node each with
- * the item's text. The items' class (the list of cards.CardData) is not in the tree, so the item is
- * shown as its string. 7 = the game details' play card (as app/ui/common/BaseDecoder.kt
+ * The app's merged composable lambdas of a scope with two captures, by kind: 5 = the links to buy
+ * of the list section (app.media.ui.MediaPanelKt.ItemListSection) inside its FlowRow, which is
+ * app.callbacks.ComposeScreenLambda case 5. 7 = the game details' play card (as app/ui/common/BaseDecoder.kt
  * ComposeSubscriptionCard): the button, "play" or "continue" (no text while loading), clickable
  * only when ready or active; when unavailable an info icon that shows the inactive subscription
  * tooltip, and that tooltip, whose click opens the subscription sheet.
@@ -24,10 +23,7 @@ public final class j implements r8.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 5:
-                for (Object item : (java.util.List) first) {
-                    platform.Nodes.emit((U.p_2) composer, platform.Nodes.semantics(null, String.valueOf(item), null, null), null, null);
-                }
-                return kotlin.Unit.INSTANCE;
+                return new app.callbacks.ComposeScreenLambda(first, 5, second).d(scope, composer, changed);
             case 7:
                 U.p_2 c = (U.p_2) composer;
                 r8.c_2 onEvent = (r8.c_2) first;

@@ -5,7 +5,7 @@ package Ia;
  * details' main content once the game is loaded: its image carousel (a click opens the images
  * full-screen at that page; the page shown is marked), then the score card with the title, the
  * new label or the points, and the description (a click on the points anchors and opens the score
- * tooltip, "read more" opens the description sheet).
+ * tooltip, "read more" opens the description sheet), and the links to buy it (where to buy).
  */
 public final class t_2 implements r8.f_2 {
     public final app.gamedetails.GameDetailsState state;
@@ -47,6 +47,7 @@ public final class t_2 implements r8.f_2 {
                         onEvent.invoke(app.model.PlaythroughEvent.Refresh.INSTANCE);
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
+                    app.media.ui.MediaPanelKt.ItemListSection(game.k, composer, 0);
                 });
                 return kotlin.Unit.INSTANCE;
             default:

@@ -47,6 +47,7 @@ fun Icon(painter: Painter, contentDescription: String?, tint: Color) {
     val element = SemanticsElement()
     element.role = "icon"
     element.contentDescription = contentDescription
+    element.text = if (contentDescription == null) R.R0_2.word(painter, currentComposer as U.p_2) else null
     platform.Nodes.emit(currentComposer as U.p_2, Modifier.k(element), null, null)
 }
 

@@ -1,10 +1,12 @@
 package app.games
 
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import platform.NodeTree
 import ru.synedor.app.ui.MainActivity
 import server.AppUnderTest
@@ -53,5 +55,25 @@ class GamesScreenTest {
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         tree.click("Play")
         idleUntil { runCatching { tree.find("Message") }.isSuccess }
+    }
+
+    /** A game's links to buy show on its details, each by its marketplace, and a tap opens the link. */
+    @Test
+    fun aGamesLinksShowOnItsDetailsAndOpen() {
+        app.signIn()
+        val game = app.server.addGame("Dungeon", "A dark dungeon", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        app.server.addLink(game, 1, "Ozon", "https://shop.example/ozon/dungeon")
+        app.server.addLink(game, 2, "Wildberries", "https://shop.example/wb/dungeon")
+        app.server.addLink(game, 9, "Elsewhere", "https://shop.example/elsewhere")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("ic_ozon") }.isSuccess }
+        tree.find("ic_wildberries")
+        val marketplaces = listOf("ic_ozon", "ic_wildberries", "ic_yandex_market", "ic_detskiy_mir")
+        assertEquals(2, tree.nodes().count { n -> n.semantics().any { it.text in marketplaces } })
+        tree.click("ic_ozon")
+        assertEquals("https://shop.example/ozon/dungeon", shadowOf(activity).nextStartedActivity.dataString)
     }
 }
