@@ -3,10 +3,22 @@ package I6;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: w =
  * hilt-navigation-compose's createHiltViewModelFactory(owner), the owner's default factory, which
- * is the app's injecting factory; f = compose-destinations' Direction(route).
+ * is the app's injecting factory; f = compose-destinations' Direction(route). Its instances are
+ * Compose foundation's LazyLayoutIntervalContent: D = intervals, E = getKey(index) (the index itself,
+ * as the intervals keep no keys here), C = getContentType(index) (none).
  */
-public final class u0_2 {
-    private u0_2() {
+public abstract class u0_2 {
+    protected u0_2() {
+    }
+
+    public abstract D.f0_2 D();
+
+    public Object E(int index) {
+        return index;
+    }
+
+    public Object C(int index) {
+        return null;
     }
 
     public static factories.InjectingViewModelFactory w(androidx.lifecycle.k0_2 owner, U.p_2 composer) {

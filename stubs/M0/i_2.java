@@ -2,7 +2,7 @@ package M0;
 
 /**
  * Stand-in for androidx.compose.ui.semantics.ScrollAxisRange under its shrunk name: a, the value;
- * b, the most value (both Function0 of a Float); c, reverseScrolling.
+ * b, the most value (both Function0 of a Float); c, reverseScrolling (also its getter).
  */
 public final class i_2 {
     public final r8.a_2 a;
@@ -13,5 +13,9 @@ public final class i_2 {
         this.a = a;
         this.b = b;
         this.c = c;
+    }
+
+    public boolean getReverseScrolling() {
+        return c;
     }
 }

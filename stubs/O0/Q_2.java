@@ -4,7 +4,9 @@ package O0;
  * Stand-in for androidx.compose.ui.text.TextStyle under its shrunk name, keeping only the text
  * alignment (nothing is drawn); a = copy$default as its callers call it (style, color, fontSize,
  * fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ..., mask): the text alignment is set;
- * d = merge (the other style's alignment where it sets one).
+ * d = merge (the other style's alignment where it sets one). The ten-argument constructor is
+ * TextStyle$default (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
+ * platformStyle, lineHeightStyle, mask): the text alignment is kept.
  */
 public final class Q_2 {
     public final int textAlign;
@@ -15,6 +17,11 @@ public final class Q_2 {
 
     public Q_2(int textAlign) {
         this.textAlign = textAlign;
+    }
+
+    public Q_2(long color, long fontSize, T0.x_2 fontWeight, T0.q_2 fontFamily, long letterSpacing, int textAlign,
+            long lineHeight, D_2 platformStyle, Z0.g_2 lineHeightStyle, int mask) {
+        this(textAlign);
     }
 
     public static Q_2 a(Q_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,

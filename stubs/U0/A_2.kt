@@ -3,7 +3,8 @@ package U0
 /**
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue under its shrunk name: the text and b,
  * the selection (a packed TextRange, held within the text); c, the composition (a TextRange, null
- * while no text is being composed); a = copy, b = copy$default.
+ * while no text is being composed); a = copy, b = copy$default, a(value, annotatedString, selection,
+ * mask) = copy$default of an AnnotatedString.
  */
 class A_2(val text: String, selection: Long) {
     /** TextFieldValue(text, selection, composition) with the default mask (bit 2: selection TextRange.Zero). */
@@ -21,6 +22,11 @@ class A_2(val text: String, selection: Long) {
     fun a(text: String = this.text, selection: Long = this.b): A_2 = A_2(text, selection)
 
     companion object {
+        /** copy$default(value, annotatedString, selection, mask): bit 1 keeps the text, bit 2 the selection. */
+        @JvmStatic
+        fun a(value: A_2, text: O0.f_2?, selection: Long, mask: Int): A_2 =
+            A_2(if (mask and 1 != 0) value.text else text!!.w, if (mask and 2 != 0) value.b else selection)
+
         /** copy$default(value, text, selection, mask): bit 1 keeps the text, bit 2 the selection. */
         @JvmStatic
         fun b(value: A_2, text: String, selection: Long, mask: Int): A_2 =

@@ -5,15 +5,21 @@ import androidx.compose.ui.graphics.Canvas;
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under an invented name: size()
  * = the packed size of the drawing area, graphicsContext = its canvas (getCanvas) and the transform
- * over it (canvasTransform).
+ * over it (canvasTransform); getCanvas and transform hand out the same two.
  */
 public final class DrawContext {
     private final long size;
     public final GraphicsContext graphicsContext;
+    public final transform.CanvasTransform transform;
 
     public DrawContext(long size, Canvas canvas) {
         this.size = size;
         this.graphicsContext = new GraphicsContext(canvas);
+        this.transform = graphicsContext.canvasTransform;
+    }
+
+    public Canvas getCanvas() {
+        return graphicsContext.getCanvas();
     }
 
     public long size() {

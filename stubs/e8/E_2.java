@@ -7,7 +7,7 @@ import android.database.Cursor;
  * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element), a =
  * Compose foundation's BorderStroke(width, color), d = the app's loading overlay over a haze state: a
  * node with the role "loading"; o = Compose UI's clip(shape), a ClipElement keeping the shape;
- * f = material3 DropdownMenuItem.
+ * f = material3 DropdownMenuItem; q = kotlin.comparisons.compareValues.
  */
 public final class E_2 {
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
@@ -73,5 +73,9 @@ public final class E_2 {
             platform.Nodes.emit(composer, platform.Nodes.semantics(null, message, null, null), null, null);
             platform.Nodes.emit(composer, platform.Nodes.semantics(null, confirmText, "button", onConfirm), null, null);
         });
+    }
+
+    public static int q(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -2,7 +2,8 @@ package e8;
 
 /**
  * Stand-in for kotlin.collections.CollectionsKt under its shrunk name, member by member: m0 =
- * singleOrNull(list), Z = getOrNull(index), R = asSequence, handing on to kotlin-stdlib.
+ * singleOrNull(list), Z = getOrNull(index), R = asSequence, e0 = first(list), handing on to
+ * kotlin-stdlib.
  */
 public final class m_2 {
     private m_2() {
@@ -30,5 +31,9 @@ public final class m_2 {
 
     public static java.util.List k0(Iterable iterable) {
         return kotlin.collections.CollectionsKt.reversed(iterable);
+    }
+
+    public static Object e0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
     }
 }

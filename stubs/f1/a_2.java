@@ -5,6 +5,7 @@ package f1;
  * text button (text, modifier, enabled, colors, onClick): a node whose semantics carry the text and,
  * while enabled, the click; f = the app's top bar (modifier, title, navigation icon, actions): a node
  * holding what it is given; d = Key(nativeKeyCode), the key code packed in the high 32 bits.
+ * y = CompositingStrategy's equals.
  */
 public final class a_2 {
     private a_2() {
@@ -44,5 +45,9 @@ public final class a_2 {
     /** t = the avatar's form-data part (MultipartBody.Part.createFormData) of a file name and body. */
     public static okhttp3.MultipartBody.Part t(String fileName, okhttp3.RequestBody body) {
         return okhttp3.MultipartBody.Part.createFormData("avatar", fileName, body);
+    }
+
+    public static boolean y(int first, int second) {
+        return first == second;
     }
 }

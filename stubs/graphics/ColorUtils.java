@@ -8,10 +8,11 @@ import androidx.compose.ui.graphics.Paint;
 /**
  * Stand-in for androidx.compose.ui.graphics' statics that R8 merged, under an invented name:
  * createPaint = Paint(), applyPaint = drawOutline(canvas, outline, paint), createLayer =
- * ImageBitmap(width, height, config, ...) with its defaults mask, getCanvas = Canvas(image).
+ * ImageBitmap(width, height, config, ...) with its defaults mask, getCanvas = Canvas(image); its
+ * other invented name, app.canvas.ColorUtils, extends it.
  */
-public final class ColorUtils {
-    private ColorUtils() {
+public class ColorUtils {
+    protected ColorUtils() {
     }
 
     public static Paint createPaint() {

@@ -5,7 +5,8 @@ package i2;
  * hashCode(value)) * multiplier; c does the same with a long; l concatenates four strings, k two; p sets
  * the current node's composite key hash and remembers it; b and d fold a float and an object's
  * hashCode the same way; q logs a warning of a message and a number (media3's Log.w(tag, message +
- * value)).
+ * value)); f builds the exception of a call that the value does not support (an
+ * UnsupportedOperationException naming it).
  */
 public final class a_2 {
     private a_2() {
@@ -48,5 +49,9 @@ public final class a_2 {
     public static void r(h4.l_2 drawContext, long previousSize) {
         drawContext.h().restore();
         drawContext.size = previousSize;
+    }
+
+    public static RuntimeException f(Object value) {
+        return new UnsupportedOperationException(String.valueOf(value));
     }
 }

@@ -3,9 +3,9 @@ package m0;
 /**
  * Stand-in for androidx.compose.ui.geometry.Size under its shrunk name (statics on the packed long,
  * width in the high 32 bits, height in the low, as float bits): d = width, b = height; an instance is
- * the boxed Size.
+ * the boxed Size. geometry.Size, its invented name, extends it.
  */
-public final class f_2 {
+public class f_2 {
     public static float d(long size) {
         return Float.intBitsToFloat((int) (size >> 32));
     }

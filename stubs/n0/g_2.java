@@ -2,9 +2,10 @@ package n0;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.ImageBitmap under its shrunk name: the platform bitmap
- * it wraps (nothing is drawn).
+ * it wraps (nothing is drawn). graphics.ImageBitmapImpl (AndroidImageBitmap under an invented name)
+ * extends it.
  */
-public final class g_2 {
+public class g_2 {
     public final android.graphics.Bitmap bitmap;
 
     public g_2(android.graphics.Bitmap bitmap) {

@@ -4,7 +4,9 @@ package q9;
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: G =
  * ResultKt.throwOnFailure, u = ResultKt.createFailure (both handing on to kotlin-stdlib), s =
  * Preconditions.checkNotNullFromProvides (handing on to dagger), f = IntOffset(x, y) of Compose,
- * packed; l = kotlin.text's findNext (the next match of a matcher from an index, or null).
+ * packed; l = kotlin.text's findNext (the next match of a matcher from an index, or null); g =
+ * Compose foundation's LazyLayoutPinnableItem(key, index, pinnedItemList, content), which composes
+ * the content (nothing is pinned here).
  */
 public final class l_2 {
     private l_2() {
@@ -44,5 +46,9 @@ public final class l_2 {
      */
     public static void k(r8.a_2 onDismissRequest, U.p_2 composer, int changed) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "sheet", onDismissRequest), null, null);
+    }
+
+    public static void g(Object key, int index, Object pinnedItemList, c0.a_2 content, U.p_2 composer, int changed) {
+        content.f(composer, (changed >> 9) & 14);
     }
 }

@@ -3,7 +3,8 @@ package u8;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: e = the Json(from)
  * { builder } function of kotlinx-serialization-json; c = an app composable (text, count, item,
- * onClick, modifier): a node whose semantics carry the text and the click.
+ * onClick, modifier): a node whose semantics carry the text and the click; X = IntSize.toSize of a
+ * packed size.
  */
 public final class a_2 {
     private a_2() {
@@ -36,5 +37,9 @@ public final class a_2 {
     /** d = IntSize(width, height), packed: width in the high 32 bits, height in the low. */
     public static long d(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static long X(long intSize) {
+        return m0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

@@ -5,7 +5,7 @@ import unit.IntSize;
 
 import geometry.Size;
 
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.GraphicsUtils;
 import graphics.ImageBitmapImpl;
 

@@ -1,6 +1,6 @@
 package graphics.painter;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.platform.LayoutDirection;
 
 import shapes.GeometryUtils;
 
@@ -9,10 +9,10 @@ import transforms.DrawTransform;
 import geometry.Rect;
 import geometry.Size;
 
-import graphics.Canvas;
-import graphics.ColorFilter;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.ColorFilter;
 import graphics.GraphicsUtils;
-import graphics.Paint;
+import androidx.compose.ui.graphics.Paint;
 
 import drawing.DrawScope;
 

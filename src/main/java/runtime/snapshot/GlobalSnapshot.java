@@ -59,6 +59,10 @@ public final class GlobalSnapshot extends StateSnapshot {
     }
 
     public GlobalSnapshot(int id, SnapshotType snapshotType) {
+        super(id, snapshotType, null, globalWriteObserver());
+    }
+
+    private static ValueFunction globalWriteObserver() {
         ValueFunction observer;
         synchronized (SnapshotManager.lock) {
             Object observers = SnapshotManager.globalWriteObservers;
@@ -69,6 +73,6 @@ public final class GlobalSnapshot extends StateSnapshot {
                 observer = new ListObserver(4, observers);
             }
         }
-        super(id, snapshotType, null, observer);
+        return observer;
     }
 }

@@ -20,7 +20,16 @@ public final class NestedMutableSnapshot extends StateSnapshot {
     public final long createdId;
 
     public NestedMutableSnapshot(StateSnapshot parent, ValueFunction readObserver, ValueFunction writeObserver, boolean mergeParentObservers, boolean ownsParent) {
-        SnapshotType type = SnapshotType.EMPTY;
+        super(0, SnapshotType.EMPTY, mergedReadObserver(parent, readObserver, mergeParentObservers), mergedWriteObserver(parent, writeObserver));
+        this.parent = parent;
+        this.mergeParentObservers = mergeParentObservers;
+        this.ownsParent = ownsParent;
+        this.activeReadObserver = this.readObserver;
+        this.activeWriteObserver = this.writeObserver;
+        this.createdId = IdSource.currentId();
+    }
+
+    private static ValueFunction mergedReadObserver(StateSnapshot parent, ValueFunction readObserver, boolean mergeParentObservers) {
         ValueFunction parentReadObserver;
         // Fall back to the global snapshot's observers when there is no parent or it has none
         if (parent == null || (parentReadObserver = parent.getMergedReadObserver()) == null) {
@@ -28,18 +37,15 @@ public final class NestedMutableSnapshot extends StateSnapshot {
         }
         // Only the read observers are merged according to mergeParentObservers. The write
         // observers are always merged.
-        ValueFunction mergedReadObserver = SnapshotManager.mergeReadObserver(readObserver, parentReadObserver, mergeParentObservers);
+        return SnapshotManager.mergeReadObserver(readObserver, parentReadObserver, mergeParentObservers);
+    }
+
+    private static ValueFunction mergedWriteObserver(StateSnapshot parent, ValueFunction writeObserver) {
         ValueFunction parentWriteObserver;
         if (parent == null || (parentWriteObserver = parent.getWriteObserver()) == null) {
             parentWriteObserver = ((GlobalSnapshot) SnapshotManager.globalSnapshot.get()).writeObserver;
         }
-        super(0, type, mergedReadObserver, SnapshotManager.mergeWriteObserver(writeObserver, parentWriteObserver));
-        this.parent = parent;
-        this.mergeParentObservers = mergeParentObservers;
-        this.ownsParent = ownsParent;
-        this.activeReadObserver = this.readObserver;
-        this.activeWriteObserver = this.writeObserver;
-        this.createdId = IdSource.currentId();
+        return SnapshotManager.mergeWriteObserver(writeObserver, parentWriteObserver);
     }
 
     public final StateSnapshot parentSnapshot() {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry under its real names, for source-level Compose Kotlin:
-// Offset, Size and Rect as plain values.
+// Offset, Size and Rect as plain values (Rect open: app.geometry.Rect, its invented name, extends it).
 @file:JvmName("GeometryKt")
 
 package androidx.compose.ui.geometry
@@ -12,8 +12,15 @@ data class Offset(val x: Float, val y: Float) {
 
 data class Size(val width: Float, val height: Float)
 
-data class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
+open class Rect(val left: Float, val top: Float, val right: Float, val bottom: Float) {
     constructor(offset: Offset, size: Size) : this(offset.x, offset.y, offset.x + size.width, offset.y + size.height)
+
+    override fun equals(other: Any?): Boolean =
+        other is Rect && left == other.left && top == other.top && right == other.right && bottom == other.bottom
+
+    override fun hashCode(): Int = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
+
+    override fun toString(): String = "Rect(left=$left, top=$top, right=$right, bottom=$bottom)"
 
     val size: Size
         get() = Size(right - left, bottom - top)

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics under its real names, for source-level Compose Kotlin:
 // Color (the packed value, as g0/n0 keep it), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
-// Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap.
+// Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap
+// (AndroidCanvas, one over a given platform canvas).
 // Paint.setColor/setBlendMode and Canvas.saveLayer/drawRect take the packed color, the blend mode's
-// index and the shrunk Rect (m0.d_2), as the Java callers hand them; Canvas n = save, q = clipPath.
+// index and the shrunk Rect (m0.d_2) or geometry.Rect, as the Java callers hand them; Canvas n = save,
+// q = clipPath; Paint setAlpha and setColorFilter.
 @file:JvmName("GraphicsKt")
 
 package androidx.compose.ui.graphics
@@ -57,6 +59,15 @@ class Paint {
         nativePaint.color = (color ushr 32).toInt()
     }
 
+    /** alpha (0 to 1) and the color filter, as Painter sets them. */
+    fun setAlpha(alpha: Float) {
+        nativePaint.alpha = Math.round(alpha * 255f)
+    }
+
+    fun setColorFilter(colorFilter: ColorFilter?) {
+        nativePaint.colorFilter = colorFilter?.nativeColorFilter
+    }
+
     /** The blend mode by its index; 0 (Clear) is the one callers set. */
     fun setBlendMode(mode: Int) {
         if (mode == 0) {
@@ -76,22 +87,26 @@ fun ImageBitmap(width: Int, height: Int): ImageBitmap =
 
 fun ImageBitmap.asAndroidBitmap(): android.graphics.Bitmap = bitmap
 
-class Canvas(image: ImageBitmap) {
-    private val canvas = android.graphics.Canvas(image.bitmap)
+open class Canvas(canvas: android.graphics.Canvas) {
+    /** The platform canvas drawn on (AndroidCanvas's internal canvas). */
+    @JvmField
+    var a: android.graphics.Canvas = canvas
+
+    constructor(image: ImageBitmap) : this(android.graphics.Canvas(image.bitmap))
 
     fun clipRect(rect: Rect, clipOp: ClipOp) {
-        canvas.clipRect(rect.left, rect.top, rect.right, rect.bottom)
+        a.clipRect(rect.left, rect.top, rect.right, rect.bottom)
     }
 
     fun concat(matrix: Matrix) {
         val v = matrix.values
         val platform = android.graphics.Matrix()
         platform.setValues(floatArrayOf(v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]))
-        canvas.concat(platform)
+        a.concat(platform)
     }
 
     fun drawImageRect(image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstOffset: IntOffset, dstSize: IntSize, paint: Paint) {
-        canvas.drawBitmap(
+        a.drawBitmap(
             image.bitmap,
             android.graphics.Rect(srcOffset.x, srcOffset.y, srcOffset.x + srcSize.width, srcOffset.y + srcSize.height),
             android.graphics.Rect(dstOffset.x, dstOffset.y, dstOffset.x + dstSize.width, dstOffset.y + dstSize.height),
@@ -101,31 +116,49 @@ class Canvas(image: ImageBitmap) {
 
     /** n = save, q = clipPath (of a path the clip operation keeps the inside of). */
     fun n() {
-        canvas.save()
+        a.save()
     }
 
     fun q(path: n0.j, clipOp: Int) {
-        canvas.clipPath(path.x)
+        a.clipPath(path.x)
     }
 
     fun translate(dx: Float, dy: Float) {
-        canvas.translate(dx, dy)
+        a.translate(dx, dy)
     }
 
     fun saveLayer(bounds: m0.d_2, paint: Paint) {
-        canvas.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.nativePaint)
+        a.saveLayer(bounds.a, bounds.b, bounds.c, bounds.d, paint.nativePaint)
+    }
+
+    fun saveLayer(bounds: geometry.Rect, paint: Paint) {
+        a.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, paint.nativePaint)
+    }
+
+    /** k = restore. */
+    fun k() {
+        a.restore()
     }
 
     fun restore() {
-        canvas.restore()
+        a.restore()
     }
 
     fun drawImage(image: ImageBitmap, topLeftOffset: Offset, paint: Paint) {
-        canvas.drawBitmap(image.bitmap, topLeftOffset.x, topLeftOffset.y, paint.nativePaint)
+        a.drawBitmap(image.bitmap, topLeftOffset.x, topLeftOffset.y, paint.nativePaint)
     }
 
     fun drawRect(rect: m0.d_2, paint: Paint) {
-        canvas.drawRect(rect.a, rect.b, rect.c, rect.d, paint.nativePaint)
+        a.drawRect(rect.a, rect.b, rect.c, rect.d, paint.nativePaint)
+    }
+}
+
+/** AndroidCanvas: a Canvas over a given platform canvas, `a` being that canvas (v gets it, w swaps it). */
+class AndroidCanvas(canvas: android.graphics.Canvas) : Canvas(canvas) {
+    fun v(): android.graphics.Canvas = a
+
+    fun w(canvas: android.graphics.Canvas) {
+        a = canvas
     }
 }
 

@@ -2,7 +2,9 @@ package app.profile.ui;
 
 /**
  * The profile screens' colors (packed Color values); accentColor, iconTint, outlineColor and primary
- * have no palette in the tree, so they are Color.Unspecified.
+ * have no palette in the tree, so they are Color.Unspecified. The first commit's palette has 55
+ * slots (app.resources2.ComposeResourceFactory kind 14 gives each the same color), whose order the
+ * tree does not name: its first eight are taken in this class's order.
  */
 public final class ProfileColors {
     public final long enabledColor;
@@ -28,5 +30,9 @@ public final class ProfileColors {
         this.container = container;
         this.disabledContainer = disabledContainer;
         this.border = border;
+    }
+
+    public ProfileColors(long... slots) {
+        this(slots[0], slots[1], slots[2], slots[3], slots[4], slots[5], slots[6], slots[7]);
     }
 }
