@@ -2,9 +2,10 @@ package D;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList under its shrunk
- * name: the items pinned now (a list; nothing is laid out, so nothing reads it yet).
+ * name: the items pinned now (a list; nothing is laid out, so nothing reads it yet); app.compose.Store,
+ * its invented name, extends it.
  */
-public final class O extends java.util.ArrayList<Object> {
+public class O extends java.util.ArrayList<Object> {
 
     /** The pinned items as a list (this list). */
     public final java.util.List<Object> w = this;

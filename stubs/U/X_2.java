@@ -2,8 +2,8 @@ package U;
 
 /**
  * Stand-in for androidx.compose.runtime.MutableState under its shrunk name (also the invented
- * runtime.MutableState).
+ * runtime.MutableState, and app.runtime.MutableState).
  */
-public interface X_2 extends Q0_2, runtime.MutableState<Object> {
+public interface X_2 extends Q0_2, app.runtime.MutableState {
     void setValue(Object value);
 }

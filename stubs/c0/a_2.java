@@ -5,9 +5,10 @@ package c0;
  * ComposableLambda that source-level Kotlin lambdas get, too): a
  * composable lambda that runs its block in a group of its own key, whatever its arity (f, d and i
  * are the shrunk invoke of two, three and four arguments, the composer and the flags last); its arity
- * is its block's, so that a cast to a function type of that arity holds.
+ * is its block's, so that a cast to a function type of that arity holds. app.runtime.ComposableLambda,
+ * its invented name, extends it.
  */
-public final class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, androidx.compose.runtime.internal.ComposableLambda, composition.ComposableContent, r8.f_2, r8.g_2, functions.ComposableFunction, functions.ContentFunction {
+public class a_2 implements kotlin.jvm.internal.FunctionBase<Object>, androidx.compose.runtime.internal.ComposableLambda, composition.ComposableContent, r8.f_2, r8.g_2, functions.ComposableFunction, functions.ContentFunction {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -26,18 +26,7 @@ public final class d_2 {
     }
 
     public static d8.h_2 h0(d8.i_2 mode, r8.a_2 initializer) {
-        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.real(), initializer);
-        return new d8.h_2() {
-            @Override
-            public Object getValue() {
-                return lazy.getValue();
-            }
-
-            @Override
-            public boolean isInitialized() {
-                return lazy.isInitialized();
-            }
-        };
+        return new d8.p_2(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 
     public static Object j0(Class argsClass, androidx.lifecycle.SavedStateHandle savedStateHandle) {

@@ -16,7 +16,8 @@ import kotlinx.coroutines.JobKt;
  * content into a root group; a state write (U.e0_2) schedules a recomposition of every showing
  * composition on the main thread, which runs the content again from the root. After each pass the
  * remembered observers that left are forgotten, those that came are remembered, and the side
- * effects run. Effects run in this composition's coroutine context, on the main dispatcher.
+ * effects run. Effects run in this composition's coroutine context, on the main dispatcher. Its
+ * composers are app.runtime.Composer, the invented name of the composer U.p_2.
  */
 public final class Composition {
     private static final List<Composition> showing = new CopyOnWriteArrayList<>();
@@ -42,7 +43,7 @@ public final class Composition {
         if (disposed || content == null) {
             return;
         }
-        U.p_2 composer = new U.p_2(this);
+        U.p_2 composer = new app.runtime.Composer(this);
         composer.startRoot(root);
         content.f(composer, 0);
         composer.endRoot();
@@ -72,7 +73,7 @@ public final class Composition {
         }
         disposed = true;
         showing.remove(this);
-        U.p_2 composer = new U.p_2(this);
+        U.p_2 composer = new app.runtime.Composer(this);
         composer.forgetAll(root);
         finish(composer);
         JobKt.cancel(coroutineContext, null);

@@ -1,0 +1,5 @@
+package app.ui.scroll;
+
+/** Stand-in for a scroll configuration under an invented name, of which only the type is named. */
+public final class ScrollConfig {
+}
