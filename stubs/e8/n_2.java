@@ -67,8 +67,4 @@ public final class n_2 {
         platform.Nodes.emit(composer, platform.Nodes.semantics(null, title, "sheet", onDismissRequest), null,
                 () -> platform.Nodes.emit(composer, platform.Nodes.semantics(null, text, null, null), null, null));
     }
-
-    public static java.util.List w(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
 }
