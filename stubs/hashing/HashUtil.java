@@ -15,4 +15,12 @@ public final class HashUtil {
     public static int hashWithList(int hash, int multiplier, java.util.List value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    public static int combineLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return hashWithBoolean(hash, multiplier, value);
+    }
 }

@@ -1,25 +1,22 @@
-// Stand-in for the krop cropper's rect-to-rect matrix and matrix product under invented names, over
-// the platform's Matrix: RectMapping maps one rect onto another (scale and translate, filling);
-// a * b is the matrix that applies a, then b.
+// Stand-in for the krop cropper's rect-to-rect matrix and matrix product under invented names:
+// RectMapping maps one rect onto another (scale and translate, filling) through the first commit's
+// app.gesture2 setRectToRect; a * b, over the platform's Matrix, is the matrix that applies a, then b.
 @file:JvmName("RectMappingKt")
 
 package transform
 
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Matrix
+import app.gesture2.setRectToRect
 
 class RectMapping {
-    private val matrix = android.graphics.Matrix()
+    private val matrix = Matrix()
 
     fun setRectToRect(src: Rect, dst: Rect) {
-        matrix.setRectToRect(
-            android.graphics.RectF(src.left, src.top, src.right, src.bottom),
-            android.graphics.RectF(dst.left, dst.top, dst.right, dst.bottom),
-            android.graphics.Matrix.ScaleToFit.FILL
-        )
+        matrix.setRectToRect(src, dst)
     }
 
-    fun values(): Matrix = matrix.asComposeMatrix()
+    fun values(): Matrix = matrix
 }
 
 operator fun Matrix.times(other: Matrix): Matrix {

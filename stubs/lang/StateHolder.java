@@ -1,0 +1,6 @@
+package lang;
+
+/** Stand-in for kotlin.jvm.internal.Ref.ObjectRef under an invented name: value = element. */
+public final class StateHolder {
+    public Object value;
+}
