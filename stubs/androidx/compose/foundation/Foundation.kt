@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation's ScrollState, rememberScrollState, background,
 // clickable and LocalOverscrollConfiguration under their real names, for source-level Compose
-// Kotlin: ScrollState is the shrunk v.B0_2 (remembered as eb.i_2.D does), background the shrunk
-// BackgroundElement, clickable a semantics element with its role and click handler; nothing
+// Kotlin: ScrollState is the shrunk v.B0_2 (remembered as eb.i_2.D does), MutatePriority the shrunk
+// v.j0_2, background the shrunk BackgroundElement, clickable a semantics element with its role and click handler; nothing
 // provides an overscroll configuration here.
 @file:JvmName("FoundationKt")
 
@@ -18,6 +18,8 @@ import androidx.compose.ui.semantics.Role
 annotation class ExperimentalFoundationApi
 
 typealias ScrollState = v.B0_2
+
+typealias MutatePriority = v.j0_2
 
 @Composable
 fun rememberScrollState(): ScrollState = eb.i_2.D(currentComposer as U.p_2)

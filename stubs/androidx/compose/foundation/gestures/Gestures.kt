@@ -1,0 +1,68 @@
+// Stand-in for androidx.compose.foundation.gestures' pointer helpers under their real names, on the
+// stand-in AwaitPointerEventScope's events: awaitFirstDown, waitForUpOrCancellation,
+// awaitTouchSlopOrCancellation and drag.
+@file:JvmName("GesturesKt")
+
+package androidx.compose.foundation.gestures
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+/** The next change that goes down (unconsumed, when asked). */
+suspend fun AwaitPointerEventScope.awaitFirstDown(
+    requireUnconsumed: Boolean = true,
+    pass: PointerEventPass = PointerEventPass.Main,
+): PointerInputChange {
+    while (true) {
+        val down = awaitPointerEvent(pass).changes.firstOrNull {
+            it.pressed && !it.previousPressed && !(requireUnconsumed && it.isConsumed)
+        }
+        if (down != null) return down
+    }
+}
+
+/** The change that lifts the last pointer; null when a change is consumed first. */
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
+    while (true) {
+        val changes = awaitPointerEvent(pass).changes
+        if (changes.any { it.isConsumed }) return null
+        if (changes.all { !it.pressed }) return changes.first()
+    }
+}
+
+/**
+ * Follows the pointer until it has moved past the touch slop: then hands the change and the distance
+ * past the slop to onTouchSlopReached and gives the change if that consumed it. Null when the pointer
+ * goes up or its change was consumed by someone else first.
+ */
+suspend fun AwaitPointerEventScope.awaitTouchSlopOrCancellation(
+    pointerId: PointerId,
+    onTouchSlopReached: (change: PointerInputChange, overSlop: Offset) -> Unit,
+): PointerInputChange? {
+    var start: Offset? = null
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return null
+        if (!change.pressed || change.isConsumed) return null
+        val from = start ?: change.previousPosition.also { start = it }
+        val moved = change.position - from
+        val distance = Math.hypot(moved.x.toDouble(), moved.y.toDouble()).toFloat()
+        if (distance >= viewConfiguration.touchSlop) {
+            val past = (distance - viewConfiguration.touchSlop) / distance
+            onTouchSlopReached(change, Offset(moved.x * past, moved.y * past))
+            if (change.isConsumed) return change
+            start = change.position
+        }
+    }
+}
+
+/** Hands each move of the pointer to onDrag until it goes up (true) or is gone (false). */
+suspend fun AwaitPointerEventScope.drag(pointerId: PointerId, onDrag: (PointerInputChange) -> Unit): Boolean {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: return false
+        if (!change.pressed) return true
+        onDrag(change)
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.unit's Density, DpSize and DpOffset under their real names, for
+// source-level Compose Kotlin: Density is the shrunk a1.b_2 with toPx of a Dp and toSize of a
+// DpSize; DpOffset keeps the packing of the invented unit.DpOffset's statics.
+@file:JvmName("DensityKt")
+
+package androidx.compose.ui.unit
+
+import androidx.compose.ui.geometry.Size
+
+interface Density : a1.b_2 {
+    fun Dp.toPx(): Float = G(value)
+
+    fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
+}
+
+data class DpSize(val width: Dp, val height: Dp)
+
+@JvmInline
+value class DpOffset(val packedValue: Long) {
+    val x: Dp
+        get() = Dp(unit.DpOffset.widthOf(packedValue))
+    val y: Dp
+        get() = Dp(unit.DpOffset.heightOf(packedValue))
+}
