@@ -1,7 +1,8 @@
 // Stand-in for the real names of the runtime's state (SnapshotStateKt, SnapshotIntStateKt,
 // SnapshotFloatStateKt, SnapshotStateMap): mutableStateOf is the shrunk state U.e0_2 with its policy
 // U.Q_2; the int, float and map states keep their values in one too, so a write recomposes as theirs
-// does.
+// does. derivedStateOf is the shrunk derived state U.C_2; getValue and setValue delegate a property
+// to a state.
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -15,6 +16,15 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = U.Q_2.NEVER as SnapshotM
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy()): MutableState<T> =
     U.e0_2(value, policy as U.Q_2) as MutableState<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = U.C_2(calculation) as State<T>
+
+operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>): T = value
+
+operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
+    this.value = value
+}
 
 fun mutableIntStateOf(value: Int): MutableIntState = U.b0_2(value)
 
