@@ -4,7 +4,8 @@ package f1;
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: h = the app's
  * text button (text, modifier, enabled, colors, onClick): a node whose semantics carry the text and,
  * while enabled, the click; f = the app's top bar (modifier, title, navigation icon, actions): a node
- * holding what it is given; d = Key(nativeKeyCode), the key code packed in the high 32 bits.
+ * holding what it is given; d = Key(nativeKeyCode), the key code packed in the high 32 bits; N = a
+ * short toast of the text (the action it is given is kept by its caller, not run).
  */
 public final class a_2 {
     private a_2() {
@@ -26,6 +27,10 @@ public final class a_2 {
                 actions.f(composer, 0);
             }
         });
+    }
+
+    public static void N(android.content.Context context, String text, N3.d_2 action) {
+        android.widget.Toast.makeText(context, text, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     public static long d(int nativeKeyCode) {

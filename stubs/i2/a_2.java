@@ -2,7 +2,8 @@ package i2;
 
 /**
  * Stand-in for an R8 outline under its shrunk name: e folds a boolean into a running hash, (hash +
- * hashCode(value)) * multiplier; c does the same with a long; l concatenates four strings, k two; p sets
+ * hashCode(value)) * multiplier; c does the same with a long; l concatenates four strings, k two, j a
+ * string and a long; p sets
  * the current node's composite key hash and remembers it; b and d fold a float and an object's
  * hashCode the same way; q logs a warning of a message and a number (media3's Log.w(tag, message +
  * value)).
@@ -38,6 +39,10 @@ public final class a_2 {
 
     public static int d(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static String j(String first, long second) {
+        return first + second;
     }
 
     public static String k(String first, String second) {

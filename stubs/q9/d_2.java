@@ -9,8 +9,8 @@ import kotlinx.serialization.KSerializer;
  * destination whose argsFrom reads that class; while a destination is not in the build, its
  * arguments are read here as its argsFrom(SavedStateHandle) reads them.
  */
-public final class d_2 {
-    private d_2() {
+public class d_2 {
+    protected d_2() {
     }
 
     /** WindowInsetsControllerCompat.Impl's show(types); the base Impl does nothing, as the real one. */
@@ -19,6 +19,14 @@ public final class d_2 {
 
     /** An Impl call made after show (its caller tells no more); the base Impl does nothing. */
     public void n0() {
+    }
+
+    /** Impl's setAppearanceLightStatusBars; the base Impl does nothing (B1.w0_2, y0_2, z0_2 do). */
+    public void m0(boolean light) {
+    }
+
+    /** Impl's setAppearanceLightNavigationBars; the base Impl does nothing. */
+    public void l0(boolean light) {
     }
 
     public static U8.a_2 c0(KSerializer serializer) {

@@ -2,7 +2,7 @@
 // SnapshotFloatStateKt, SnapshotStateMap): mutableStateOf is the shrunk state U.e0_2 with its policy
 // U.Q_2; the int, float and map states keep their values in one too, so a write recomposes as theirs
 // does. derivedStateOf is the shrunk derived state U.C_2; getValue and setValue delegate a property
-// to a state.
+// to a state; snapshotFlow gives the block's value once (nothing observes reads outside composition).
 @file:JvmName("SnapshotStateKt")
 
 package androidx.compose.runtime
@@ -25,6 +25,8 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProp
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
     this.value = value
 }
+
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow { emit(block()) }
 
 fun mutableIntStateOf(value: Int): MutableIntState = U.b0_2(value)
 

@@ -17,9 +17,13 @@ import java.io.File;
  * Stand-in for androidx.core.content.FileProvider (an AAR only): the provider the manifest
  * declares, and getUriForFile, which names a file under a cache-path root of the provider's
  * FILE_PROVIDER_PATHS as content://authority/name/relative-path; query (display name and size) and
- * openFile serve such a file.
+ * openFile serve such a file; d is getUriForFile under its shrunk name.
  */
 public class FileProvider extends ContentProvider {
+    public static Uri d(Context context, String authority, File file) {
+        return getUriForFile(context, authority, file);
+    }
+
     public static Uri getUriForFile(Context context, String authority, File file) {
         try {
             PackageManager packageManager = context.getPackageManager();

@@ -1,7 +1,8 @@
 // Stand-in for androidx.lifecycle.compose's LifecycleResumeEffect under its real names, for
 // source-level Compose Kotlin (the real jar is built on the real Compose runtime): effects runs on
 // each ON_RESUME of the owner's lifecycle, its result on the next ON_PAUSE or when the effect leaves
-// the composition or its keys change.
+// the composition or its keys change. LifecycleStartStopEffectScope and
+// LifecycleStopOrDisposeEffectResult are the shrunk Z1.j and Z1.k.
 @file:JvmName("LifecycleEffectKt")
 
 package androidx.lifecycle.compose
@@ -13,6 +14,10 @@ import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+
+typealias LifecycleStartStopEffectScope = Z1.j
+
+typealias LifecycleStopOrDisposeEffectResult = Z1.k
 
 class LifecycleResumeEffectScope(val lifecycle: Lifecycle)
 

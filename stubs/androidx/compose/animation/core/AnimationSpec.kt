@@ -8,9 +8,11 @@ class SpringSpec(val dampingRatio: Float, val stiffness: Float) : FiniteAnimatio
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec = SpringSpec(dampingRatio, stiffness)
 
-/** An easing curve of a tween (kept, not applied). */
-fun interface Easing {
+/** An easing curve of a tween (kept, not applied); the shrunk u.A_2 too (b = transform). */
+fun interface Easing : u.A_2 {
     fun transform(fraction: Float): Float
+
+    override fun b(fraction: Float): Float = transform(fraction)
 }
 
 val LinearEasing: Easing = Easing { it }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.gestures' pointer helpers under their real names, on the
 // stand-in AwaitPointerEventScope's events: awaitFirstDown, waitForUpOrCancellation,
-// awaitTouchSlopOrCancellation and drag.
+// awaitTouchSlopOrCancellation and drag; Orientation is the shrunk x.X_2.
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -10,6 +10,8 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
+
+typealias Orientation = x.X_2
 
 /** The next change that goes down (unconsumed, when asked). */
 suspend fun AwaitPointerEventScope.awaitFirstDown(

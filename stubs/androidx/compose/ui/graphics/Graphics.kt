@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics under its real names, for source-level Compose Kotlin:
-// Color (the packed value, as g0/n0 keep it), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
+// Color (the packed value, as g0/n0 keep it; toArgb of an sRGB color), ColorFilter, StrokeCap, FilterQuality, ClipOp, Paint,
 // Matrix, ImageBitmap over a platform bitmap, and a Canvas over the platform canvas of that bitmap.
 // Paint.setColor/setBlendMode and Canvas.saveLayer/drawRect take the packed color, the blend mode's
 // index and the shrunk Rect (m0.d_2), as the Java callers hand them; Canvas n = save, q = clipPath.
@@ -19,6 +19,8 @@ value class Color(val value: Long) {
         val Transparent = Color(n0.w_2.h)
     }
 }
+
+fun Color.toArgb(): Int = (value ushr 32).toInt()
 
 class ColorFilter(val nativeColorFilter: android.graphics.ColorFilter)
 

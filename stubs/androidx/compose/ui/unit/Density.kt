@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit's Density, DpSize and DpOffset under their real names, for
+// Stand-in for androidx.compose.ui.unit's Density, DpSize, DpOffset and Velocity under their real names, for
 // source-level Compose Kotlin: Density is the shrunk a1.b_2 with toPx of a Dp and toSize of a
 // DpSize; DpOffset keeps the packing of the invented unit.DpOffset's statics.
 @file:JvmName("DensityKt")
@@ -21,4 +21,10 @@ value class DpOffset(val packedValue: Long) {
         get() = Dp(unit.DpOffset.widthOf(packedValue))
     val y: Dp
         get() = Dp(unit.DpOffset.heightOf(packedValue))
+}
+
+data class Velocity(val x: Float, val y: Float) {
+    companion object {
+        val Zero = Velocity(0f, 0f)
+    }
 }

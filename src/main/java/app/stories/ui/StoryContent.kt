@@ -2,6 +2,7 @@ package app.stories.ui
 
 import Sb.Story
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -45,7 +46,7 @@ fun StoryContent(
     isSlideLoaded: MutableState<Boolean>,
     player: PlayerHolder,
     onComplete: (Story) -> Unit,
-    progress: Animatable,
+    progress: Animatable<Float, AnimationVector1D>,
     onDismiss: () -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {

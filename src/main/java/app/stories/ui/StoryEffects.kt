@@ -2,6 +2,7 @@ package app.stories.ui
 
 import Sb.Story
 import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
@@ -51,7 +52,7 @@ class StoriesDragEffect(
 class SlidePlaybackEffect(
     private val slide: Any?,
     private val player: PlayerHolder,
-    private val progress: Animatable,
+    private val progress: Animatable<Float, AnimationVector1D>,
     private val isPlaying: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -71,7 +72,7 @@ class SlidePlaybackEffect(
  */
 class SlideProgressEffect(
     private val slide: Any?,
-    private val progress: Animatable,
+    private val progress: Animatable<Float, AnimationVector1D>,
     private val slideCount: Int,
     private val onComplete: (Story) -> Unit,
     private val story: Story,
