@@ -3,10 +3,14 @@ package e8;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: B =
  * painterResource(id), a painter that keeps the drawable's id (nothing is decoded or drawn); v =
- * mapOf(pair), handing on to kotlin-stdlib.
+ * mapOf(pair), w = listOf(elements), handing on to kotlin-stdlib.
  */
 public final class n_2 {
     private n_2() {
+    }
+
+    public static java.util.List w(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static java.util.Map v(kotlin.Pair pair) {

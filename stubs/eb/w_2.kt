@@ -2,7 +2,7 @@
 // collect-effects composable (flow, keys, lifecycle owner, minimum state, onEvent): while the flow
 // and keys stay the same a LaunchedEffect collects the flow, handing each value to onEvent (a
 // shrunk suspend Function3 of scope, value and continuation). The host's lifecycle is not
-// watched: collection runs while the effect is composed.
+// watched: collection runs while the effect is composed. a = the same with its defaults mask.
 package eb
 
 import U.p_2
@@ -10,6 +10,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 
 object w_2 {
+    @JvmStatic
+    fun a(flow: Flow<*>, keys: Array<Any?>, lifecycleOwner: Any?, minActiveState: Any?, onEvent: r8.f_2, composer: p_2, changed: Int, defaults: Int) =
+        z(flow, keys, lifecycleOwner, minActiveState, onEvent, composer, changed)
+
     @JvmStatic
     fun z(flow: Flow<*>, keys: Array<Any?>, lifecycleOwner: Any?, minActiveState: Any?, onEvent: r8.f_2, composer: p_2, changed: Int) {
         U.d_2.h(arrayOf<Any?>(flow, *keys), {

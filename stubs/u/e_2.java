@@ -2,7 +2,9 @@ package u;
 
 /**
  * Stand-in for an R8-merged holder of Compose animation spec builders (AnimationSpecKt) under its
- * shrunk name, member by member: t = tween (no delay).
+ * shrunk name, member by member: t = tween (no delay; with a delay, an easing and its defaults mask),
+ * q = infiniteRepeatable(animation), r = rememberInfiniteTransition(label), g = the transition's
+ * animateFloat(initial, target, spec, label): nothing animates, so its state holds the initial value.
  */
 public final class e_2 {
     private e_2() {
@@ -10,5 +12,21 @@ public final class e_2 {
 
     public static androidx.compose.animation.core.TweenSpec t(int durationMillis) {
         return new androidx.compose.animation.core.TweenSpec(durationMillis, 0);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec t(int durationMillis, int delayMillis, Object easing, int mask) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delayMillis);
+    }
+
+    public static Object q(Object animation) {
+        return animation;
+    }
+
+    public static Object r(String label, U.p_2 composer, int changed) {
+        return label;
+    }
+
+    public static I_2 g(Object transition, float initialValue, float targetValue, Object animationSpec, String label, U.p_2 composer, int changed, int defaults) {
+        return new I_2(initialValue);
     }
 }

@@ -2,12 +2,28 @@ package androidx.compose.foundation;
 
 /**
  * Stand-in for an R8-merged holder of Compose foundation modifiers under its shrunk name, member by
- * member: b = background(color, shape), a BackgroundElement on the chain; d = clickable(interaction
+ * member: b = background(color, shape), a BackgroundElement on the chain; a = background(brush, shape,
+ * mask), a BrushBackgroundElement; d = clickable(interaction
  * source, indication, enabled, role, onClick, mask; the label left to its default): a semantics element with the click while
  * enabled; e = clickable(enabled, onClickLabel, role, onClick, mask), the same.
  */
 public final class a_2 {
     private a_2() {
+    }
+
+    public static g0.q_2 a(g0.q_2 modifier, n0.F_2 brush, n0.U_2 shape, int mask) {
+        return modifier.k(new BrushBackgroundElement(brush, shape));
+    }
+
+    /** A background of a brush and a shape, kept as values (nothing is drawn). */
+    public static final class BrushBackgroundElement implements g0.q_2.Element {
+        public final n0.F_2 brush;
+        public final n0.U_2 shape;
+
+        BrushBackgroundElement(n0.F_2 brush, n0.U_2 shape) {
+            this.brush = brush;
+            this.shape = shape;
+        }
     }
 
     public static g0.q_2 b(g0.q_2 modifier, long color, n0.U_2 shape) {

@@ -1,0 +1,6 @@
+package app.media2;
+
+/** Takes a boolean. */
+public interface BooleanCallback {
+    void accept(boolean value);
+}
