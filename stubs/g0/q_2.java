@@ -2,8 +2,8 @@ package g0;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier under its shrunk name: an immutable chain of elements
- * (nothing is measured or drawn; the nodes read the elements). k = then. The empty chain is
- * g0.n_2.w.
+ * (nothing is measured or drawn; the nodes read the elements). k = then (also under its real name).
+ * The empty chain is g0.n_2.w.
  */
 public interface q_2 {
     /** This chain followed by other. */
@@ -11,12 +11,17 @@ public interface q_2 {
         return other == n_2.w ? this : new Combined(this, other);
     }
 
+    /** then under its real name: k. */
+    default q_2 then(q_2 other) {
+        return k(other);
+    }
+
     /** One element of a chain (Modifier.Element). */
     interface Element extends q_2 {
     }
 
     /** Two chains one after the other (CombinedModifier): outer first. */
-    final class Combined implements q_2 {
+    class Combined implements q_2 {
         public final q_2 outer;
         public final q_2 inner;
 

@@ -27,8 +27,8 @@ fun rememberScrollState(): ScrollState = eb.i_2.D(currentComposer as U.p_2)
 fun g0.q_2.background(color: Color, shape: n0.U_2): g0.q_2 = k(BackgroundElement(color.value, shape))
 
 fun g0.q_2.clickable(
-    interactionSource: MutableInteractionSource?,
-    indication: Any?,
+    interactionSource: MutableInteractionSource? = null,
+    indication: Any? = null,
     enabled: Boolean = true,
     role: Role? = null,
     onClick: () -> Unit,
@@ -38,6 +38,9 @@ fun g0.q_2.clickable(
 class OverscrollConfiguration
 
 val LocalOverscrollConfiguration = ProvidableCompositionLocal<OverscrollConfiguration?> { OverscrollConfiguration() }
+
+/** BorderStroke of a width in dp and a brush. */
+fun BorderStroke(width: androidx.compose.ui.unit.Dp, brush: Any): BorderStroke = BorderStroke(width.value, brush)
 
 /** verticalScroll under its real name: the shrunk scroll element of the state (eb.i_2.T). */
 fun g0.q_2.verticalScroll(state: ScrollState): g0.q_2 = eb.i_2.T(this, state)

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon and IconButton under
-// their real names, for source-level Compose Kotlin: each emits a node (role "progress", an icon
-// with its description, a button with its click handler while enabled) through platform.Nodes.
+// Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon, IconButton,
+// BasicAlertDialog and DropdownMenuItem under their real names, for source-level Compose Kotlin: each
+// emits a node (role "progress", an icon with its description, a button with its click handler while
+// enabled, a dialog) through platform.Nodes.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -34,10 +35,10 @@ fun CircularProgressIndicator(
 @Composable
 fun CircularProgressIndicator(
     modifier: g0.q_2 = Modifier,
-    color: Color,
-    strokeWidth: Dp,
-    trackColor: Color,
-    strokeCap: StrokeCap,
+    color: Color = Color(n0.w_2.i),
+    strokeWidth: Dp = Dp(4f),
+    trackColor: Color = Color(n0.w_2.h),
+    strokeCap: StrokeCap = StrokeCap.Butt,
 ) {
     platform.Nodes.emit(currentComposer as U.p_2, platform.Nodes.semantics(modifier, null, "progress", null), null, null)
 }
@@ -66,4 +67,39 @@ fun IconButton(
         platform.Nodes.semantics(modifier, null, "button", if (enabled) { { onClick() } } else null),
         null,
     ) { fn(composer, 0) }
+}
+
+@RequiresOptIn
+annotation class ExperimentalMaterial3Api
+
+/** The colours of a menu item (kept, not applied). */
+class MenuItemColors
+
+/** A dialog node with the content inside it, dismissed as Dialog is. */
+@ExperimentalMaterial3Api
+@Composable
+fun BasicAlertDialog(
+    onDismissRequest: () -> Unit,
+    modifier: g0.q_2 = Modifier,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+    content: @Composable () -> Unit,
+) = androidx.compose.ui.window.Dialog(onDismissRequest, content)
+
+/** A menu item: a "button" node with its click while enabled and its text composed inside. */
+@Composable
+fun DropdownMenuItem(
+    text: @Composable () -> Unit,
+    onClick: () -> Unit,
+    modifier: g0.q_2 = Modifier,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: MenuItemColors = MenuItemColors(),
+    contentPadding: androidx.compose.foundation.layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues(),
+    interactionSource: MutableInteractionSource? = null,
+) {
+    val composer = currentComposer as U.p_2
+    @Suppress("UNCHECKED_CAST")
+    val fn = (text as Any) as (Any?, Int) -> Unit
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "button", if (enabled) { { onClick() } } else null), null, Runnable { fn(composer, 0) })
 }

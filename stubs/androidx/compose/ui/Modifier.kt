@@ -12,7 +12,7 @@ interface Modifier : g0.q_2 {
         override fun k(other: g0.q_2): g0.q_2 = other
     }
 
-    infix fun then(other: g0.q_2): g0.q_2 = k(other)
+    override infix fun then(other: g0.q_2): g0.q_2 = k(other)
 }
 
 infix fun g0.q_2.then(other: g0.q_2): g0.q_2 = k(other)

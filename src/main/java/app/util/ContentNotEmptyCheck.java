@@ -23,9 +23,9 @@ public final class ContentNotEmptyCheck extends SuspendLambda implements Composa
     public final DataStoreDelegate $dataStoreDelegate;
 
     public ContentNotEmptyCheck(final DataStoreDelegate $dataStoreDelegate, final Context $context, final Continuation $completion) {
+        super(2, $completion);
         this.$dataStoreDelegate = $dataStoreDelegate;
         this.$context = $context;
-        super(2, $completion);
     }
 
     @Override

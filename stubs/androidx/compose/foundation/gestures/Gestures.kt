@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.gestures' pointer helpers under their real names, on the
-// stand-in AwaitPointerEventScope's events: awaitFirstDown, waitForUpOrCancellation,
+// stand-in AwaitPointerEventScope's events: awaitEachGesture, awaitFirstDown, waitForUpOrCancellation,
 // awaitTouchSlopOrCancellation and drag; Orientation is the shrunk x.X_2.
 @file:JvmName("GesturesKt")
 
@@ -12,6 +12,13 @@ import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 
 typealias Orientation = x.X_2
+
+/** Runs block for each gesture, one after another, while the scope's coroutine is active. */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    while (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
+        awaitPointerEventScope { block() }
+    }
+}
 
 /** The next change that goes down (unconsumed, when asked). */
 suspend fun AwaitPointerEventScope.awaitFirstDown(

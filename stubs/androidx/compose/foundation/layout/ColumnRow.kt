@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Column, Row, FlowRow, BoxWithConstraints,
+// Stand-in for androidx.compose.foundation.layout's Column, Row, Box, FlowRow, BoxWithConstraints, PaddingValues,
 // Spacer, Arrangement and the padding/fill/size modifiers under their real names, for source-level
 // Compose Kotlin: each layout emits one node through platform.Nodes and composes its content inside
 // it; the modifiers are the elements the shrunk layouts append (nothing is measured).
@@ -36,7 +36,14 @@ interface FlowRowScope : RowScope
 
 interface BoxWithConstraintsScope
 
-private object LayoutScopes : ColumnScope, FlowRowScope, BoxWithConstraintsScope
+interface BoxScope
+
+private object LayoutScopes : ColumnScope, FlowRowScope, BoxWithConstraintsScope, BoxScope
+
+/** Padding inside a layout (kept, not applied). */
+class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
+
+fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues = PaddingValues(horizontal, vertical, horizontal, vertical)
 
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -69,6 +76,13 @@ fun FlowRow(
     horizontalArrangement: Arrangement? = null,
     content: @Composable FlowRowScope.() -> Unit,
 ) = emitLayout(modifier, "FlowRow", LayoutScopes as FlowRowScope, content)
+
+@Composable
+fun Box(
+    modifier: g0.q_2 = Modifier,
+    contentAlignment: Any? = null,
+    content: @Composable BoxScope.() -> Unit,
+) = emitLayout(modifier, "Box", LayoutScopes as BoxScope, content)
 
 @Composable
 fun BoxWithConstraints(modifier: g0.q_2 = Modifier, content: @Composable BoxWithConstraintsScope.() -> Unit) =

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its real name, for
-// source-level Compose Kotlin: the shape with its corner size, as the shrunk shape n0.U_2.
+// source-level Compose Kotlin: the shape with its corner size (in dp, or in percent of the shorter
+// side), as the shrunk shape n0.U_2.
 @file:JvmName("ShapesKt")
 
 package androidx.compose.foundation.shape
 
 import androidx.compose.ui.unit.Dp
 
-class RoundedCornerShape(val size: Dp) : n0.U_2
+class RoundedCornerShape private constructor(val size: Dp, val percent: Int) : n0.U_2 {
+    constructor(size: Dp) : this(size, 0)
+
+    constructor(percent: Int) : this(Dp(0f), percent)
+}

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.window.Dialog under its real name, for source-level Compose
-// Kotlin: a node (role "dialog") whose key handler dismisses it, its content composed inside.
+// Kotlin: a node (role "dialog") whose key handler dismisses it, its content composed inside; its
+// DialogProperties are kept by no one.
 @file:JvmName("AndroidDialog_androidKt")
 
 package androidx.compose.ui.window
@@ -19,3 +20,6 @@ fun Dialog(onDismissRequest: () -> Unit, content: @Composable () -> Unit) {
     val fn = (content as Any) as (Any?, Int) -> Unit
     platform.Nodes.emit(composer, Modifier.k(element), "Dialog", Runnable { fn(composer, 0) })
 }
+
+/** A dialog's window properties (kept, not applied). */
+class DialogProperties

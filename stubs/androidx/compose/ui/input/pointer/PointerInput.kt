@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer under its real names, as far as it is called: the
 // pass, a pointer's id and change (position, time, pressed now and before, consume), the event, the
 // timeout exception, and the scopes a gesture detector runs in (their events come from whoever
-// implements awaitPointerEvent).
+// implements awaitPointerEvent and awaitPointerEventScope).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -46,4 +46,6 @@ interface AwaitPointerEventScope : Density {
 
 interface PointerInputScope : Density {
     val viewConfiguration: ViewConfiguration
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }

@@ -1,0 +1,18 @@
+package theme
+
+import androidx.compose.runtime.Composable
+import va.a_2.a as LocalAppColors
+
+/** The app's theme as the shared helpers read it: the colours provided to the composition and the text styles. */
+object AppTheme {
+    val colors: va.b_2
+        @Composable get() = LocalAppColors.current
+
+    val typography: AppTypography
+        @Composable get() = AppTypography
+}
+
+/** The text styles the shared helpers name; no type scale is in the tree, so each is the default style. */
+object AppTypography {
+    val label = O0.Q_2()
+}
