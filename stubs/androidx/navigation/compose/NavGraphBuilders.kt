@@ -16,16 +16,22 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDeepLink
 import androidx.navigation.NavGraphBuilder
 
+private typealias Enter = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?
+
+private typealias Exit = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?
+
+private typealias Sizing = (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)?
+
 fun NavGraphBuilder.navigation(
     startDestination: String,
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<NavDeepLink> = emptyList(),
-    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null,
-    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null,
-    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null,
-    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null,
-    sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)? = null,
+    enterTransition: Enter = null,
+    exitTransition: Exit = null,
+    popEnterTransition: Enter = null,
+    popExitTransition: Exit = null,
+    sizeTransform: Sizing = null,
     builder: NavGraphBuilder.() -> Unit,
 ) {
     destinations += NavGraphBuilder(startDestination, route).apply(builder)
@@ -35,11 +41,11 @@ fun NavGraphBuilder.composable(
     route: String,
     arguments: List<NamedNavArgument> = emptyList(),
     deepLinks: List<NavDeepLink> = emptyList(),
-    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null,
-    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null,
-    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null,
-    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null,
-    sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)? = null,
+    enterTransition: Enter = null,
+    exitTransition: Exit = null,
+    popEnterTransition: Enter = null,
+    popExitTransition: Exit = null,
+    sizeTransform: Sizing = null,
     content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit,
 ) {
     destinations += Triple(route, arguments, content)
