@@ -2,7 +2,7 @@ package eb;
 
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: t =
- * Offset.isUnspecified of a packed Offset (both halves NaN).
+ * Offset.isUnspecified of a packed Offset (both halves NaN); f = Offset(x, y), packed.
  */
 public final class j {
     private j() {
@@ -10,5 +10,9 @@ public final class j {
 
     public static boolean t(long offset) {
         return Float.isNaN(m0.c_2.f(offset)) && Float.isNaN(m0.c_2.g(offset));
+    }
+
+    public static long f(float x, float y) {
+        return m0.c_2.pack(x, y);
     }
 }
