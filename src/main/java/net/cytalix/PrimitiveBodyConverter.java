@@ -1,8 +1,8 @@
 package net.cytalix;
 
-import http.ResponseContent;
+import okhttp3.ResponseBody;
 
-import net.converter.Converter;
+import retrofit2.Converter;
 
 import java.io.IOException;
 
@@ -33,30 +33,30 @@ public final class PrimitiveBodyConverter implements Converter {
             switch (kind) {
                 case 0:
                     // Never fails on content: any text except "true" (in any case) gives false.
-                    return Boolean.valueOf(((ResponseContent) value).bodyString());
+                    return Boolean.valueOf(((ResponseBody) value).string());
                 case 1:
                     // The numeric kinds throw NumberFormatException when the body is not a valid
                     // number of that type.
-                    return Byte.valueOf(((ResponseContent) value).bodyString());
+                    return Byte.valueOf(((ResponseBody) value).string());
                 case 2: {
-                    String bodyText = ((ResponseContent) value).bodyString();
+                    String bodyText = ((ResponseBody) value).string();
                     // Only a body of exactly one character converts; an empty or longer body
                     // throws IOException.
                     if (bodyText.length() != 1) throw new IOException("Expected body of length 1 for Character conversion but was " + bodyText.length());
                     return bodyText.charAt(0);
                 }
                 case 3:
-                    return Double.valueOf(((ResponseContent) value).bodyString());
+                    return Double.valueOf(((ResponseBody) value).string());
                 case 4:
-                    return Float.valueOf(((ResponseContent) value).bodyString());
+                    return Float.valueOf(((ResponseBody) value).string());
                 case 5:
-                    return Integer.valueOf(((ResponseContent) value).bodyString());
+                    return Integer.valueOf(((ResponseBody) value).string());
                 case 6:
-                    return Long.valueOf(((ResponseContent) value).bodyString());
+                    return Long.valueOf(((ResponseBody) value).string());
                 case 7:
-                    return Short.valueOf(((ResponseContent) value).bodyString());
+                    return Short.valueOf(((ResponseBody) value).string());
                 default:
-                    return ((ResponseContent) value).bodyString();
+                    return ((ResponseBody) value).string();
             }
         } catch (Throwable thrown) {
             // Every failure, including a checked IOException, is rethrown unchanged; the throw
