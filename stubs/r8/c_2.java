@@ -2,7 +2,7 @@ package r8;
 
 /**
  * Stand-in for kotlin.jvm.functions.Function1 under its shrunk name: a real Function1, with the same
- * invoke.
+ * invoke; a lang.FunctionBase, as LiveData's observer wrapper takes it.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, lang.FunctionBase {
 }

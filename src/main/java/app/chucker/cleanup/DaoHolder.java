@@ -13,12 +13,42 @@ public final class DaoHolder {
     public final TransactionInsertDao insertDao;
     public final TransactionDeleteDao deleteDao;
     public final RetentionQuery deleteBeforeStatement;
+    public final RetentionQuery deleteAllStatement;
+    /** The inspector list's binding (R8 merged it into this class): the group shown for no rows. */
+    public final Object emptyView;
 
     public DaoHolder(ChuckerDatabase_Impl database) {
         this.database = database;
         insertDao = new TransactionInsertDao(database);
         deleteDao = new TransactionDeleteDao(database);
         deleteBeforeStatement = new RetentionQuery(database, 1);
+        deleteAllStatement = new RetentionQuery(database, 0);
+        emptyView = null;
+    }
+
+    /** The inspector list's binding: its empty view. */
+    public DaoHolder(Object emptyView) {
+        database = null;
+        insertDao = null;
+        deleteDao = null;
+        deleteBeforeStatement = null;
+        deleteAllStatement = null;
+        this.emptyView = emptyView;
+    }
+
+    public void deleteAll() {
+        i_2 statement = deleteAllStatement.a();
+        try {
+            database.b();
+            try {
+                statement.d();
+                database.n();
+            } finally {
+                database.j();
+            }
+        } finally {
+            deleteAllStatement.c(statement);
+        }
     }
 
     public void deleteBefore(long threshold) {

@@ -3,7 +3,7 @@ package app.chucker.ui;
 import app.http.TransactionDataSource;
 import app.http.TransactionExporter;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.chuckerteam.chucker.R;
 import com.chuckerteam.chucker.internal.ui.MainActivity;

@@ -1,0 +1,85 @@
+package app.chucker.ui
+
+import android.app.NotificationManager
+import android.content.Context
+import android.os.Looper
+import android.widget.LinearLayout
+import android.widget.TextView
+import android.view.ViewGroup
+import app.http.TransactionCache
+import com.chuckerteam.chucker.internal.ui.MainActivity
+import okhttp3.Request
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import server.AppUnderTest
+
+@RunWith(RobolectricTestRunner::class)
+class InspectorTest {
+    @get:Rule val app = AppUnderTest()
+
+    @Before
+    fun forgetEarlierNotifications() {
+        // The notification's buffer and the inspector's foreground flag are the process's; each
+        // test's application is a new process.
+        BaseInspectorActivity.isVisible = false
+        synchronized(TransactionCache.transactions) {
+            TransactionCache.transactions.clear()
+            TransactionCache.entries.clear()
+        }
+    }
+
+    /** Makes the calls with the app's plain client, then opens the inspector from its notification. */
+    private fun callThenOpenInspector(vararg paths: String): MainActivity {
+        val client = app.component.chatRepository.get() as i9.v_2
+        paths.forEach { client.newCall(Request.Builder().url(app.server.url() + it).build()).execute().close() }
+        val context = RuntimeEnvironment.getApplication()
+        val notifications = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(notifications).getNotification(1138)
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    /** The rows of the inspector's list, as "code METHOD path". */
+    private fun MainActivity.rows(): List<String> {
+        shadowOf(Looper.getMainLooper()).idle()
+        return transactionsAdapter.container.views().map { row ->
+            (row as LinearLayout).views().take(2).joinToString(" ") { (it as TextView).text }
+        }
+    }
+
+    private fun ViewGroup.views() = (0 until childCount).map { getChildAt(it) }
+
+    @Test
+    fun theNotificationOpensTheInspectorWithTheCallsNewestFirst() {
+        val inspector = callThenOpenInspector("client/games", "client/stories")
+
+        // No one is signed in, so the backend answers 401.
+        assertEquals(listOf("401 GET /client/stories", "401 GET /client/games"), inspector.rows())
+    }
+
+    @Test
+    fun searchNarrowsTheList() {
+        val inspector = callThenOpenInspector("client/games", "client/stories", "client/games/7")
+
+        inspector.searchView.setText("games")
+
+        assertEquals(listOf("401 GET /client/games/7", "401 GET /client/games"), inspector.rows())
+    }
+
+    @Test
+    fun clearEmptiesTheList() {
+        val inspector = callThenOpenInspector("client/games", "client/stories")
+
+        inspector.onOptionsItemSelected(RoboMenuItem(MainActivity.MENU_CLEAR))
+
+        assertEquals(emptyList<String>(), inspector.rows())
+    }
+}

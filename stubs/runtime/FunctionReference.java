@@ -1,0 +1,8 @@
+package runtime;
+
+/**
+ * Stand-in for kotlin.jvm.internal.FunctionReference under an invented name: the base of a
+ * function passed by reference, as a lang.FunctionBase; equal by identity.
+ */
+public abstract class FunctionReference implements lang.FunctionBase {
+}
