@@ -36,24 +36,20 @@ public final class DaoHolder {
         this.emptyView = emptyView;
     }
 
-    public void deleteAll() {
-        i_2 statement = deleteAllStatement.a();
-        try {
-            database.b();
-            try {
-                statement.d();
-                database.n();
-            } finally {
-                database.j();
-            }
-        } finally {
-            deleteAllStatement.c(statement);
-        }
+    public void deleteBefore(long threshold) {
+        run(deleteBeforeStatement, threshold);
     }
 
-    public void deleteBefore(long threshold) {
-        i_2 statement = deleteBeforeStatement.a();
-        statement.t(threshold, 1);
+    public void deleteAll() {
+        run(deleteAllStatement, null);
+    }
+
+    /** Runs the statement in a transaction, with the threshold bound at 1 when there is one. */
+    private void run(RetentionQuery query, Long threshold) {
+        i_2 statement = query.a();
+        if (threshold != null) {
+            statement.t(threshold, 1);
+        }
         try {
             database.b();
             try {
@@ -63,7 +59,7 @@ public final class DaoHolder {
                 database.j();
             }
         } finally {
-            deleteBeforeStatement.c(statement);
+            query.c(statement);
         }
     }
 }

@@ -2,14 +2,18 @@ package app.chucker.ui
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.widget.LinearLayout
 import android.widget.TextView
 import android.view.ViewGroup
 import app.http.TransactionCache
 import com.chuckerteam.chucker.internal.ui.MainActivity
+import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -81,5 +85,32 @@ class InspectorTest {
         inspector.onOptionsItemSelected(RoboMenuItem(MainActivity.MENU_CLEAR))
 
         assertEquals(emptyList<String>(), inspector.rows())
+    }
+
+    @Test
+    fun exportWritesTheCallsToAFileAndOffersToShareIt() {
+        val inspector = callThenOpenInspector("client/games")
+
+        inspector.onOptionsItemSelected(RoboMenuItem(MainActivity.MENU_EXPORT_TEXT))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(inspector).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val uri = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val text = inspector.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+        assertTrue(text, text.contains("URL: " + app.server.url() + "client/games\nMethod: GET"))
+    }
+
+    @Test
+    fun aRowOpensTheCallsDetails() {
+        val inspector = callThenOpenInspector("client/games")
+        inspector.rows()
+
+        inspector.transactionsAdapter.container.getChildAt(0).performClick()
+
+        val details = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(inspector).nextStartedActivity).setup().get()
+        val lines = (details.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).views().map { (it as TextView).text.toString() }
+        assertTrue(lines.toString(), "Method: GET" in lines && lines.any { it.startsWith("Response: 401") })
     }
 }
