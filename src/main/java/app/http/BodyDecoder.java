@@ -9,12 +9,12 @@ import java.util.regex.Pattern;
 
 import app.text.regex.TextCharsets;
 import compose.helpers.CharCodeSequence;
-import net.Headers;
-import net.MediaType;
+import okhttp3.Headers;
+import okhttp3.MediaType;
 import s8.StringUtil;
 import sequences.SequenceSource;
 import sequences.SequenceWrapper;
-import stream.Buffer;
+import okio.Buffer;
 import stream.ContentSource;
 
 public final class BodyDecoder {
@@ -38,7 +38,7 @@ public final class BodyDecoder {
             body.copyTo(buffer, min);
             try {
                 Buffer minBuffer = new Buffer();
-                buffer.copyTo(minBuffer, 0L, Math.min(buffer.size, 64L));
+                buffer.copyTo(minBuffer, 0L, Math.min(buffer.size(), 64L));
                 CodePoints source = new CodePoints(minBuffer, null);
                 inspected = true;
                 CharCodeSequence codes = new CharCodeSequence(source);
@@ -68,7 +68,7 @@ public final class BodyDecoder {
                 // The media type's charset wins; no media type, or one without a charset, falls
                 // back to the default.
                 if (mediaType != null) {
-                    Pattern pattern = MediaType.PATTERN;
+                    Pattern pattern = i9.r_2.PATTERN;
                     charset = mediaType.charset(null);
                     if (charset == null) charset = TextCharsets.DEFAULT;
                 }

@@ -11,14 +11,14 @@ import java.util.TreeSet;
 import app.text.regex.TextOps;
 import compose.helpers.PlayerCacheHolder;
 import decoder.SourceAdapter;
-import headers.HeadersBuilder;
-import net.Headers;
+import okhttp3.Headers.Builder;
+import okhttp3.Headers;
 import s8.StringUtil;
 import stream.BufferedSourceImpl;
-import stream.GzipSource;
-import stream.Okio;
-import stream.PeekingSource;
-import stream.Source;
+import okio.GzipSource;
+import okio.Okio;
+import okio.BufferedSource;
+import okio.Source;
 
 public abstract class ContentEncodings {
 
@@ -30,7 +30,7 @@ public abstract class ContentEncodings {
 
     // Masks with "**" the value of every header whose name is listed in headersToRemove (case-insensitive).
     public static final Headers removeHeaders(Headers headers, Iterable headersToRemove) {
-        HeadersBuilder headerBuilder = headers.newBuilder();
+        Builder headerBuilder = headers.newBuilder();
         Comparator compareIgnoringCase = String.CASE_INSENSITIVE_ORDER;
         StringUtil.checkExpression(compareIgnoringCase, "CASE_INSENSITIVE_ORDER");
         // The names are kept ignoring case, so "Authorization" and "authorization" are handled
@@ -80,7 +80,7 @@ public abstract class ContentEncodings {
         if (TextOps.textEquals(headers.get("Content-Encoding"), "gzip", true)) {
             returnSource = new GzipSource(source);
         } else if (TextOps.textEquals(headers.get("Content-Encoding"), "br", true)) {
-            PeekingSource sourceToBuf = Okio.buffer(source);
+            BufferedSource sourceToBuf = Okio.buffer(source);
             BufferedSourceImpl buffer = new BufferedSourceImpl(sourceToBuf);
             returnSource = Okio.source(new SourceAdapter(buffer));
         } else {

@@ -18,7 +18,7 @@ public final class TransactionInsertDao extends j {
 
     @Override
     public final String b() {
-        return "INSERT OR ABORT INTO `transactions` (`requestDate`,`responseDate`,`tookMs`,`protocol`,`method`,`url`,`host`,`path`,`scheme`,`requestContentType`,`isRequestBodyEncoded`,`responseCode`,`responseMessage`,`error`,`responseContentType`,`isResponseBodyEncoded`,`graphQlDetected`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+        return "INSERT OR ABORT INTO `transactions` (`requestDate`,`responseDate`,`tookMs`,`protocol`,`method`,`url`,`host`,`path`,`scheme`,`requestContentType`,`isRequestBodyEncoded`,`responseCode`,`responseMessage`,`error`,`responseContentType`,`isResponseBodyEncoded`,`graphQlDetected`,`requestHeaders`,`requestBody`,`responseHeaders`,`responseBody`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TransactionInsertDao extends j {
     }
 
     /**
-     * Binds the recorded columns at 1 to 17 and id at 18, in the order of both adapters' SQL.
+     * Binds the recorded columns at 1 to 21 and id at 22, in the order of both adapters' SQL.
      */
     static void bindColumns(i_2 statement, HttpTransaction transaction) {
         bindLong(statement, transaction.requestDate, 1);
@@ -47,7 +47,11 @@ public final class TransactionInsertDao extends j {
         bindText(statement, transaction.responseContentType, 15);
         statement.t(transaction.isResponseBodyEncoded ? 1L : 0L, 16);
         statement.t(transaction.graphQlDetected ? 1L : 0L, 17);
-        statement.t(transaction.id, 18);
+        bindText(statement, transaction.requestHeaders, 18);
+        bindText(statement, transaction.requestBody, 19);
+        bindText(statement, transaction.responseHeaders, 20);
+        bindText(statement, transaction.responseBody, 21);
+        statement.t(transaction.id, 22);
     }
 
     private static void bindLong(i_2 statement, Long value, int index) {

@@ -57,6 +57,10 @@ public final class QueryCallable implements Callable {
                         transaction.graphQlOperationName = getString(cursor, "graphQlOperationName");
                         transaction.requestPayloadSize = getLong(cursor, "requestPayloadSize");
                         transaction.responsePayloadSize = getLong(cursor, "responsePayloadSize");
+                        transaction.requestHeaders = getString(cursor, "requestHeaders");
+                        transaction.requestBody = getString(cursor, "requestBody");
+                        transaction.responseHeaders = getString(cursor, "responseHeaders");
+                        transaction.responseBody = getString(cursor, "responseBody");
                         transactions.add(transaction);
                     }
                     return transactions;

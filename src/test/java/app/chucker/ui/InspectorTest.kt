@@ -12,6 +12,11 @@ import app.http.TransactionCache
 import com.chuckerteam.chucker.internal.ui.MainActivity
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity
 import okhttp3.Request
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okio.Buffer
+import okio.GzipSink
+import okio.buffer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -112,5 +117,28 @@ class InspectorTest {
         val details = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(inspector).nextStartedActivity).setup().get()
         val lines = (details.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).views().map { (it as TextView).text.toString() }
         assertTrue(lines.toString(), "Method: GET" in lines && lines.any { it.startsWith("Response: 401") })
+    }
+
+    @Test
+    fun aCallsDetailsShowItsHeadersAndItsGzipBodyDecoded() {
+        // A server that answers with a gzip body; asking for gzip itself, the app's client gets it
+        // as sent, so the inspector decodes it.
+        val gzipServer = MockWebServer()
+        val gzipped = Buffer().also { GzipSink(it).buffer().use { sink -> sink.writeUtf8("{\"games\":[]}") } }
+        gzipServer.enqueue(MockResponse().addHeader("Content-Encoding", "gzip").addHeader("Content-Type", "application/json").setBody(gzipped))
+        gzipServer.start()
+        val client = app.component.chatRepository.get() as i9.v_2
+        client.newCall(Request.Builder().url(gzipServer.url("/client/games")).header("Accept-Encoding", "gzip").build()).execute().close()
+        gzipServer.shutdown()
+        val inspector = callThenOpenInspector()
+        inspector.rows()
+
+        inspector.transactionsAdapter.container.getChildAt(0).performClick()
+
+        val details = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(inspector).nextStartedActivity).setup().get()
+        val lines = (details.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).views().map { (it as TextView).text.toString() }
+        assertTrue(lines.toString(), lines[lines.indexOf("Request headers") + 1].contains("Accept-Encoding: gzip"))
+        assertTrue(lines.toString(), lines[lines.indexOf("Response headers") + 1].contains("Content-Encoding: gzip"))
+        assertEquals("{\"games\":[]}", lines[lines.indexOf("Response body") + 1])
     }
 }

@@ -4,8 +4,8 @@ import okhttp3.HttpUrl;
 
 /**
  * Stand-in for Chucker's HttpTransaction entity (a row of the transactions table), with the columns
- * the collector records and the transaction list reads; the others (TLS, sizes, headers, bodies,
- * image, GraphQL name) stay NULL. getFormattedPath gives the path with its query, encoded or decoded.
+ * the collector records and the transaction list reads, the headers (one "Name: value" a line) and
+ * the bodies as text; the others (TLS, sizes, image, GraphQL name) stay NULL. getFormattedPath gives the path with its query, encoded or decoded.
  */
 public final class HttpTransaction {
     public long id;
@@ -29,6 +29,10 @@ public final class HttpTransaction {
     public Long requestPayloadSize;
     public Long responsePayloadSize;
     public String graphQlOperationName;
+    public String requestHeaders;
+    public String requestBody;
+    public String responseHeaders;
+    public String responseBody;
 
     public String getRequestContentType() {
         return requestContentType;

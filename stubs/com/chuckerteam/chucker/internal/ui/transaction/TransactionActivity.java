@@ -14,7 +14,9 @@ import java.util.List;
 /**
  * Stand-in for Chucker's TransactionActivity (an AAR only) under its real name, on Android's own
  * views: the overview of the transaction whose id the intent carries ("transaction_id"): URL,
- * method, protocol, response and duration.
+ * method, protocol, response and duration, then the request's and the response's headers and
+ * bodies as recorded (redacted headers masked, bodies decoded; a body that is not text is named
+ * so).
  */
 public class TransactionActivity extends BaseInspectorActivity {
     @Override
@@ -32,9 +34,22 @@ public class TransactionActivity extends BaseInspectorActivity {
                 addLine(root, "Protocol", transaction.protocol);
                 addLine(root, "Response", transaction.responseCode == null ? null : transaction.responseCode + " " + transaction.responseMessage);
                 addLine(root, "Duration", transaction.tookMs == null ? null : transaction.tookMs + " ms");
+                addSection(root, "Request headers", transaction.requestHeaders);
+                addSection(root, "Request body", transaction.isRequestBodyEncoded ? "(encoded or binary body omitted)" : transaction.requestBody);
+                addSection(root, "Response headers", transaction.responseHeaders);
+                addSection(root, "Response body", transaction.isResponseBodyEncoded ? "(encoded or binary body omitted)" : transaction.responseBody);
             }
         }
         setContentView(root);
+    }
+
+    private static void addSection(LinearLayout root, String name, String text) {
+        TextView title = new TextView(root.getContext());
+        title.setText(name);
+        root.addView(title);
+        TextView content = new TextView(root.getContext());
+        content.setText(text == null ? "" : text);
+        root.addView(content);
     }
 
     private static void addLine(LinearLayout root, String name, String value) {

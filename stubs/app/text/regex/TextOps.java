@@ -1,0 +1,14 @@
+package app.text.regex;
+
+/**
+ * Stand-in for kotlin.text.StringsKt under an invented name: textEquals = equals(a, b,
+ * ignoreCase), handed on to kotlin-stdlib.
+ */
+public final class TextOps {
+    private TextOps() {
+    }
+
+    public static boolean textEquals(String first, String second, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(first, second, ignoreCase);
+    }
+}
