@@ -3,7 +3,7 @@ package e8;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: B =
  * painterResource(id), a painter that keeps the drawable's id (nothing is decoded or drawn); v =
- * mapOf(pair), handing on to kotlin-stdlib.
+ * mapOf(pair), handing on to kotlin-stdlib; q = lastIndex, w = listOf(array).
  */
 public final class n_2 {
     private n_2() {
@@ -62,5 +62,10 @@ public final class n_2 {
     public static void b(String title, String text, r8.a_2 onDismissRequest, U.p_2 composer, int changed) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(null, title, "sheet", onDismissRequest), null,
                 () -> platform.Nodes.emit(composer, platform.Nodes.semantics(null, text, null, null), null, null));
+    }
+
+    /** listOf(elements). */
+    public static java.util.List w(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -9,7 +9,8 @@ import v3.t_2;
  * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape); V = kotlin.ranges.RangesKt.until(int, int); a = the
  * app's error dialog for an error kind: a node with the role "dialog" whose text is the kind's name
  * and whose click dismisses it; m = Compose UI's blur(radius), a BlurElement keeping the radius;
- * r = kotlin.io.CloseableKt.closeFinally(closeable, cause).
+ * r = kotlin.io.CloseableKt.closeFinally(closeable, cause); F, D = compose-rich-editor's CSS value of a
+ * TextUnit and style text of a map.
  */
 public final class c_2 {
     public static t_2 B(Context context, Class klass, String name) {
@@ -52,5 +53,31 @@ public final class c_2 {
 
     public static void r(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** compose-rich-editor's CSS value of a TextUnit: "12.0px" for sp, "1.5em" for em, null else. */
+    public static String F(a1.m_2 unit) {
+        if (unit == null) {
+            return null;
+        }
+        if (unit.type() == 0x100000000L) {
+            return unit.value() + "px";
+        }
+        if (unit.type() == 0x200000000L) {
+            return unit.value() + "em";
+        }
+        return null;
+    }
+
+    /** compose-rich-editor's CSS style text of a map: "name: value;" each, joined by spaces. */
+    public static String D(java.util.Map<String, String> styles) {
+        StringBuilder text = new StringBuilder();
+        for (java.util.Map.Entry<String, String> entry : styles.entrySet()) {
+            if (text.length() > 0) {
+                text.append(' ');
+            }
+            text.append(entry.getKey()).append(": ").append(entry.getValue()).append(';');
+        }
+        return text.toString();
     }
 }

@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for kotlin.coroutines.CoroutineContext under its shrunk name: a real CoroutineContext,
- * with M = get and i = minusKey. of() gives a real context this type.
+ * with M = get, i = minusKey (of a shrunk or a real key) and T = plus. of() gives a real context
+ * this type.
  */
 public interface h_2 extends CoroutineContext {
     default f_2 M(g_2 key) {
@@ -14,6 +15,14 @@ public interface h_2 extends CoroutineContext {
 
     default h_2 i(g_2 key) {
         return of(minusKey(key));
+    }
+
+    default h_2 i(Key<?> key) {
+        return of(minusKey(key));
+    }
+
+    default h_2 T(CoroutineContext context) {
+        return of(plus(context));
     }
 
     static h_2 of(CoroutineContext context) {

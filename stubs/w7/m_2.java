@@ -11,6 +11,8 @@ public final class m_2 {
     public static final K.u_2 s = new K.u_2(null, 0, null);
     public final j q = new j(new Gb.p_2(1, this));
     private String html = "";
+    /** The paragraphs (x7.a_2); this stand-in keeps the text as HTML and builds none. */
+    public final e0.r_2 a = new e0.r_2();
 
     public void f(String html) {
         this.html = html;

@@ -2,8 +2,8 @@ package app.http;
 
 import android.content.Context;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import app.compose.DisposeCallback;
 import app.html.HtmlOptions;
 import app.html.HtmlParser;
@@ -22,7 +22,7 @@ import s8.StringUtil;
 import sections.Section;
 import sizing.SizeTransform;
 import state.EffectScope;
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 import tasks.ScopeTask;
 import transitions.TransitionState;
 

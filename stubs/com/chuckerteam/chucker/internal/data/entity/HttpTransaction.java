@@ -52,4 +52,24 @@ public final class HttpTransaction {
         String query = encode ? url.encodedQuery() : url.query();
         return query == null || query.isBlank() ? formattedPath : formattedPath + "?" + query;
     }
+
+    public String getMethod() {
+        return method;
+    }
+
+    public boolean hasTheSameContent(HttpTransaction other) {
+        if (this == other) {
+            return true;
+        }
+        if (other == null) {
+            return false;
+        }
+        return id == other.id && java.util.Objects.equals(requestDate, other.requestDate)
+                && java.util.Objects.equals(responseDate, other.responseDate) && java.util.Objects.equals(tookMs, other.tookMs)
+                && java.util.Objects.equals(protocol, other.protocol) && java.util.Objects.equals(method, other.method)
+                && java.util.Objects.equals(url, other.url) && java.util.Objects.equals(path, other.path)
+                && java.util.Objects.equals(responseCode, other.responseCode) && java.util.Objects.equals(error, other.error)
+                && java.util.Objects.equals(requestHeaders, other.requestHeaders) && java.util.Objects.equals(requestBody, other.requestBody)
+                && java.util.Objects.equals(responseHeaders, other.responseHeaders) && java.util.Objects.equals(responseBody, other.responseBody);
+    }
 }

@@ -1,0 +1,7 @@
+package sizing;
+
+/**
+ * Stand-in for Compose animation's SizeTransform under an invented name (nothing is animated).
+ */
+public interface SizeTransform {
+}
