@@ -29,26 +29,35 @@ public interface h_2 extends CoroutineContext {
         if (context instanceof h_2) {
             return (h_2) context;
         }
-        return new h_2() {
-            @Override
-            public <E extends Element> E get(Key<E> key) {
-                return context.get(key);
-            }
+        return new Of(context);
+    }
 
-            @Override
-            public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-                return context.fold(initial, operation);
-            }
+    /** A real context as this type, handing every call on to it. */
+    class Of implements h_2 {
+        private final CoroutineContext context;
 
-            @Override
-            public CoroutineContext plus(CoroutineContext other) {
-                return context.plus(other);
-            }
+        public Of(CoroutineContext context) {
+            this.context = context;
+        }
 
-            @Override
-            public CoroutineContext minusKey(Key<?> key) {
-                return context.minusKey(key);
-            }
-        };
+        @Override
+        public <E extends Element> E get(Key<E> key) {
+            return context.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            return context.fold(initial, operation);
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext other) {
+            return context.plus(other);
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key<?> key) {
+            return context.minusKey(key);
+        }
     }
 }
