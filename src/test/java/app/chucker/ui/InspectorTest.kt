@@ -141,4 +141,18 @@ class InspectorTest {
         assertTrue(lines.toString(), lines[lines.indexOf("Response headers") + 1].contains("Content-Encoding: gzip"))
         assertEquals("{\"games\":[]}", lines[lines.indexOf("Response body") + 1])
     }
+
+    @Test
+    fun saveWritesTheCallsToTheDocumentChosen() {
+        val inspector = callThenOpenInspector("client/games")
+
+        inspector.onOptionsItemSelected(RoboMenuItem(MainActivity.MENU_SAVE_TEXT))
+        val request = shadowOf(inspector).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, request.intent.action)
+        assertEquals("transactions.txt", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val chosen = java.io.File(inspector.filesDir, "saved.txt")
+        shadowOf(inspector).receiveResult(request.intent, android.app.Activity.RESULT_OK, Intent().setData(Uri.fromFile(chosen)))
+
+        assertTrue(chosen.readText(), chosen.readText().contains("URL: " + app.server.url() + "client/games\nMethod: GET"))
+    }
 }
