@@ -3,7 +3,7 @@ package e8;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: B =
  * painterResource(id), a painter that keeps the drawable's id (nothing is decoded or drawn); v =
- * mapOf(pair), w = listOf(elements), handing on to kotlin-stdlib.
+ * mapOf(pair), w = listOf(elements), handing on to kotlin-stdlib; q = lastIndex.
  */
 public final class n_2 {
     private n_2() {

@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer;
 import app.chucker.ui.TransactionsUpdateHandler;
 import app.text.regex.SwitchLambda;
 import functions.ValueFunction;
-import lang.FunctionBase;
+import runtime.FunctionBase;
 import runtime.FunctionAdapter;
 import runtime.FunctionReference;
 

@@ -13,17 +13,43 @@ public final class DaoHolder {
     public final TransactionInsertDao insertDao;
     public final TransactionDeleteDao deleteDao;
     public final RetentionQuery deleteBeforeStatement;
+    public final RetentionQuery deleteAllStatement;
+    /** The inspector list's binding (R8 merged it into this class): the group shown for no rows. */
+    public final Object emptyView;
 
     public DaoHolder(ChuckerDatabase_Impl database) {
         this.database = database;
         insertDao = new TransactionInsertDao(database);
         deleteDao = new TransactionDeleteDao(database);
         deleteBeforeStatement = new RetentionQuery(database, 1);
+        deleteAllStatement = new RetentionQuery(database, 0);
+        emptyView = null;
+    }
+
+    /** The inspector list's binding: its empty view. */
+    public DaoHolder(Object emptyView) {
+        database = null;
+        insertDao = null;
+        deleteDao = null;
+        deleteBeforeStatement = null;
+        deleteAllStatement = null;
+        this.emptyView = emptyView;
     }
 
     public void deleteBefore(long threshold) {
-        i_2 statement = deleteBeforeStatement.a();
-        statement.t(threshold, 1);
+        run(deleteBeforeStatement, threshold);
+    }
+
+    public void deleteAll() {
+        run(deleteAllStatement, null);
+    }
+
+    /** Runs the statement in a transaction, with the threshold bound at 1 when there is one. */
+    private void run(RetentionQuery query, Long threshold) {
+        i_2 statement = query.a();
+        if (threshold != null) {
+            statement.t(threshold, 1);
+        }
         try {
             database.b();
             try {
@@ -33,7 +59,7 @@ public final class DaoHolder {
                 database.j();
             }
         } finally {
-            deleteBeforeStatement.c(statement);
+            query.c(statement);
         }
     }
 }
