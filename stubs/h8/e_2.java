@@ -2,7 +2,7 @@ package h8;
 
 /**
  * Stand-in for kotlin.coroutines.ContinuationInterceptor under its shrunk name: a context element
- * that intercepts continuations.
+ * under the key h8.d_2.w.
  */
-public interface e_2 extends f_2, kotlin.coroutines.ContinuationInterceptor {
+public interface e_2 extends f_2 {
 }
