@@ -4,5 +4,5 @@ package persistence;
  * Stand-in for androidx.room.RoomDatabase under an invented name: the same database as v3.u_2,
  * which does the work.
  */
-public abstract class RoomDatabaseBase extends v3.RoomDatabase {
+public abstract class RoomDatabaseBase extends BaseDatabase {
 }

@@ -45,7 +45,7 @@ import okio.ByteString;
  * stopped, their duration synced); the profile (fetched, updated, its avatar uploaded and
  * deleted, its phone changed by a code sent to the new number, its deletion scheduled and
  * cancelled); the games (the client's points are its best score) and the stories that addGame and
- * addStory put in.
+ * addStory put in and removeStory takes out.
  */
 public final class BackendServer {
     static final Duration RESEND_AFTER = Duration.ofSeconds(60);
@@ -68,6 +68,7 @@ public final class BackendServer {
     private final Map<String, String> sockets = new HashMap<>();
     private final List<Game> games = new ArrayList<>();
     private final List<Story> stories = new ArrayList<>();
+    private int lastStoryId;
 
     private static final class Profile {
         final int id;
@@ -213,6 +214,11 @@ public final class BackendServer {
         profiles.get(phone).subscribed = subscribed;
     }
 
+    /** Sets the first name of the phone's profile, as another device of the user would. */
+    public synchronized void setName(String phone, String name) {
+        profiles.get(phone).name = name;
+    }
+
     /** Sets a playthrough's score, as the game's chat does. */
     public synchronized void score(int playthroughId, int score) {
         playthroughs.get(playthroughId - 1).score = score;
@@ -233,14 +239,28 @@ public final class BackendServer {
 
     /** Puts a story in; its id. */
     public synchronized int addStory(String title, String cover) {
-        Story story = new Story(stories.size() + 1, title, cover);
+        Story story = new Story(++lastStoryId, title, cover);
         stories.add(story);
         return story.id;
     }
 
     /** Adds a slide (an image or video URL and its type) to the story. */
     public synchronized void addSlide(int storyId, String url, String type) {
-        stories.get(storyId - 1).slides.add(new String[] {url, type});
+        story(storyId).slides.add(new String[] {url, type});
+    }
+
+    /** Takes the story out; the stories list no longer sends it. */
+    public synchronized void removeStory(int storyId) {
+        stories.remove(story(storyId));
+    }
+
+    private Story story(int id) {
+        for (Story story : stories) {
+            if (story.id == id) {
+                return story;
+            }
+        }
+        throw new IllegalArgumentException("no story " + id);
     }
 
     /** The phone whose socket a ws_url was issued for, or null. */

@@ -4,9 +4,9 @@ import android.database.sqlite.SQLiteProgram;
 
 /**
  * Stand-in for androidx.room.RoomSQLiteQuery under its shrunk name: a = acquire(sql, argCount), t
- * = bindLong(value, index), bindString, h = release.
+ * = bindLong(value, index), bindString, h = release; persistence.PooledQuery is its invented name.
  */
-public final class x_2 {
+public final class x_2 extends persistence.PooledQuery {
     public final String sql;
     private final Object[] args;
 

@@ -5,9 +5,9 @@ import android.database.sqlite.SQLiteStatement;
 /**
  * Stand-in for a compiled SQLite statement of androidx.sqlite under its shrunk name, over
  * Android's SQLiteStatement: t = bindLong(value, index), K = bindString(value, index), q =
- * bindNull(index), d = executeUpdateDelete.
+ * bindNull(index), d = executeUpdateDelete; also sqliteimpl.Statement under its invented name.
  */
-public final class i_2 {
+public final class i_2 extends sqliteimpl.Statement {
     private final SQLiteStatement statement;
 
     public i_2(SQLiteStatement statement) {

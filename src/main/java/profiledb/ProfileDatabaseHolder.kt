@@ -1,7 +1,7 @@
 package profiledb
 
-import android.database.sqlite.SQLiteConstraintException
-import app.chucker.cleanup.RetentionQuery
+import adapters.EntityWriter
+import app.core.QueryTask
 import app.profile.data.ProfileEntity
 import app.story.dao.RecordInsertAdapter
 import app.story.dao.RecordUpdateAdapter
@@ -15,49 +15,27 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 import model.Converters
+import queries.DeletionDateStatement
 import ru.synedor.profile.data.local.database.ProfileDatabase_Impl
 import v3.x_2
 
 /**
  * Room DAO of the profile database: the one cached profile row, upserted after each fetch, its
- * deletion date set or cleared, and observed.
+ * deletion date set or cleared, and observed; app.core.QueryTask runs each query (kinds 6, 7 and
+ * the row read).
  */
 class ProfileDatabaseHolder(@JvmField val database: ProfileDatabase_Impl) {
     @JvmField val converters = Converters()
-    @JvmField val insertAdapter = RecordInsertAdapter(this, database, 2)
-    @JvmField val updateAdapter = RecordUpdateAdapter(this, database, 2)
-    @JvmField val deletionStatement = RetentionQuery(database, 7)
+    @JvmField val insertAdapter = EntityWriter(RecordInsertAdapter(this, database, 2), RecordUpdateAdapter(this, database, 2))
+    @JvmField val deletionStatement = DeletionDateStatement(database)
 
     suspend fun updateServerDate(date: Instant?) = withContext(Dispatchers.IO) {
-        val statement = deletionStatement.a()
-        val text = Converters.formatInstant(date)
-        if (text == null) statement.q(1) else statement.K(text, 1)
-        try {
-            database.b()
-            try {
-                statement.d()
-                database.n()
-            } finally {
-                database.j()
-            }
-        } finally {
-            deletionStatement.c(statement)
-        }
+        QueryTask(this@ProfileDatabaseHolder, 6, date).call()
     }
 
     /** Inserts the profile, or updates the row when one with its id is stored. */
     suspend fun updatePartially(profile: ProfileEntity) = withContext(Dispatchers.IO) {
-        database.b()
-        try {
-            try {
-                insertAdapter.insert(profile)
-            } catch (e: SQLiteConstraintException) {
-                updateAdapter.handle(profile)
-            }
-            database.n()
-        } finally {
-            database.j()
-        }
+        QueryTask(this@ProfileDatabaseHolder, 7, profile).call()
     }
 
     /** Emits the stored profile (null when there is none) now and after every write. */
@@ -66,24 +44,5 @@ class ProfileDatabaseHolder(@JvmField val database: ProfileDatabase_Impl) {
         database.invalidationTracker.addObserver(observer)
         send(Unit)
         awaitClose { database.invalidationTracker.removeObserver(observer) }
-    }.conflate().map { cachedProfile() }.flowOn(Dispatchers.IO)
-
-    private fun cachedProfile(): ProfileEntity? =
-        e9.g_2.C(database, x_2.a("SELECT * FROM profile LIMIT 1", 0), false).use { cursor ->
-            if (!cursor.moveToFirst()) return null
-            fun text(name: String) = cursor.getColumnIndexOrThrow(name).let { if (cursor.isNull(it)) null else cursor.getString(it) }
-            val dateOfBirth = cursor.getColumnIndexOrThrow("dateOfBirth")
-            ProfileEntity(
-                cursor.getInt(cursor.getColumnIndexOrThrow("id")),
-                text("firstName"),
-                text("lastName"),
-                text("location"),
-                text("phone"),
-                if (cursor.isNull(dateOfBirth)) null else cursor.getLong(dateOfBirth),
-                text("avatar"),
-                cursor.getInt(cursor.getColumnIndexOrThrow("isSubscribed")) != 0,
-                text("deletionDate")?.let(Instant::parse),
-                cursor.getInt(cursor.getColumnIndexOrThrow("isBanned")) != 0,
-            )
-        }
+    }.conflate().map { QueryTask(this, 8, x_2.a("SELECT * FROM profile LIMIT 1", 0)).call() as ProfileEntity? }.flowOn(Dispatchers.IO)
 }

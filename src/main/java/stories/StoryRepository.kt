@@ -25,10 +25,14 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
     /** Counts the writes, so that observers read the stories again after each. */
     private val writes = MutableStateFlow(0)
 
-    /** Stores the backend's stories and slides; a story keeps its seen time across refreshes. */
+    /**
+     * Stores the backend's stories and slides and deletes the stored stories that the backend no
+     * longer sends; a story keeps its seen time across refreshes.
+     */
     suspend fun refresh() {
         val stories = api.getStories()
         withContext(Dispatchers.IO) {
+            val kept = ArrayList<Int>()
             for (element in stories) {
                 val story = element.jsonObject
                 val id = story.getValue("id").jsonPrimitive.int
@@ -44,7 +48,9 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
                 val title = story.getValue("title").jsonPrimitive.content
                 val cover = story.getValue("cover").jsonPrimitive.content
                 dao.upsert(Story(id, title, cover, dao.getStory(id)?.seenAt), slides)
+                kept.add(id)
             }
+            dao.deleteStoriesNotIn(kept)
         }
         writes.update { it + 1 }
     }

@@ -7,10 +7,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import app.profile.dao.ProfileDatabaseHolder;
+import profiledb.ProfileDatabaseHolder;
 import app.profile.data.ProfileEntity;
 import app.story.dao.StoryDao;
-import app.story.model.Story;
+import model.Story;
 import ru.synedor.profile.data.local.database.ProfileDatabase_Impl;
 import ru.synedor.stories.data.local.database.StoryDatabase_Impl;
 

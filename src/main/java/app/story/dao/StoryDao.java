@@ -2,7 +2,10 @@ package app.story.dao;
 
 import android.database.Cursor;
 
+import adapters.EntityWriter;
+
 import app.chucker.cleanup.RetentionQuery;
+import app.core.QueryTask;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -28,6 +31,8 @@ import z3.i_2;
  */
 public final class StoryDao {
     public final StoryDatabase_Impl database;
+    /** The database under the name that app.core.QueryTask reads. */
+    public final StoryDatabase_Impl base;
     public final Converters converters = new Converters();
     public final RecordInsertAdapter storyInsert;
     public final RecordInsertAdapter slideInsert;
@@ -35,15 +40,21 @@ public final class StoryDao {
     public final RecordUpdateAdapter slideUpdate;
     public final RetentionQuery seenAtStatement;
     public final RetentionQuery idUpdateStatement;
+    /** The story and slide upserts that app.core.QueryTask kinds 3 and 4 run. */
+    public final EntityWriter extra;
+    public final EntityWriter helper;
 
     public StoryDao(StoryDatabase_Impl database) {
         this.database = database;
+        base = database;
         storyInsert = new RecordInsertAdapter(this, database, 0);
         slideInsert = new RecordInsertAdapter(this, database, 1);
         storyUpdate = new RecordUpdateAdapter(this, database, 0);
         slideUpdate = new RecordUpdateAdapter(this, database, 1);
         seenAtStatement = new RetentionQuery(database, 2);
         idUpdateStatement = new RetentionQuery(database, 3);
+        extra = new EntityWriter(storyInsert, storyUpdate);
+        helper = new EntityWriter(slideInsert, slideUpdate);
     }
 
     public static String slideTypeToString(StoryDao dao, SlideType type) {
@@ -57,10 +68,10 @@ public final class StoryDao {
     public void upsert(Story story, List<Slide> slides) {
         database.b();
         try {
-            upsert(storyInsert, storyUpdate, story);
+            new QueryTask(this, 3, story).call();
+            new QueryTask(this, 4, slides).call();
             ArrayList<Integer> kept = new ArrayList<>();
             for (Slide slide : slides) {
-                upsert(slideInsert, slideUpdate, slide);
                 kept.add(slide.id);
             }
             new SlideDeleteCallable(this, kept, story.id, 0).call();
@@ -70,12 +81,9 @@ public final class StoryDao {
         }
     }
 
-    private static void upsert(RecordInsertAdapter insert, RecordUpdateAdapter update, Object entity) {
-        try {
-            insert.insert(entity);
-        } catch (android.database.sqlite.SQLiteConstraintException e) {
-            update.handle(entity);
-        }
+    /** Deletes every story (and, by the foreign key, its slides) whose id is not among the kept. */
+    public void deleteStoriesNotIn(ArrayList<Integer> kept) {
+        new QueryTask(this, 5, kept).call();
     }
 
     public List<StoryWithSlides> getStoriesWithSlides() {

@@ -1,0 +1,56 @@
+package app.core;
+
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Stand-in for the GMS measurement engine under an invented name, plain: an empty store, consent as
+ * the settings give it, no instance id, a log that writes nothing; nothing is sent anywhere.
+ */
+public class MeasurementEngine {
+    public final MeasurementStore store = new MeasurementStore();
+    private final Log log = new Log();
+
+    public void verifyInitialized() {
+    }
+
+    public static void checkInitialized(Object component) {
+        if (component == null) {
+            throw new IllegalStateException("Component not created");
+        }
+    }
+
+    public List dataFor(String appId) {
+        return Collections.emptyList();
+    }
+
+    public ConsentState consentFor(String appId) {
+        return ConsentState.parse(null, 100);
+    }
+
+    public InstanceId instanceIdFor(AppMetadata metadata) {
+        return new InstanceId();
+    }
+
+    public Log logger() {
+        return log;
+    }
+
+    /** The instance id record: none is kept. */
+    public static class InstanceId {
+        public String appInstanceId() {
+            return null;
+        }
+    }
+
+    /** The engine's log, by level. */
+    public static class Log {
+        public final Level verbose = new Level();
+    }
+
+    /** One level of the log: writes nothing. */
+    public static class Level {
+        public void log(String message) {
+        }
+    }
+}
