@@ -7,8 +7,9 @@ import persistence.DatabaseConfig;
 
 /**
  * Stand-in for androidx.room.RoomOpenHelper under an invented name: creates the schema through
- * the generated delegate and records its identity hash in room_master_table; on open it checks
- * the hash; a version change without migrations recreates the tables where the builder allows it.
+ * the generated delegate, checks it against the delegate's expected schema and records its
+ * identity hash in room_master_table; on open it checks the hash; a version change without
+ * migrations recreates the tables where the builder allows it.
  */
 public final class RoomOpenCallback {
     public final DatabaseConfig config;
@@ -25,8 +26,13 @@ public final class RoomOpenCallback {
 
     public void onCreate(SQLiteDatabase db) {
         delegate.createAllTables(db);
+        String invalid = delegate.onValidateSchema(db);
+        if (invalid != null) {
+            throw new IllegalStateException("Pre-packaged database has an invalid schema: " + invalid);
+        }
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, ?)", new Object[] {identityHash});
+        delegate.onCreate(db);
     }
 
     public void onMigrate(SQLiteDatabase db, boolean downgrade) {
@@ -48,7 +54,8 @@ public final class RoomOpenCallback {
     }
 
     /**
-     * Stand-in for androidx.room.RoomOpenHelper.Delegate: the generated schema of one database.
+     * Stand-in for androidx.room.RoomOpenHelper.Delegate: the generated schema of one database;
+     * onValidateSchema gives what does not match the expected schema, or null.
      */
     public abstract static class Delegate {
         public final int version;
@@ -62,5 +69,9 @@ public final class RoomOpenCallback {
         public abstract void dropAllTables(SQLiteDatabase db);
 
         public abstract void onOpen(SQLiteDatabase db);
+
+        public abstract void onCreate(SQLiteDatabase db);
+
+        public abstract String onValidateSchema(SQLiteDatabase db);
     }
 }

@@ -17,9 +17,14 @@ import z3.i_2;
 /**
  * Stand-in for androidx.room.RoomDatabase (2.6) under its shrunk name, on Android's own SQLite:
  * init from the builder's config, b/n/j = beginTransaction/setTransactionSuccessful/endTransaction,
- * c = compileStatement; the end of each outermost transaction is told to the change tracker.
+ * c = compileStatement; the end of each outermost transaction is told to the change tracker. The
+ * open delegate sets a (the open connection) and calls k (internalInitInvalidationTracker, which
+ * has nothing to set up: the tracker hears each transaction's end); f (the registered callbacks)
+ * stays null, as the app registers none.
  */
 public abstract class u_2 {
+    public z3.b_2 a;
+    public java.util.ArrayList f;
     /** The backing fields of RoomDatabaseKt's extensions (the coroutine dispatchers) and the executors that init has not set. */
     public final Map<String, Object> backingFieldMap = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     public java.util.concurrent.Executor internalQueryExecutor;
@@ -41,6 +46,9 @@ public abstract class u_2 {
     public abstract Set getRequiredAutoMigrationSpecs();
 
     public abstract Map getRequiredTypeConverters();
+
+    public void k(z3.b_2 connection) {
+    }
 
     public ChangeTracker getInvalidationTracker() {
         return tracker;
