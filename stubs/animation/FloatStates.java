@@ -11,6 +11,6 @@ public final class FloatStates {
     }
 
     public static Animatable of(float initialValue) {
-        return new Animatable(initialValue);
+        return new u.d_2(initialValue, null);
     }
 }

@@ -1,11 +1,13 @@
 // Stand-in for coil3.compose.AsyncImage under its real name, for source-level Compose Kotlin (no
 // coil jar is served): a node of the role "image" whose semantics carry the model (the image's URL)
-// as its value; nothing is loaded, so onSuccess is not called.
+// as its value; nothing is fetched or decoded: the image counts as loaded once shown, so onSuccess is
+// told so (with a painter that draws nothing) once per model.
 @file:JvmName("AsyncImageKt")
 
 package coil3.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsElement
@@ -22,4 +24,7 @@ fun AsyncImage(
     image.value = model.toString()
     image.contentDescription = contentDescription
     platform.Nodes.emit(currentComposer as U.p_2, modifier.k(image), null, null)
+    if (onSuccess != null) {
+        LaunchedEffect(model) { onSuccess(M3.o_2.Success(object : s0.b_2() {})) }
+    }
 }

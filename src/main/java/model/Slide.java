@@ -1,9 +1,10 @@
 package model;
 
 /**
- * A row of the slide table: one image or video of a story.
+ * A row of the slide table: one image or video of a story; an image slide is an
+ * app.player.model.LoadingSource, whose time the story viewer's bar runs.
  */
-public final class Slide {
+public class Slide implements app.player.model.Data {
     public final int id;
     public final int storyId;
     public final String url;
@@ -14,5 +15,9 @@ public final class Slide {
         this.storyId = storyId;
         this.url = url;
         this.type = type;
+    }
+
+    public static Slide of(int id, int storyId, String url, SlideType type) {
+        return type == SlideType.IMAGE ? new app.player.model.LoadingSource(id, storyId, url) : new Slide(id, storyId, url, type);
     }
 }

@@ -3,6 +3,7 @@ package server
 import account.AuthManager
 import activity.ComponentActivity
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
 import app.di.ServiceHolder
@@ -84,7 +85,7 @@ class AppUnderTest : ExternalResource() {
 /** Runs the main looper, where the view models' scope runs, until [done] or about five seconds. */
 fun idleUntil(done: () -> Boolean) {
     repeat(500) {
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (done()) return
         Thread.sleep(10)
     }

@@ -1,10 +1,10 @@
 package app.player.ui
 
-import U.X_2
+import androidx.compose.runtime.MutableState as X_2
 import U.b0_2
 import app.player.model.Data
 import app.player.model.LoadingSource
-import app.player.model.PlayerItem
+import Sb.Story as PlayerItem
 import app.util3.UiHelpers
 import u.U_2
 import u.d_2

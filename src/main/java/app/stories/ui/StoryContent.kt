@@ -45,7 +45,7 @@ fun StoryContent(
     isSlideLoaded: MutableState<Boolean>,
     player: PlayerHolder,
     onComplete: (Story) -> Unit,
-    progress: Animatable,
+    progress: Animatable<Float, *>,
     onDismiss: () -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {

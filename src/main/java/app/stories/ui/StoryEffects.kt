@@ -9,7 +9,10 @@ import androidx.compose.foundation.pager.scrollToPage
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import app.player.model.LoadingSource
 import app.player.ui.PlayerHolder
+import app.player.ui.autoHideAnimator
 import app.story.state.OnSlideChange
 import app.story.state.StoriesEvent
 import app.story.state.StoriesUiState
@@ -17,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 import model.Slide
 import model.SlideType
 
-/** How long a slide is shown before the next one, in milliseconds. */
-const val SLIDE_DURATION_MS = 5000
+/** How long a video slide is shown before the next one, in milliseconds. */
+const val VIDEO_SLIDE_DURATION_MS = 5000
 
 /** The story the state names is brought into view when the state moves to another one. */
 class StoriesStartEffect(private val pagerState: PagerState, private val state: StoriesUiState) : suspend (CoroutineScope) -> Unit {
@@ -51,7 +54,7 @@ class StoriesDragEffect(
 class SlidePlaybackEffect(
     private val slide: Any?,
     private val player: PlayerHolder,
-    private val progress: Animatable,
+    private val progress: Animatable<Float, *>,
     private val isPlaying: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
@@ -68,10 +71,12 @@ class SlidePlaybackEffect(
 /**
  * Runs the slide's progress bar while the story plays and the slide is loaded, from where it stood
  * (a pause keeps it), then moves on: to the next slide, or after the last one the story is complete.
+ * An image slide's bar is the first commit's autoHideAnimator (7 s); a video slide's, whose bar there
+ * follows the player, runs for VIDEO_SLIDE_DURATION_MS.
  */
 class SlideProgressEffect(
     private val slide: Any?,
-    private val progress: Animatable,
+    private val progress: Animatable<Float, *>,
     private val slideCount: Int,
     private val onComplete: (Story) -> Unit,
     private val story: Story,
@@ -81,10 +86,15 @@ class SlideProgressEffect(
     private val onSlideChange: (Int, Int) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (slide is LoadingSource) {
+            // autoHideAnimator stops the bar while its first state is set, so it is given the pause.
+            autoHideAnimator(slide, progress as u.d_2<Float, *>, slideCount, onComplete, story, mutableStateOf(!isPlaying.value), isSlideLoaded, slideIndex as U.b0_2, onSlideChange)
+            return
+        }
         if (slide == null || !isPlaying.value || !isSlideLoaded.value) {
             return
         }
-        val remaining = ((1f - progress.value) * SLIDE_DURATION_MS).toInt()
+        val remaining = ((1f - progress.value) * VIDEO_SLIDE_DURATION_MS).toInt()
         progress.animateTo(1f, tween(remaining, easing = LinearEasing))
         val next = slideIndex.intValue + 1
         if (next < slideCount) {

@@ -119,7 +119,7 @@ public final class StoryDao {
             while (cursor.moveToNext()) {
                 ArrayList slides = (ArrayList) slidesByStory.b(cursor.getLong(1));
                 if (slides != null) {
-                    slides.add(new Slide(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), SlideType.valueOf(cursor.getString(3))));
+                    slides.add(Slide.of(cursor.getInt(0), cursor.getInt(1), cursor.getString(2), SlideType.valueOf(cursor.getString(3))));
                 }
             }
         }

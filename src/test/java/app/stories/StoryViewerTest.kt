@@ -1,0 +1,39 @@
+package app.stories
+
+import android.os.Looper
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import platform.NodeTree
+import ru.synedor.app.ui.MainActivity
+import server.AppUnderTest
+import server.idleUntil
+
+@RunWith(RobolectricTestRunner::class)
+class StoryViewerTest {
+    @get:Rule val app = AppUnderTest()
+
+    /** An image slide stays for its 7 s, then the next one shows. */
+    @Test
+    fun aSlideMovesOnAfterItsSevenSeconds() {
+        app.signIn()
+        val story = app.server.addStory("News", "cover.png")
+        app.server.addSlide(story, "one.png", "IMAGE")
+        app.server.addSlide(story, "two.png", "IMAGE")
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("News") }.isSuccess }
+        tree.click("News")
+        idleUntil { tree.dump().contains("value=\"one.png\"") }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500))
+        assertFalse(tree.dump().contains("value=\"two.png\""))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertTrue(tree.dump().contains("value=\"two.png\""))
+    }
+}

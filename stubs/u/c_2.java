@@ -1,0 +1,13 @@
+package u;
+
+/**
+ * Stand-in for the suspend lambda of Animatable.stop under its shrunk name: (the animatable, its
+ * continuation); run through u.U_2.a, it ends the animatable's running animation.
+ */
+public final class c_2 {
+    public final androidx.compose.animation.core.Animatable animatable;
+
+    public c_2(androidx.compose.animation.core.Animatable animatable, Object continuation) {
+        this.animatable = animatable;
+    }
+}
