@@ -6,7 +6,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Stand-in for media3's ExoPlayerImpl under its shrunk name, plain: it plays nothing but keeps what
  * the app reads and tells its listeners (k, the listener set; a = add) of each change. x =
  * setPlayWhenReady, a = stop, z = clearMediaItems, k() = the current timeline, t = release, E =
- * verifyApplicationThread, o = isPlayingAd (never), h = getCurrentMediaItemIndex; V = the playback
+ * verifyApplicationThread, o = isPlayingAd (never), h = getCurrentMediaItemIndex, i =
+ * getCurrentPosition (the kept position); V = the playback
  * info, m = the scratch period, field a = the scratch window.
  */
 public final class A_2 {
@@ -17,6 +18,10 @@ public final class A_2 {
     public int playbackState = 1;
 
     public A_2(p_2 builder) {
+    }
+
+    public long i() {
+        return position;
     }
 
     public void x(boolean playWhenReady) {

@@ -1,6 +1,7 @@
 package app.player.ui
 
-import U.X_2
+import androidx.compose.runtime.MutableState as X_2
+import app.player.ui.PlayerHolder as CallViewModel
 import app.player.model.Data
 import app.player.model.ImageSource
 import u.d_2
