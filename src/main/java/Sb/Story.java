@@ -4,9 +4,10 @@ import java.time.Instant;
 import java.util.List;
 
 /**
- * A story as the stories screen shows it: its slides, and when it was seen (null until then).
+ * A story as the stories screen shows it: its slides, and when it was seen (null until then); as an
+ * item of the viewer's list, its key is its id.
  */
-public final class Story {
+public final class Story implements app.player.model.PlayerItem {
     public final int id;
     public final List slides;
     public final Instant viewedAt;
@@ -15,5 +16,10 @@ public final class Story {
         this.id = id;
         this.slides = slides;
         this.viewedAt = viewedAt;
+    }
+
+    @Override
+    public Object getKey() {
+        return id;
     }
 }

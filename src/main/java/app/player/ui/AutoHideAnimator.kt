@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState as X_2
 import U.b0_2
 import app.player.model.Data
 import app.player.model.LoadingSource
-import Sb.Story as PlayerItem
+import app.player.model.PlayerItem
 import app.util3.UiHelpers
 import u.U_2
 import u.d_2

@@ -88,7 +88,7 @@ class SlideProgressEffect(
     override suspend fun invoke(scope: CoroutineScope) {
         if (slide is LoadingSource) {
             // autoHideAnimator stops the bar while its first state is set, so it is given the pause.
-            autoHideAnimator(slide, progress as u.d_2<Float, *>, slideCount, onComplete, story, mutableStateOf(!isPlaying.value), isSlideLoaded, slideIndex as U.b0_2, onSlideChange)
+            autoHideAnimator(slide, progress as u.d_2<Float, *>, slideCount, { onComplete(it as Story) }, story, mutableStateOf(!isPlaying.value), isSlideLoaded, slideIndex as U.b0_2, onSlideChange)
             return
         }
         if (slide == null || !isPlaying.value || !isSlideLoaded.value) {
