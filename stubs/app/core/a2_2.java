@@ -1,0 +1,8 @@
+package app.core;
+
+/**
+ * Stand-in for the GMS measurement's user property parcel under its shrunk name, plain; IMeasurementService names it, nothing on it is
+ * called here.
+ */
+public final class a2_2 {
+}
