@@ -2,9 +2,10 @@ package u;
 
 /**
  * Stand-in for an R8-merged holder of Compose animation spec builders (AnimationSpecKt) under its
- * shrunk name, member by member: t = tween (no delay; with a delay, an easing and its defaults mask),
- * q = infiniteRepeatable(animation), r = rememberInfiniteTransition(label), g = the transition's
- * animateFloat(initial, target, spec, label): nothing animates, so its state holds the initial value.
+ * shrunk name, member by member: t = tween (length; length, delay and easing, which is not kept; with
+ * a delay, an easing and its defaults mask), q = infiniteRepeatable(animation), r =
+ * rememberInfiniteTransition(label), g = the transition's animateFloat(initial, target, spec, label):
+ * nothing animates there, so its state holds the initial value.
  */
 public final class e_2 {
     private e_2() {
@@ -28,5 +29,9 @@ public final class e_2 {
 
     public static I_2 g(Object transition, float initialValue, float targetValue, Object animationSpec, String label, U.p_2 composer, int changed, int defaults) {
         return new I_2(initialValue);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec t(int durationMillis, int delay, androidx.compose.animation.core.Easing easing) {
+        return new androidx.compose.animation.core.TweenSpec(durationMillis, delay);
     }
 }

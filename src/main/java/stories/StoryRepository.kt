@@ -36,8 +36,9 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
     private val writes = MutableStateFlow(0)
 
     /**
-     * Stores the backend's stories and slides; a story keeps its seen time across refreshes. A failed
-     * call is a Failure as the app's other repositories map it (401 is AccessDenied).
+     * Stores the backend's stories and slides and deletes the stored stories that the backend no
+     * longer sends; a story keeps its seen time across refreshes. A failed call is a Failure as the
+     * app's other repositories map it (401 is AccessDenied).
      */
     suspend fun refresh(): RequestResult {
         val stories = try {
@@ -52,6 +53,7 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
             return Failure(if (ex.code() == 401) AccessDenied else UnexpectedError)
         }
         withContext(Dispatchers.IO) {
+            val kept = ArrayList<Int>()
             for (element in stories) {
                 val story = element.jsonObject
                 val id = story.getValue("id").jsonPrimitive.int
@@ -67,7 +69,9 @@ class StoryRepository(private val api: StoriesApi, private val dao: StoryDao) {
                 val title = story.getValue("title").jsonPrimitive.content
                 val cover = story.getValue("cover").jsonPrimitive.content
                 dao.upsert(Story(id, title, cover, dao.getStory(id)?.seenAt), slides)
+                kept.add(id)
             }
+            dao.deleteStoriesNotIn(kept)
         }
         writes.update { it + 1 }
         return Success(Unit)

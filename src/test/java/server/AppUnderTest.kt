@@ -3,6 +3,7 @@ package server
 import account.AuthManager
 import activity.ComponentActivity
 import android.os.Looper
+import java.time.Duration
 import androidx.lifecycle.SavedStateHandle
 import app.di.AppComponent
 import app.di.ServiceHolder
@@ -87,7 +88,7 @@ class AppUnderTest : ExternalResource() {
  */
 fun idleUntil(done: () -> Boolean) {
     repeat(500) {
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
         if (done()) return
         Thread.sleep(10)
     }

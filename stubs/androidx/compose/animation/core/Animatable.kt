@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its real name: a value that snaps,
-// animates and decays to its target at once (no frames pass here), keeping the velocity it was given;
-// the float one (Animatable(initialValue)) is the shrunk u.d_2 too (d = value). AnimationVector1D is
-// the float's vector.
+// Stand-in for androidx.compose.animation.core.Animatable under its real name; it is a u.d_2, its
+// shrunk name, which holds the work: a value that animates to its target over the tween's length in
+// steps of a frame (each step a delay, so the clock of the dispatcher that runs it drives it; a float
+// moves evenly, any other value at the end), snaps at once and decays at once to where its decay spec
+// ends, keeping the velocity it was given; d = value, c = animateTo, e = snapTo, f = its mutator,
+// through which u.U_2.a stops it (a running animation ends where it stands). Animatable(Float)
+// makes a float one; AnimationVector1D is the float's vector.
 @file:JvmName("AnimatableKt")
 
 package androidx.compose.animation.core
@@ -10,30 +13,14 @@ abstract class AnimationVector
 
 class AnimationVector1D(val value: Float) : AnimationVector()
 
-class Animatable<T, V : AnimationVector> internal constructor(initialValue: T, zero: T) : u.d_2(initialValue) {
-    var value: T = initialValue
-        private set
-
-    var velocity: T = zero
-        private set
-
-    override fun d(): Any? = value
-
-    suspend fun snapTo(targetValue: T) {
-        value = targetValue
-    }
-
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null, initialVelocity: T = velocity) {
-        velocity = initialVelocity
-        value = targetValue
-    }
-
+open class Animatable<T, V>(initialValue: T, typeConverter: Any?) : u.d_2<T, V>(initialValue, typeConverter) {
     /** Decays from the value at the given velocity to where the decay spec ends; block sees that end. */
     suspend fun animateDecay(initialVelocity: T, animationSpec: DecayAnimationSpec<T>, block: (Animatable<T, V>.() -> Unit)? = null) {
+        stop()
         velocity = initialVelocity
         value = animationSpec.targetValue(value, initialVelocity)
         block?.invoke(this)
     }
 }
 
-fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, 0f)
+fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable(initialValue, null)

@@ -1,6 +1,6 @@
 package app.player.ui
 
-import U.X_2
+import androidx.compose.runtime.MutableState as X_2
 import U.b0_2
 import app.player.model.Data
 import app.player.model.LoadingSource
