@@ -65,6 +65,8 @@ public final class BackendServer {
     /** The new number a code was sent to for a phone change, and the phone that asked. */
     private final Map<String, String> phoneChanges = new HashMap<>();
     private final Map<String, Avatar> avatars = new HashMap<>();
+    /** The narration of each assistant message, a WAV file by path. */
+    private final Map<String, byte[]> narrations = new HashMap<>();
     private final Map<String, String> sockets = new HashMap<>();
     private final List<Game> games = new ArrayList<>();
     private final List<Story> stories = new ArrayList<>();
@@ -107,6 +109,8 @@ public final class BackendServer {
         final int voiceAssistantId;
         /** Marketplace name and link to buy, by marketplace id (the app knows 1 to 4). */
         final Map<Integer, String[]> links = new LinkedHashMap<>();
+        /** The chat's steps in order: what the narrator says and the answers offered. */
+        final List<Step> steps = new ArrayList<>();
 
         Game(int id, String title, String description, String coverUrl, List<String> images, int maxPointCount,
                 LocalDateTime releaseDate, int voiceAssistantId) {
@@ -118,6 +122,17 @@ public final class BackendServer {
             this.maxPointCount = maxPointCount;
             this.releaseDate = releaseDate;
             this.voiceAssistantId = voiceAssistantId;
+        }
+    }
+
+    /** A step of a game's chat: the narrator's text and the titles of its answer buttons (none: any answer). */
+    private static final class Step {
+        final String text;
+        final List<String> buttons;
+
+        Step(String text, List<String> buttons) {
+            this.text = text;
+            this.buttons = buttons;
         }
     }
 
@@ -231,6 +246,11 @@ public final class BackendServer {
         games.get(gameId - 1).links.put(marketplaceId, new String[] {marketplaceName, link});
     }
 
+    /** Adds a step to the game's chat: the narrator's text and the answers it offers as buttons. */
+    public synchronized void addStep(int gameId, String text, List<String> buttons) {
+        games.get(gameId - 1).steps.add(new Step(text, buttons));
+    }
+
     /** Puts a story in; its id. */
     public synchronized int addStory(String title, String cover) {
         Story story = new Story(stories.size() + 1, title, cover);
@@ -264,6 +284,9 @@ public final class BackendServer {
         }
         if (get && path.startsWith("/ws/") && sockets.containsKey(wsUrl(path))) {
             return new MockResponse().withWebSocketUpgrade(new ChatSocket(sockets.get(wsUrl(path))));
+        }
+        if (get && narrations.containsKey(path)) {
+            return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new Buffer().write(narrations.get(path)));
         }
         if (get && avatars.containsKey(path)) {
             Avatar avatar = avatars.get(path);
@@ -357,17 +380,22 @@ public final class BackendServer {
 
     /**
      * The game chat of one socket, for the phone that ws_auth issued it to. A message "start <gameId>"
-     * starts a playthrough of that game and is answered with the game's title and description; every
-     * later message is an answer that scores a point (up to the game's maximum) and is answered with
-     * the score and the answer taken. Each request is first acknowledged (type Response). Speech: the
-     * binary frames between startSttSession and stopSttSession are the audio; this stand-in cannot
-     * hear, so it takes the audio's bytes as UTF-8 text, reports the text so far (liveStt) after each
-     * frame and the whole text (finishedStt) on stop.
+     * starts a playthrough of that game and is answered with the game's title and description and its
+     * first step (addStep); every later message is an answer that scores a point (up to the game's
+     * maximum) and is answered with the score, the answer taken and the next step. A step with buttons
+     * takes only one of their titles (any case); another answer is answered with the step again. An
+     * assistant message carries the buttons of the step it tells and the URL of its narration, a
+     * silent WAV file as long as its text takes to say, served by this server. Each request is first
+     * acknowledged (type Response). Speech: the binary frames between startSttSession and
+     * stopSttSession are the audio; this stand-in cannot hear, so it reports how much audio it got
+     * as a short text, so far (liveStt) after each frame and in all (finishedStt) on stop.
      */
     private final class ChatSocket extends WebSocketListener {
         final String phone;
         Playthrough playthrough;
         Game game;
+        /** The index of the step the player is answering. */
+        int step;
         String sttRequest;
         final Buffer audio = new Buffer();
 
@@ -391,7 +419,7 @@ public final class BackendServer {
                     audio.clear();
                     socket.send(reply(requestId, RESPONSE, method, null).toString());
                 } else if ("stopSttSession".equals(method) && sttRequest != null) {
-                    socket.send(reply(sttRequest, EVENT, "finishedStt", object("text", audio.readUtf8())).toString());
+                    socket.send(reply(sttRequest, EVENT, "finishedStt", object("text", heard(audio.size()))).toString());
                     socket.send(reply(sttRequest, RESPONSE, method, null).toString());
                     sttRequest = null;
                 }
@@ -403,7 +431,7 @@ public final class BackendServer {
             synchronized (BackendServer.this) {
                 if (sttRequest != null) {
                     audio.write(bytes);
-                    socket.send(reply(sttRequest, EVENT, "liveStt", object("text", audio.snapshot().utf8())).toString());
+                    socket.send(reply(sttRequest, EVENT, "liveStt", object("text", heard(audio.size()))).toString());
                 }
             }
         }
@@ -415,19 +443,53 @@ public final class BackendServer {
 
         private JsonObject assistantMessage(String text) {
             String reply;
+            Step next = null;
             if (text.startsWith("start ")) {
                 int gameId = Integer.parseInt(text.substring(6).trim());
                 game = games.get(gameId - 1);
                 playthrough = playthroughs.get(startPlaythrough(phone, gameId) - 1);
+                step = 0;
                 reply = game.title + "\n" + game.description;
+                next = stepAt(step);
             } else if (playthrough == null) {
                 reply = text;
+            } else if (stepAt(step) != null && !offers(stepAt(step), text)) {
+                // Not one of the answers offered: the step is told again.
+                next = stepAt(step);
+                reply = null;
             } else {
                 playthrough.score = Math.min(playthrough.score + 1, game.maxPointCount);
                 reply = playthrough.score + "/" + game.maxPointCount + ": " + text;
+                step++;
+                next = stepAt(step);
             }
+            List<JsonElement> buttons = new ArrayList<>();
+            if (next != null) {
+                reply = reply == null ? next.text : reply + "\n" + next.text;
+                for (String title : next.buttons) {
+                    buttons.add(object("title", title, "color", "#FFFFFF"));
+                }
+            }
+            String audioPath = "/narration/" + UUID.randomUUID() + ".wav";
+            narrations.put(audioPath, silence(reply.length()));
             return object("datetime", LocalDateTime.ofInstant(clock.instant(), ZoneOffset.UTC).toString(), "text", reply,
-                    "buttons", new JsonArray(new ArrayList<>()));
+                    "audio_url", server.url(audioPath).toString(), "buttons", new JsonArray(buttons));
+        }
+
+        private Step stepAt(int index) {
+            return game != null && index < game.steps.size() ? game.steps.get(index) : null;
+        }
+
+        private boolean offers(Step step, String answer) {
+            if (step.buttons.isEmpty()) {
+                return true;
+            }
+            for (String title : step.buttons) {
+                if (title.equalsIgnoreCase(answer.trim())) {
+                    return true;
+                }
+            }
+            return false;
         }
 
         private JsonObject reply(String requestId, String type, String event, JsonObject data) {
@@ -550,6 +612,25 @@ public final class BackendServer {
                 "isPublished", published, "clientPointCount", points, "maxPointCount", game.maxPointCount,
                 "linksToBuy", new JsonArray(links), "releaseDate", game.releaseDate == null ? null : game.releaseDate.toString(),
                 "voiceAssistantId", game.voiceAssistantId);
+    }
+
+    /** What the speech stand-in "hears": how long the audio is (16-bit mono at 44.1 kHz, as the app records). */
+    static String heard(long bytes) {
+        return "Speech of " + bytes * 1000 / (44100 * 2) + " ms";
+    }
+
+    /** A silent WAV file (8 kHz, 8-bit mono) as long as text of that many characters takes to say, 60 ms each. */
+    static byte[] silence(int characters) {
+        int samples = characters * 480;
+        Buffer wav = new Buffer();
+        wav.writeUtf8("RIFF").writeIntLe(36 + samples).writeUtf8("WAVE");
+        wav.writeUtf8("fmt ").writeIntLe(16).writeShortLe(1).writeShortLe(1).writeIntLe(8000).writeIntLe(8000)
+                .writeShortLe(1).writeShortLe(8);
+        wav.writeUtf8("data").writeIntLe(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.writeByte(128);
+        }
+        return wav.readByteArray();
     }
 
     /** A JSON object of the keys and values given in turn: strings, numbers, booleans, null or JSON. */

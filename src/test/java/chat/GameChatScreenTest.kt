@@ -38,4 +38,25 @@ class GameChatScreenTest {
         idleUntil { "1/10: hello" in texts() }
         assertEquals(tree.dump(), listOf("I am ready", "Dungeon\nGo", "hello", "1/10: hello"), texts().take(4))
     }
+
+    @Test
+    fun aStepShowsItsButtonsAndAPressedOneIsAnswered() {
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        app.server.addStep(1, "Which door?", listOf("Left", "Right"))
+        app.server.addStep(1, "A dragon!", listOf())
+        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
+        val tree = showScreen { activity, composer ->
+            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
+        }
+        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        // The first step's two answers show as buttons under its text.
+        idleUntil { "Left" in texts() && "Right" in texts() }
+        assertEquals(tree.dump(), "Dungeon\nGo\nWhich door?", texts()[1])
+
+        tree.click("Right")
+
+        // The pressed answer is sent as the player's message and the game answers with the next step.
+        idleUntil { "1/10: Right\nA dragon!" in texts() }
+        assertEquals(tree.dump(), listOf("Right", "1/10: Right\nA dragon!"), texts().dropWhile { it != "Right" }.drop(1).take(2))
+    }
 }

@@ -153,11 +153,13 @@ class ClassBoundFactory(
         val number = messageNumbers[requestId]
         if (number != null) {
             if (response is AssistantMessageResponse) {
-                // The assistant's answer to message n is item n; its buttons open a scene.
+                // The assistant's answer to message n is item 2^32 + n, so no item of the player's has its
+                // id (the list keys items by id); its buttons open a scene.
                 val data = response.data
                 val keywords = data.buttons.orEmpty().map { ButtonModel(it.title, it.color, it.url, it.action) }
-                listeners.forEach { it(FileItem(number, data.text, keywords, data.audioUrl, 0)) }
-                listeners.forEach { it(if (keywords.isEmpty()) SceneEnded(number) else SceneStarted(number, number)) }
+                val answer = (1L shl 32) + number
+                listeners.forEach { it(FileItem(answer, data.text, keywords, data.audioUrl, 0)) }
+                listeners.forEach { it(if (keywords.isEmpty()) SceneEnded(number) else SceneStarted(number, answer)) }
             } else if (response.type == SocketMessageType.Response) {
                 listeners.forEach { it(MessageAcknowledged(number)) }
             }
