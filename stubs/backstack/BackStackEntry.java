@@ -33,6 +33,11 @@ public final class BackStackEntry {
         return controller.navigateUp();
     }
 
+    /** Back from the destination: its entry leaves the back stack. */
+    public final boolean navigateBack() {
+        return popBackStack();
+    }
+
     public final boolean popBackStack() {
         return controller.popBackStack();
     }

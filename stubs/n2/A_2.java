@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class A_2 {
     public final Listeners k = new Listeners();
-    public boolean playWhenReady;
+    private boolean playWhenReady;
     public Object item;
     public long position;
     public int playbackState = 1;
@@ -68,6 +68,15 @@ public final class A_2 {
 
     public int h() {
         return 0;
+    }
+
+    /** getPlayWhenReady / setPlayWhenReady (x). */
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    public void setPlayWhenReady(boolean playWhenReady) {
+        x(playWhenReady);
     }
 
     /** setMediaItem: the item as given (media3 takes a MediaItem), from its start. */

@@ -11,7 +11,15 @@ import app.chat.action.MicPermissionGranted
 import app.chat.action.NavigateBack
 import app.chat.action.RequestMicPermission
 import app.chat.action.ResendMessage
+import app.chat.action.ScreenAction
 import app.chat.action.ShowSendError
+import app.ui2.ActionSink
+import app.ui2.ListHolder
+import app.ui2.ListLayout
+import app.ui2.SnackbarHost
+import app.ui2.UiEffectHandler
+import kotlinx.coroutines.coroutineScope
+import kotlin.jvm.internal.Ref
 import app.chat.state.MainState
 import game.chat.ActionItem
 import game.chat.ButtonModel
@@ -54,15 +62,22 @@ object GameChatScreen {
         U.d_2.f(c, model) {
             model.combinedState.collect { stateHolder.setValue(it) }
         }
-        // The view model's events wait until the screen takes them.
+        // The view model's events wait until the screen takes them; the screen's effects go to the
+        // first commit's UiEffectHandler.
         U.d_2.f(c, snackbarHost) {
-            model.events.collect { event ->
-                when (event) {
-                    ShowSendError -> snackbarHost.a(context.getString(Res.string.chat_send_error))
-                    RequestMicPermission -> if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) ==
-                        android.content.pm.PackageManager.PERMISSION_GRANTED
-                    ) {
-                        model.onEvent(MicPermissionGranted)
+            coroutineScope {
+                val effects = UiEffectHandler(
+                    ActionSink {}, this, SnackbarHost(snackbarHost, null), context, navigator, Ref.ObjectRef(), MessageListHolder(model),
+                )
+                model.events.collect { event ->
+                    when (event) {
+                        ShowSendError -> snackbarHost.a(context.getString(Res.string.chat_send_error))
+                        RequestMicPermission -> if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) ==
+                            android.content.pm.PackageManager.PERMISSION_GRANTED
+                        ) {
+                            model.onEvent(MicPermissionGranted)
+                        }
+                        is ScreenAction -> effects.handle(event)
                     }
                 }
             }
@@ -82,6 +97,13 @@ object GameChatScreen {
         c.p(false)
         val events = handler as app.callbacks.CallbackAdapter
         ChatScreen(stateHolder.getValue() as MainState, { event -> events.invoke(event) }, snackbarHost, c)
+    }
+
+    /** The chat's list as the effects read it: its items; nothing is measured, so none is visible and none scrolls. */
+    private class MessageListHolder(private val model: ChatViewModel) : ListHolder {
+        override fun layout() = ListLayout(model.combinedState.value.items.size, emptyList(), 0)
+
+        override suspend fun scrollTo(index: Int, offset: Int) {}
     }
 
     private fun ChatScreen(state: MainState, onEvent: (ChatEvent) -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {

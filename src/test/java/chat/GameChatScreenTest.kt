@@ -4,6 +4,8 @@ import app.sync.ChatViewModel
 import backstack.BackStackEntry
 import game.chat.nav.GameChatNavArgs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +60,41 @@ class GameChatScreenTest {
         // The pressed answer is sent as the player's message and the game answers with the next step.
         idleUntil { "1/10: Right\nA dragon!" in texts() }
         assertEquals(tree.dump(), listOf("Right", "1/10: Right\nA dragon!"), texts().dropWhile { it != "Right" }.drop(1).take(2))
+    }
+
+    @Test
+    fun voiceInputWithThePermissionPutsTheRecognisedTextInTheField() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
+        val tree = showScreen { activity, composer ->
+            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
+        }
+        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        idleUntil { "Dungeon\nGo" in texts() }
+
+        tree.click("Voice input")
+
+        // The microphone's audio goes to the backend, whose recognised text fills the field.
+        idleUntil { tree.dump().contains("value=\"Speech of") }
+        assertTrue(tree.dump(), tree.dump().contains("value=\"Speech of"))
+    }
+
+    @Test
+    fun aNarrationPlaysAndALowVolumeIsWarnedOf() {
+        val audio = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)!!
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 2, 0)
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
+        val tree = showScreen { activity, composer ->
+            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
+        }
+        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+
+        // The assistant's first message comes with its narration, which plays; at volume 2 the
+        // chat asks for the volume to be turned up.
+        idleUntil { viewModel.combinedState.value.playing && "The volume is low: turn it up to hear the narrator" in texts() }
+        assertTrue(tree.dump(), viewModel.combinedState.value.playing)
+        assertTrue(tree.dump(), "The volume is low: turn it up to hear the narrator" in texts())
     }
 }

@@ -2,7 +2,7 @@ package app.sync
 
 import androidx.media3.common.MediaItem
 import kotlinx.coroutines.flow.firstOrNull
-import model.FileItem
+import game.chat.FileItem
 
 internal suspend fun ChatViewModel.prefetchMessage() {
     val latest = messageFlow.firstOrNull()

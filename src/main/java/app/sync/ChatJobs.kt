@@ -15,6 +15,9 @@ import game.chat.PartialResult
 import game.chat.ResultEvent
 import game.chat.StopEvent
 import game.chat.TextEvent
+import androidx.lifecycle.viewModelScope
+import app.session.GameSyncManager
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -31,8 +34,11 @@ internal class MessageItemsTransform(private val viewModel: ChatViewModel) {
 internal class ChatFlowCollector(private val viewModel: ChatViewModel, private val kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (kind) {
-            // An assistant's message ends the wait for an answer.
-            0 -> if (value is FileItem) viewModel.setBusy(false) else if (value is Item) viewModel.pendingTimestamp = value.id
+            // An assistant's message ends the wait for an answer, and its narration plays.
+            0 -> if (value is FileItem) {
+                viewModel.setBusy(false)
+                viewModel.viewModelScope.launch { VolumeAwareUpdater(viewModel, value).run() }
+            } else if (value is Item) viewModel.pendingTimestamp = value.id
             1, 2 -> {}
             else -> when (value) {
                 is TextEvent -> viewModel.uiState.update { it.copy(text = value.message, inputMode = ListeningState.Listening) }
@@ -114,3 +120,24 @@ internal class ClearChatJob(private val viewModel: ChatViewModel) {
         viewModel.messageRepository.journal.value = emptyList()
     }
 }
+
+/** Plays an assistant message's narration, warning first when the media volume is low (updateVolumeInfo). */
+internal class VolumeAwareUpdater(private val viewModel: ChatViewModel, private val item: FileItem) {
+    suspend fun run() = viewModel.updateVolumeInfo(item)
+}
+
+/** The repository's list of items, as the first commit's chat jobs name it. */
+internal val GameSyncManager.state get() = journal
+
+/** The channel of the screen's effects, as the first commit's chat jobs name it. */
+internal val ChatViewModel.eventChannel get() = _events
+
+/** The URL of the message's narration; "" when it has none. */
+internal val FileItem.uri: String get() = audioUrl ?: ""
+
+/**
+ * The message made ready for its narration: shown ([ready]); its buttons and choice stay. The
+ * narration's position and cache flag are the player's, which the chat item does not keep.
+ */
+internal fun FileItem.copy(position: Int, cached: Boolean, ready: Boolean): FileItem =
+    FileItem.copy(this, buttonsEnabled, selectedButtonPosition, ready, 0x30)

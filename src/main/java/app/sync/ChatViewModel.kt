@@ -62,7 +62,7 @@ class ChatViewModel(
     internal val messageRepository: MessageRepository,
     private val playthroughRepository: PlaythroughRepository,
     internal val messageAudioPlayer: MessageAudioPlayer,
-    private val volumeRetriever: VolumeRetriever,
+    internal val volumeRetriever: VolumeRetriever,
     private val applicationScope: CoroutineScope,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
@@ -79,7 +79,7 @@ class ChatViewModel(
     /**
      * Each repository emission is rebuilt into display items by MessageItemsTransform.
      */
-    private val messageFlow = messageRepository.journal.map { messages ->
+    internal val messageFlow = messageRepository.journal.map { messages ->
         MessageItemsTransform(this@ChatViewModel).run(messages)
     }
 

@@ -4,9 +4,9 @@ import android.media.AudioManager
 import androidx.media3.common.MediaItem
 import app.chat.action.VolumeAction
 import kotlinx.coroutines.flow.update
-import model.FileItem
+import game.chat.FileItem
 
-private suspend fun ChatViewModel.updateVolumeInfo(locMsg: FileItem) {
+internal suspend fun ChatViewModel.updateVolumeInfo(locMsg: FileItem) {
     // Resets the matching FileItem to position 0, not cached, ready before any playback.
     messageRepository.state.update { messages ->
         messages.map { message ->

@@ -81,8 +81,8 @@ class UiEffectHandler(
             is NavigateImage ->
                 analytics.navigate(
                     ImageDetailsScreenDestination.createRoute(
-                        startPos = effect.index,
-                        url = ArrayList<String>( effect.imageUrlList),
+                        effect.index,
+                        ArrayList<String>( effect.imageUrlList as Collection<String>),
                     ),
                     null
                 )

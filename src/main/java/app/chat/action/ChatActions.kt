@@ -23,8 +23,10 @@ object ShowSendError : ScreenAction
 /** The microphone permission is to be asked for. */
 object RequestMicPermission : ScreenAction
 
-/** Clears what the screen shows of an opened attachment. */
-class ClearAction : ScreenAction
+/** Clears what the screen shows of an opened attachment; ClearAction() is the one action, as some callers write it. */
+object ClearAction : ScreenAction {
+    operator fun invoke() = this
+}
 
 /** The input's keyboard submitted the text. */
 object SubmitRequested : ChatEvent
@@ -34,3 +36,21 @@ object NavigateBack : ChatEvent
 
 /** The how-to-start screen is to be opened: handled by navigation, never reaches the view model. */
 object OpenHowToStart : ChatEvent
+
+/** The media volume is low (3 or less) as a narration starts: the screen asks for it to be turned up. */
+object VolumeAction : ScreenAction
+
+/** The screen's effects end. */
+object NoOpAction : ScreenAction
+
+/** An info message is to be shown. */
+object ClearMessage : ScreenAction
+
+/** A warning is to be shown. */
+object ShowMessage : ScreenAction
+
+/** An image was saved: the screen says so and goes back. */
+object ImageSaved : ScreenAction
+
+/** A video attachment is to be opened in a player app. */
+class OpenVideo : ScreenAction
