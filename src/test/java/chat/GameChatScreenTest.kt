@@ -6,6 +6,7 @@ import game.chat.nav.GameChatNavArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
+import platform.NodeTree
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,16 +21,23 @@ class GameChatScreenTest {
     @get:Rule val app = AppUnderTest()
     private val chat = app.chat()
 
+    /** The chat of game 1 shown: its view model and node tree. */
+    private fun openChat(): Pair<ChatViewModel, NodeTree> {
+        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
+        return viewModel to showScreen { activity, composer ->
+            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
+        }
+    }
+
+    private fun texts(tree: NodeTree) = tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } }
+
     @Test
     fun theChatStartsTheGameAndATypedAnswerIsScored() {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
-        val tree = showScreen { activity, composer ->
-            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
-        }
+        val (viewModel, tree) = openChat()
         // The chat starts the game: its start message is answered with the game's title and
         // description.
-        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        val texts = { texts(tree) }
         idleUntil { "Dungeon\nGo" in texts() }
 
         tree.type("Message", "hello")
@@ -46,11 +54,8 @@ class GameChatScreenTest {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
         app.server.addStep(1, "Which door?", listOf("Left", "Right"))
         app.server.addStep(1, "A dragon!", listOf())
-        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
-        val tree = showScreen { activity, composer ->
-            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
-        }
-        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        val (viewModel, tree) = openChat()
+        val texts = { texts(tree) }
         // The first step's two answers show as buttons under its text.
         idleUntil { "Left" in texts() && "Right" in texts() }
         assertEquals(tree.dump(), "Dungeon\nGo\nWhich door?", texts()[1])
@@ -66,11 +71,8 @@ class GameChatScreenTest {
     fun voiceInputWithThePermissionPutsTheRecognisedTextInTheField() {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
-        val tree = showScreen { activity, composer ->
-            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
-        }
-        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        val (viewModel, tree) = openChat()
+        val texts = { texts(tree) }
         idleUntil { "Dungeon\nGo" in texts() }
 
         tree.click("Voice input")
@@ -85,11 +87,8 @@ class GameChatScreenTest {
         val audio = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)!!
         audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 2, 0)
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
-        val tree = showScreen { activity, composer ->
-            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
-        }
-        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        val (viewModel, tree) = openChat()
+        val texts = { texts(tree) }
 
         // The assistant's first message comes with its narration, which plays; at volume 2 the
         // chat asks for the volume to be turned up.
