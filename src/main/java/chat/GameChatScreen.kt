@@ -18,6 +18,8 @@ import app.ui2.ListHolder
 import app.ui2.ListLayout
 import app.ui2.SnackbarHost
 import app.ui2.UiEffectHandler
+import com.google.accompanist.permissions.isGranted
+import com.google.accompanist.permissions.rememberPermissionState
 import kotlinx.coroutines.coroutineScope
 import kotlin.jvm.internal.Ref
 import app.chat.state.MainState
@@ -62,6 +64,11 @@ object GameChatScreen {
         U.d_2.f(c, model) {
             model.combinedState.collect { stateHolder.setValue(it) }
         }
+        // The microphone permission is asked for when voice input is wanted without it; once granted,
+        // listening starts.
+        val micPermission = rememberPermissionState(android.Manifest.permission.RECORD_AUDIO, { granted ->
+            if (granted) model.onEvent(MicPermissionGranted)
+        }, c, 0, 0)
         // The view model's events wait until the screen takes them; the screen's effects go to the
         // first commit's UiEffectHandler.
         U.d_2.f(c, snackbarHost) {
@@ -72,10 +79,10 @@ object GameChatScreen {
                 model.events.collect { event ->
                     when (event) {
                         ShowSendError -> snackbarHost.a(context.getString(Res.string.chat_send_error))
-                        RequestMicPermission -> if (context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) ==
-                            android.content.pm.PackageManager.PERMISSION_GRANTED
-                        ) {
+                        RequestMicPermission -> if (micPermission.status.isGranted) {
                             model.onEvent(MicPermissionGranted)
+                        } else {
+                            micPermission.launchPermissionRequest()
                         }
                         is ScreenAction -> effects.handle(event)
                     }

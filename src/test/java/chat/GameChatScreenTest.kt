@@ -5,6 +5,7 @@ import backstack.BackStackEntry
 import game.chat.nav.GameChatNavArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.NodeTree
 import org.junit.Rule
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppUnderTest
 import server.idleUntil
 import server.showScreen
+import server.shownActivity
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -21,10 +23,13 @@ class GameChatScreenTest {
     @get:Rule val app = AppUnderTest()
     private val chat = app.chat()
 
+    private lateinit var activity: android.app.Activity
+
     /** The chat of game 1 shown: its view model and node tree. */
     private fun openChat(): Pair<ChatViewModel, NodeTree> {
         val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
         return viewModel to showScreen { activity, composer ->
+            this.activity = activity
             GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
         }
     }
@@ -68,23 +73,28 @@ class GameChatScreenTest {
     }
 
     @Test
-    fun voiceInputWithThePermissionPutsTheRecognisedTextInTheField() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+    fun voiceInputAsksForTheMicrophoneAndOnceGrantedPutsTheRecognisedTextInTheField() {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val (viewModel, tree) = openChat()
+        val (_, tree) = openChat()
         val texts = { texts(tree) }
         idleUntil { "Dungeon\nGo" in texts() }
 
+        // Without the permission, voice input asks for it.
         tree.click("Voice input")
+        idleUntil { shadowOf(activity).lastRequestedPermission != null }
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
 
-        // The microphone's audio goes to the backend, whose recognised text fills the field.
+        // The user grants it in the system's dialog, which paused the chat; back in the chat, the
+        // microphone's audio goes to the backend, whose recognised text fills the field.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shownActivity!!.pause().resume()
         idleUntil { tree.dump().contains("value=\"Speech of") }
         assertTrue(tree.dump(), tree.dump().contains("value=\"Speech of"))
     }
 
     @Test
     fun aNarrationPlaysAndALowVolumeIsWarnedOf() {
-        val audio = org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)!!
+        val audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)!!
         audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 2, 0)
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
         val (viewModel, tree) = openChat()

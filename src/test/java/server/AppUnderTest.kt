@@ -99,9 +99,13 @@ fun <T : Any> awaitMain(value: () -> T?): T {
     return found ?: throw AssertionError("timed out")
 }
 
+/** The controller of the activity that showScreen made last, to move it through its lifecycle. */
+var shownActivity: org.robolectric.android.controller.ActivityController<ComponentActivity>? = null
+
 /** Shows [content] in a new activity and gives its node tree. */
 fun showScreen(content: (ComponentActivity, U.p_2) -> Unit): NodeTree {
-    val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    shownActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    val activity = shownActivity!!.get()
     val view = ComposeView(activity)
     androidx.lifecycle.Y_2.m(view, activity)
     view.setContent(c0.a_2(0, { composer: Any?, _: Any? -> content(activity, composer as U.p_2) }, false))
