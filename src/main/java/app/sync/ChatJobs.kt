@@ -2,7 +2,6 @@ package app.sync
 
 import app.chat.action.AttachmentClick
 import app.chat.action.ClearAction
-import app.chat.action.NavigateImage
 import app.chat.action.RequestMicPermission
 import app.chat.state.ConnectionStatus
 import game.chat.ActionItem
@@ -107,7 +106,7 @@ internal class DeleteMessageJob(private val viewModel: ChatViewModel, private va
 
 /** Opens the message's images full screen at the one clicked. */
 internal class VolumeAttachmentJob(private val viewModel: ChatViewModel, private val items: List<String>, private val event: AttachmentClick) {
-    suspend fun run() = viewModel._events.send(NavigateImage(event.index, ArrayList(items)))
+    suspend fun run() = viewModel.openGallery(ArrayList(items), event)
 }
 
 internal class FileAttachmentJob(private val viewModel: ChatViewModel, private val event: AttachmentClick) {

@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.first
 private suspend fun ChatViewModel.locateItem(targetId: Long) {
     val currentMessages = messageFlow.first()
     // Yields -1 when no id matches, and that -1 is still sent; the last match wins on duplicates.
-    val index = currentMessages.indexOfLast { the -> the.id() == targetId }
-    eventChannel.send(ScrollToMessage(position = index))
+    val index = currentMessages.indexOfLast { the -> the.id == targetId }
+    eventChannel.send(ScrollToMessage(index))
 }
