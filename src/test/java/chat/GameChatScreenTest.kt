@@ -4,6 +4,10 @@ import app.sync.ChatViewModel
 import backstack.BackStackEntry
 import game.chat.nav.GameChatNavArgs
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import platform.NodeTree
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import server.AppUnderTest
 import server.idleUntil
 import server.showScreen
+import server.shownActivity
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -18,16 +23,26 @@ class GameChatScreenTest {
     @get:Rule val app = AppUnderTest()
     private val chat = app.chat()
 
+    private lateinit var activity: android.app.Activity
+
+    /** The chat of game 1 shown: its view model and node tree. */
+    private fun openChat(): Pair<ChatViewModel, NodeTree> {
+        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
+        return viewModel to showScreen { activity, composer ->
+            this.activity = activity
+            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
+        }
+    }
+
+    private fun texts(tree: NodeTree) = tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } }
+
     @Test
     fun theChatStartsTheGameAndATypedAnswerIsScored() {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
-        val tree = showScreen { activity, composer ->
-            GameChatScreen.renderGameChat(BackStackEntry(l3.D_2(activity)), GameChatNavArgs(1, false), viewModel, composer, 0)
-        }
+        val (viewModel, tree) = openChat()
         // The chat starts the game: its start message is answered with the game's title and
         // description.
-        val texts = { tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } } }
+        val texts = { texts(tree) }
         idleUntil { "Dungeon\nGo" in texts() }
 
         tree.type("Message", "hello")
@@ -37,5 +52,58 @@ class GameChatScreenTest {
         // The typed answer shows and the game scores it.
         idleUntil { "1/10: hello" in texts() }
         assertEquals(tree.dump(), listOf("I am ready", "Dungeon\nGo", "hello", "1/10: hello"), texts().take(4))
+    }
+
+    @Test
+    fun aStepShowsItsButtonsAndAPressedOneIsAnswered() {
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        app.server.addStep(1, "Which door?", listOf("Left", "Right"))
+        app.server.addStep(1, "A dragon!", listOf())
+        val (viewModel, tree) = openChat()
+        val texts = { texts(tree) }
+        // The first step's two answers show as buttons under its text.
+        idleUntil { "Left" in texts() && "Right" in texts() }
+        assertEquals(tree.dump(), "Dungeon\nGo\nWhich door?", texts()[1])
+
+        tree.click("Right")
+
+        // The pressed answer is sent as the player's message and the game answers with the next step.
+        idleUntil { "1/10: Right\nA dragon!" in texts() }
+        assertEquals(tree.dump(), listOf("Right", "1/10: Right\nA dragon!"), texts().dropWhile { it != "Right" }.drop(1).take(2))
+    }
+
+    @Test
+    fun voiceInputAsksForTheMicrophoneAndOnceGrantedPutsTheRecognisedTextInTheField() {
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val (_, tree) = openChat()
+        val texts = { texts(tree) }
+        idleUntil { "Dungeon\nGo" in texts() }
+
+        // Without the permission, voice input asks for it.
+        tree.click("Voice input")
+        idleUntil { shadowOf(activity).lastRequestedPermission != null }
+        assertEquals(listOf(android.Manifest.permission.RECORD_AUDIO), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+
+        // The user grants it in the system's dialog, which paused the chat; back in the chat, the
+        // microphone's audio goes to the backend, whose recognised text fills the field.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        shownActivity!!.pause().resume()
+        idleUntil { tree.dump().contains("value=\"Speech of") }
+        assertTrue(tree.dump(), tree.dump().contains("value=\"Speech of"))
+    }
+
+    @Test
+    fun aNarrationPlaysAndALowVolumeIsWarnedOf() {
+        val audio = RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java)!!
+        audio.setStreamVolume(android.media.AudioManager.STREAM_MUSIC, 2, 0)
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val (viewModel, tree) = openChat()
+        val texts = { texts(tree) }
+
+        // The assistant's first message comes with its narration, which plays; at volume 2 the
+        // chat asks for the volume to be turned up.
+        idleUntil { viewModel.combinedState.value.playing && "The volume is low: turn it up to hear the narrator" in texts() }
+        assertTrue(tree.dump(), viewModel.combinedState.value.playing)
+        assertTrue(tree.dump(), "The volume is low: turn it up to hear the narrator" in texts())
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures' pointer helpers under their real names, on the
-// stand-in AwaitPointerEventScope's events: awaitEachGesture, awaitFirstDown, waitForUpOrCancellation,
-// awaitTouchSlopOrCancellation and drag; Orientation is the shrunk x.X_2.
+// stand-in AwaitPointerEventScope's events: awaitEachGesture, awaitFirstDown,
+// awaitLongPressOrCancellation, waitForUpOrCancellation, awaitTouchSlopOrCancellation and drag;
+// Orientation is the shrunk x.X_2.
 @file:JvmName("GesturesKt")
 
 package androidx.compose.foundation.gestures
@@ -13,10 +14,14 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 typealias Orientation = x.X_2
 
-/** Runs block for each gesture, one after another, while the scope's coroutine is active. */
+/** Runs block for each gesture, one after another, while the scope's coroutine is active; the next starts once every pointer is up. */
 suspend fun androidx.compose.ui.input.pointer.PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
     while (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
-        awaitPointerEventScope { block() }
+        awaitPointerEventScope {
+            block()
+            while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
+            }
+        }
     }
 }
 
@@ -31,6 +36,21 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
         }
         if (down != null) return down
     }
+}
+
+/** The held press once it is past the long-press timeout; null when it is lifted or consumed first. */
+suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: PointerId): PointerInputChange? {
+    // The pointer's last change while held; a pointer that sends none is still the press it began as.
+    var last = PointerInputChange(pointerId, true, true)
+    val lifted = kotlinx.coroutines.withTimeoutOrNull(longPressTimeoutMillis) {
+        var up = false
+        while (!up) {
+            val change = awaitPointerEvent().changes.firstOrNull { it.id == pointerId } ?: continue
+            if (!change.pressed || change.isConsumed) up = true else last = change
+        }
+        up
+    }
+    return if (lifted == null) last else null
 }
 
 /** The change that lifts the last pointer; null when a change is consumed first. */

@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.ui.input.pointer under its real names, as far as it is called: the
 // pass, a pointer's id and change (position, time, pressed now and before, consume), the event, the
 // timeout exception, and the scopes a gesture detector runs in (their events come from whoever
-// implements awaitPointerEvent and awaitPointerEventScope).
+// implements awaitPointerEvent and awaitPointerEventScope; the node tree dispatches none, z0.u_2
+// records pointerInput's block only).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -22,6 +23,9 @@ class PointerInputChange(
     val previousPressed: Boolean,
     val previousPosition: Offset = position,
 ) {
+    /** A change with no position or time, as a press held still gives it. */
+    constructor(id: PointerId, pressed: Boolean, previousPressed: Boolean) : this(id, 0L, Offset(0f, 0f), pressed, previousPressed)
+
     var isConsumed: Boolean = false
         private set
 
@@ -36,6 +40,10 @@ class PointerEventTimeoutCancellationException(time: Long) : CancellationExcepti
 
 interface AwaitPointerEventScope : Density {
     val viewConfiguration: ViewConfiguration
+
+    /** How long a press is held before it is a long press, in milliseconds. */
+    val longPressTimeoutMillis: Long
+        get() = viewConfiguration.longPressTimeoutMillis
 
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 
