@@ -16,7 +16,7 @@ import scope.ComposeScope;
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: r =
  * DestinationsNavHost(navGraph, modifier, start, defaultTransitions, engine, navController,
  * dependenciesContainerBuilder, manualComposableCallsBuilder). The host gives the controller the
- * graph's destinations (nested graphs' too), starts it at the start direction (given another start,
+ * graph's destinations (nested graphs' too, with each nested graph's route), starts it at the start direction (given another start,
  * it pops the whole back stack and shows the new start), and composes the
  * content of the current back stack entry in a group keyed by that entry, with the entry as its
  * LocalViewModelStoreOwner; reading the entry reads
@@ -43,8 +43,10 @@ public final class g_2 {
         Object graph = composer.G();
         if (graph != navGraph) {
             List<ComposeDestination> destinations = new ArrayList<>();
-            collect(navGraph, destinations);
+            java.util.Map<ComposeDestination, String> graphRoutes = new java.util.HashMap<>();
+            collect(navGraph, destinations, graphRoutes, null);
             controller.setDestinations(destinations);
+            controller.setGraphRoutes(graphRoutes);
             composer.b0(navGraph);
         }
         String startRoute = (start != null ? start : navGraph.getDefaultStartDirection()).getRoute();
@@ -87,10 +89,15 @@ public final class g_2 {
         composer.endGroup();
     }
 
-    private static void collect(NavDestinationDef graph, List<ComposeDestination> out) {
-        out.addAll(graph.getDestinations());
+    private static void collect(NavDestinationDef graph, List<ComposeDestination> out, java.util.Map<ComposeDestination, String> graphRoutes, String graphRoute) {
+        for (Object destination : graph.getDestinations()) {
+            out.add((ComposeDestination) destination);
+            if (graphRoute != null) {
+                graphRoutes.put((ComposeDestination) destination, graphRoute);
+            }
+        }
         for (NavDestinationDef nested : graph.getNestedNavGraphs()) {
-            collect(nested, out);
+            collect(nested, out, graphRoutes, nested.getRoute());
         }
     }
 

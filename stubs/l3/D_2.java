@@ -24,6 +24,8 @@ import navcore.NamedNavArgument;
 public class D_2 {
     public final Context context;
     private final List<ComposeDestination> destinations = new ArrayList<>();
+    /** The route of the nested graph that each of its destinations is in. */
+    private final Map<ComposeDestination, String> graphRoutes = new java.util.HashMap<>();
     private final U.e0_2 backStackState = new U.e0_2(Collections.emptyList(), null);
 
     public D_2(Context context) {
@@ -34,6 +36,12 @@ public class D_2 {
     public final void setDestinations(List<ComposeDestination> graphDestinations) {
         destinations.clear();
         destinations.addAll(graphDestinations);
+    }
+
+    /** The nested graphs: each destination of a nested graph with that graph's route. */
+    public final void setGraphRoutes(Map<ComposeDestination, String> routes) {
+        graphRoutes.clear();
+        graphRoutes.putAll(routes);
     }
 
     @SuppressWarnings("unchecked")
@@ -76,11 +84,23 @@ public class D_2 {
 
     /**
      * Pops the entries above the topmost one of the given route pattern, and that one too when
-     * inclusive; false when no entry has that route.
+     * inclusive; given a nested graph's route, pops the graph's entries; false when no entry has
+     * that route.
      */
     public final boolean popBackStack(String route, boolean inclusive, boolean saveState) {
         List<k> stack = getCurrentBackStack();
         for (int i = stack.size() - 1; i >= 0; i--) {
+            if (route.equals(graphRoutes.get(stack.get(i).destination))) {
+                // A nested graph's route: its entry stands below the first of its destinations (as
+                // navigating into the graph puts it there), so all of them go, and the graph's own
+                // entry, which this stand-in does not hold.
+                int first = i;
+                while (first > 0 && route.equals(graphRoutes.get(stack.get(first - 1).destination))) {
+                    first--;
+                }
+                backStackState.setValue(Collections.unmodifiableList(new ArrayList<>(stack.subList(0, first))));
+                return true;
+            }
             if (stack.get(i).destination.getRoute().equals(route)) {
                 int keep = inclusive ? i : i + 1;
                 if (keep == stack.size()) {
