@@ -10,7 +10,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.navigation.destination.ChangePhoneNumberScreenDestination
-import app.navigation.destination.ImageDetailsScreenDestination
+import app.navigation.destination.ResultSourceDestination
 import app.profile.ProfileEditViewModel
 import app.profile.event.ChangePhone
 import app.profile.event.FormReset
@@ -18,6 +18,7 @@ import app.profile.event.ProfileErrorEvent
 import app.profile.event.ProfileNameChanged
 import app.profile.event.ProfileStatusActive
 import app.profile.event.ProfileStatusInactive
+import app.profile.event.ProfileSubmitted
 import app.profile.event.ShowError
 import backstack.BackStackEntry
 import com.mr0xf00.easycrop.CropResult
@@ -30,7 +31,8 @@ import ru.synedor.app.R
 
 /**
  * The profile screen's effects: the avatar viewer, the camera and the gallery for a new avatar, the
- * phone change, a reset form scrolled back to the top, failures shown as a message.
+ * phone change, a reset form scrolled back to the top, the avatar's removal and failures shown as a
+ * message.
  */
 class ProfileEffectHandler(
     private val scrollState: ScrollState,
@@ -44,7 +46,7 @@ class ProfileEffectHandler(
 ) : (Any?) -> Unit {
     override fun invoke(effect: Any?) {
         when (effect) {
-            is ProfileNameChanged -> navigator.navigate(ImageDetailsScreenDestination.createRoute(0, arrayListOf(effect.name)), null)
+            is ProfileNameChanged -> navigator.navigate(ResultSourceDestination.INSTANCE.createRoute(effect.name), null)
             ProfileStatusActive -> {
                 val uri = Uri.fromFile(File(context.cacheDir, "avatar_photo.jpg"))
                 pendingPhotoUri.value = uri
@@ -53,6 +55,8 @@ class ProfileEffectHandler(
             ProfileStatusInactive -> galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             is ChangePhone -> navigator.navigate(ChangePhoneNumberScreenDestination.INSTANCE.createRoute(effect.phone), null)
             FormReset -> scrollState.value = 0
+            // The avatar deleted (PickImageFlow's Removed).
+            ProfileSubmitted -> showMessageRes(R.string.avatar_removed)
             is ProfileErrorEvent, is ShowError -> showMessageRes(R.string.profile_request_failed)
         }
     }

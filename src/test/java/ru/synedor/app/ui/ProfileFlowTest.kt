@@ -5,6 +5,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 import platform.NodeTree
 import server.AppUnderTest
 import server.idleUntil
@@ -22,8 +27,8 @@ class ProfileFlowTest {
         find(text)
     }
 
+    /** Signed in before: the Profile tab of MainActivity. */
     private fun profile(): NodeTree {
-        app.signIn()
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         tree.await("Profile")
         tree.click("Profile")
@@ -33,6 +38,7 @@ class ProfileFlowTest {
 
     @Test
     fun thePhoneChangeClosesBackToTheProfileWithTheNewNumber() {
+        app.signIn()
         val tree = profile()
         tree.click("+7 (999) 123 - 45 - 67")
         tree.await("New phone number")
@@ -46,5 +52,29 @@ class ProfileFlowTest {
         tree.await("+7 (999) 765 - 43 - 21")
         tree.find("Log out")
         check(!tree.shows("Confirmation code"))
+    }
+
+    @Test
+    fun theAvatarViewerDeletesTheAvatarAfterConfirming() {
+        val token = app.signIn()
+        val photo = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("avatar", "avatar.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType())).build()
+        OkHttpClient().newCall(
+            Request.Builder().url(app.server.url() + "client/profile/upload-avatar").header("Authorization", "Bearer $token").post(photo).build(),
+        ).execute().close()
+        val tree = profile()
+        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        tree.click("Avatar")
+        tree.await("Delete")
+        tree.click("Delete")
+        tree.await("Delete the avatar?")
+        val nodes = tree.nodes()
+        nodes.drop(nodes.indexOf(tree.find("Delete the avatar?"))).first { node -> node.semantics().any { it.text == "Delete" } }
+            .semantics().first { it.onClick != null }.onClick!!.invoke()
+        tree.await("The photo is removed")
+        tree.find("Log out")
+        val noAvatar = { tree.nodes().none { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        idleUntil(noAvatar)
+        check(noAvatar()) { tree.dump() }
     }
 }

@@ -4,6 +4,7 @@ import app.navigation.destination.AuthCodeScreenDestination;
 import app.navigation.destination.GameChatScreenDestination;
 import app.navigation.destination.GameDetailsScreenDestination;
 import app.navigation.destination.ImageDetailsScreenDestination;
+import app.navigation.destination.ResultSourceDestination;
 import app.navigation.destination.SimpleScreenDestination;
 import app.navigation.destination.StoriesScreenDestination;
 
@@ -35,7 +36,7 @@ public final class RootNavGraph implements NavDestinationDef {
                 AuthCodeScreenDestination.INSTANCE, GameChatScreenDestination.INSTANCE, GameDetailsScreenDestination.INSTANCE,
                 SimpleScreenDestination.games, SimpleScreenDestination.home, SimpleScreenDestination.howToStart,
                 ImageDetailsScreenDestination.INSTANCE, SimpleScreenDestination.onboarding, SimpleScreenDestination.profile,
-                StoriesScreenDestination.INSTANCE);
+                StoriesScreenDestination.INSTANCE, ResultSourceDestination.INSTANCE);
     }
 
     @Override
