@@ -20,6 +20,9 @@ import app.profile.event.ProfileStatusActive
 import app.profile.event.ProfileStatusInactive
 import app.profile.event.ProfileSubmitted
 import app.profile.event.ShowError
+import app.ui5.CreateTempImageCoroutine
+import app.ui5.DeleteTempImageCoroutine
+import app.ui5.TempImage
 import backstack.BackStackEntry
 import com.mr0xf00.easycrop.CropResult
 import com.mr0xf00.easycrop.ImageCropper
@@ -48,9 +51,13 @@ class ProfileEffectHandler(
         when (effect) {
             is ProfileNameChanged -> navigator.navigate(ResultSourceDestination.INSTANCE.createRoute(effect.name), null)
             ProfileStatusActive -> {
-                val uri = Uri.fromFile(File(context.cacheDir, "avatar_photo.jpg"))
-                pendingPhotoUri.value = uri
-                cameraLauncher.launch(uri)
+                // The photo's file in cache/images and its FileProvider Uri; the body does not
+                // suspend, so it runs here. Without a file the camera is not started.
+                val image = CreateTempImageCoroutine(context, null).f(null, null) as TempImage?
+                if (image != null) {
+                    pendingPhotoUri.value = image.uri
+                    cameraLauncher.launch(image.uri)
+                }
             }
             ProfileStatusInactive -> galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             is ChangePhone -> navigator.navigate(ChangePhoneNumberScreenDestination.INSTANCE.createRoute(effect.phone), null)
@@ -63,9 +70,11 @@ class ProfileEffectHandler(
 }
 
 /** Crops the picked image in a circle and sends the result as the new avatar; a failure shows a message. */
-private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: Context, viewModel: ProfileEditViewModel, onError: (Int) -> Unit, uri: Uri) {
+private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: Context, viewModel: ProfileEditViewModel, onError: (Int) -> Unit, uri: Uri, onCropped: () -> Unit = {}) {
     scope.launch {
-        when (val result = cropper.crop(uri, context)) {
+        val result = cropper.crop(uri, context)
+        onCropped()
+        when (result) {
             is CropResult.Success -> {
                 val file = File(context.cacheDir, "images/avatar_cropped.jpg").apply { parentFile!!.mkdirs() }
                 file.outputStream().use { result.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -78,7 +87,11 @@ private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: C
     }
 }
 
-/** The camera's answer: once the photo was saved to the pending Uri, it is cropped and sent. */
+/**
+ * The camera's answer: once the photo was saved to the pending Uri, it is cropped and sent; the
+ * photo's file (cache/images, as the FileProvider names it) is deleted once read, or at once when no
+ * photo was taken (app/ui5/DeleteTempImageCoroutine).
+ */
 class CameraResultHandler(
     private val pendingPhotoUri: MutableState<Uri?>,
     private val scope: CoroutineScope,
@@ -88,9 +101,13 @@ class CameraResultHandler(
     private val onError: (Int) -> Unit,
 ) : (Any?) -> Unit {
     override fun invoke(saved: Any?) {
-        val uri = pendingPhotoUri.value
-        if (saved == true && uri != null) {
-            cropAndSend(scope, cropper, context, viewModel, onError, uri)
+        val uri = pendingPhotoUri.value ?: return
+        val image = TempImage(uri, File(File(context.cacheDir, "images"), uri.lastPathSegment!!))
+        val delete = { DeleteTempImageCoroutine(image, null).f(null, null) }
+        if (saved == true) {
+            cropAndSend(scope, cropper, context, viewModel, onError, uri) { delete() }
+        } else {
+            delete()
         }
     }
 }

@@ -5,6 +5,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -12,6 +15,8 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import platform.NodeTree
 import server.AppUnderTest
+import org.robolectric.Shadows.shadowOf
+import server.awaitMain
 import server.idleUntil
 
 /** The profile's jobs as a user meets them, signed in, in one MainActivity from the start. */
@@ -27,9 +32,12 @@ class ProfileFlowTest {
         find(text)
     }
 
+    private lateinit var activity: MainActivity
+
     /** Signed in before: the Profile tab of MainActivity. */
     private fun profile(): NodeTree {
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
         tree.await("Profile")
         tree.click("Profile")
         tree.await("Log out")
@@ -76,5 +84,20 @@ class ProfileFlowTest {
         val noAvatar = { tree.nodes().none { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
         idleUntil(noAvatar)
         check(noAvatar()) { tree.dump() }
+    }
+
+    @Test
+    fun theCameraWritesToAContentUriOfTheAppsFileProvider() {
+        app.signIn()
+        val tree = profile()
+        idleUntil { tree.find("Avatar").semantics().any { it.onClick != null } }
+        tree.click("Avatar")
+        tree.await("Take a photo")
+        tree.click("Take a photo")
+        val intent = awaitMain { shadowOf(activity).nextStartedActivityForResult }.intent
+        check(intent.action == MediaStore.ACTION_IMAGE_CAPTURE)
+        val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        check(output.scheme == "content" && output.authority == "ru.synedor.qa.fileprovider") { output }
+        check(File(activity.cacheDir, "images/" + output.lastPathSegment).exists())
     }
 }
