@@ -10,7 +10,7 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableState
 import androidx.core.content.FileProvider
 import app.navigation.destination.ChangePhoneNumberScreenDestination
-import app.navigation.destination.ImageDetailsScreenDestination
+import app.navigation.destination.ResultSourceDestination
 import app.profile.ProfileEditViewModel
 import app.profile.event.ChangePhone
 import app.profile.event.FormReset
@@ -18,7 +18,11 @@ import app.profile.event.ProfileErrorEvent
 import app.profile.event.ProfileNameChanged
 import app.profile.event.ProfileStatusActive
 import app.profile.event.ProfileStatusInactive
+import app.profile.event.ProfileSubmitted
 import app.profile.event.ShowError
+import app.ui5.CreateTempImageCoroutine
+import app.ui5.DeleteTempImageCoroutine
+import app.ui5.TempImage
 import backstack.BackStackEntry
 import com.mr0xf00.easycrop.CropResult
 import com.mr0xf00.easycrop.ImageCropper
@@ -30,7 +34,8 @@ import ru.synedor.app.R
 
 /**
  * The profile screen's effects: the avatar viewer, the camera and the gallery for a new avatar, the
- * phone change, a reset form scrolled back to the top, failures shown as a message.
+ * phone change, a reset form scrolled back to the top, the avatar's removal and failures shown as a
+ * message.
  */
 class ProfileEffectHandler(
     private val scrollState: ScrollState,
@@ -44,24 +49,32 @@ class ProfileEffectHandler(
 ) : (Any?) -> Unit {
     override fun invoke(effect: Any?) {
         when (effect) {
-            is ProfileNameChanged -> navigator.navigate(ImageDetailsScreenDestination.createRoute(0, arrayListOf(effect.name)), null)
+            is ProfileNameChanged -> navigator.navigate(ResultSourceDestination.INSTANCE.createRoute(effect.name), null)
             ProfileStatusActive -> {
-                val uri = Uri.fromFile(File(context.cacheDir, "avatar_photo.jpg"))
-                pendingPhotoUri.value = uri
-                cameraLauncher.launch(uri)
+                // The photo's file in cache/images and its FileProvider Uri; the body does not
+                // suspend, so it runs here. Without a file the camera is not started.
+                val image = CreateTempImageCoroutine(context, null).f(null, null) as TempImage?
+                if (image != null) {
+                    pendingPhotoUri.value = image.uri
+                    cameraLauncher.launch(image.uri)
+                }
             }
             ProfileStatusInactive -> galleryLauncher.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
             is ChangePhone -> navigator.navigate(ChangePhoneNumberScreenDestination.INSTANCE.createRoute(effect.phone), null)
             FormReset -> scrollState.value = 0
+            // The avatar deleted (PickImageFlow's Removed).
+            ProfileSubmitted -> showMessageRes(R.string.avatar_removed)
             is ProfileErrorEvent, is ShowError -> showMessageRes(R.string.profile_request_failed)
         }
     }
 }
 
 /** Crops the picked image in a circle and sends the result as the new avatar; a failure shows a message. */
-private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: Context, viewModel: ProfileEditViewModel, onError: (Int) -> Unit, uri: Uri) {
+private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: Context, viewModel: ProfileEditViewModel, onError: (Int) -> Unit, uri: Uri, onCropped: () -> Unit = {}) {
     scope.launch {
-        when (val result = cropper.crop(uri, context)) {
+        val result = cropper.crop(uri, context)
+        onCropped()
+        when (result) {
             is CropResult.Success -> {
                 val file = File(context.cacheDir, "images/avatar_cropped.jpg").apply { parentFile!!.mkdirs() }
                 file.outputStream().use { result.bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
@@ -74,7 +87,11 @@ private fun cropAndSend(scope: CoroutineScope, cropper: ImageCropper, context: C
     }
 }
 
-/** The camera's answer: once the photo was saved to the pending Uri, it is cropped and sent. */
+/**
+ * The camera's answer: once the photo was saved to the pending Uri, it is cropped and sent; the
+ * photo's file (cache/images, as the FileProvider names it) is deleted once read, or at once when no
+ * photo was taken (app/ui5/DeleteTempImageCoroutine).
+ */
 class CameraResultHandler(
     private val pendingPhotoUri: MutableState<Uri?>,
     private val scope: CoroutineScope,
@@ -84,9 +101,13 @@ class CameraResultHandler(
     private val onError: (Int) -> Unit,
 ) : (Any?) -> Unit {
     override fun invoke(saved: Any?) {
-        val uri = pendingPhotoUri.value
-        if (saved == true && uri != null) {
-            cropAndSend(scope, cropper, context, viewModel, onError, uri)
+        val uri = pendingPhotoUri.value ?: return
+        val image = TempImage(uri, File(File(context.cacheDir, "images"), uri.lastPathSegment!!))
+        val delete = { DeleteTempImageCoroutine(image, null).f(null, null) }
+        if (saved == true) {
+            cropAndSend(scope, cropper, context, viewModel, onError, uri) { delete() }
+        } else {
+            delete()
         }
     }
 }

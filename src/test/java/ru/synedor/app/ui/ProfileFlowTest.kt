@@ -1,0 +1,103 @@
+package ru.synedor.app.ui
+
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import android.net.Uri
+import android.provider.MediaStore
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import platform.NodeTree
+import server.AppUnderTest
+import org.robolectric.Shadows.shadowOf
+import server.awaitMain
+import server.idleUntil
+
+/** The profile's jobs as a user meets them, signed in, in one MainActivity from the start. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileFlowTest {
+    @get:Rule
+    val app = AppUnderTest()
+
+    private fun NodeTree.shows(text: String) = runCatching { find(text) }.isSuccess
+
+    private fun NodeTree.await(text: String) {
+        idleUntil { shows(text) }
+        find(text)
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** Signed in before: the Profile tab of MainActivity. */
+    private fun profile(): NodeTree {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = NodeTree.of(activity)
+        tree.await("Profile")
+        tree.click("Profile")
+        tree.await("Log out")
+        return tree
+    }
+
+    @Test
+    fun thePhoneChangeClosesBackToTheProfileWithTheNewNumber() {
+        app.signIn()
+        val tree = profile()
+        tree.click("+7 (999) 123 - 45 - 67")
+        tree.await("New phone number")
+        tree.type("Phone number", "9997654321")
+        idleUntil { tree.find("Send code").semantics().any { it.onClick != null } }
+        tree.click("Send code")
+        tree.await("Confirmation code")
+        tree.type("Code", app.server.codeFor("+79997654321"))
+        idleUntil { tree.find("Confirm").semantics().any { it.onClick != null } }
+        tree.click("Confirm")
+        tree.await("+7 (999) 765 - 43 - 21")
+        tree.find("Log out")
+        check(!tree.shows("Confirmation code"))
+    }
+
+    @Test
+    fun theAvatarViewerDeletesTheAvatarAfterConfirming() {
+        val token = app.signIn()
+        val photo = MultipartBody.Builder().setType(MultipartBody.FORM)
+            .addFormDataPart("avatar", "avatar.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType())).build()
+        OkHttpClient().newCall(
+            Request.Builder().url(app.server.url() + "client/profile/upload-avatar").header("Authorization", "Bearer $token").post(photo).build(),
+        ).execute().close()
+        val tree = profile()
+        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        tree.click("Avatar")
+        tree.await("Delete")
+        tree.click("Delete")
+        tree.await("Delete the avatar?")
+        val nodes = tree.nodes()
+        nodes.drop(nodes.indexOf(tree.find("Delete the avatar?"))).first { node -> node.semantics().any { it.text == "Delete" } }
+            .semantics().first { it.onClick != null }.onClick!!.invoke()
+        tree.await("The photo is removed")
+        tree.find("Log out")
+        val noAvatar = { tree.nodes().none { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        idleUntil(noAvatar)
+        check(noAvatar()) { tree.dump() }
+    }
+
+    @Test
+    fun theCameraWritesToAContentUriOfTheAppsFileProvider() {
+        app.signIn()
+        val tree = profile()
+        idleUntil { tree.find("Avatar").semantics().any { it.onClick != null } }
+        tree.click("Avatar")
+        tree.await("Take a photo")
+        tree.click("Take a photo")
+        val intent = awaitMain { shadowOf(activity).nextStartedActivityForResult }.intent
+        check(intent.action == MediaStore.ACTION_IMAGE_CAPTURE)
+        val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        check(output.scheme == "content" && output.authority == "ru.synedor.qa.fileprovider") { output }
+        check(File(activity.cacheDir, "images/" + output.lastPathSegment).exists())
+    }
+}
