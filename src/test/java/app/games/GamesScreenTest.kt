@@ -1,5 +1,7 @@
 package app.games
 
+import app.upload.ProfileRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -75,5 +77,16 @@ class GamesScreenTest {
         assertEquals(2, tree.nodes().count { n -> n.semantics().any { it.text in marketplaces } })
         tree.click("ic_ozon")
         assertEquals("https://shop.example/ozon/dungeon", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    /** Home says "Hi" to a profile with no name and, once the profile gets a first name, greets by it. */
+    @Test
+    fun homeGreetsByTheProfilesFirstName() {
+        app.signIn()
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Hi") }.isSuccess }
+        runBlocking { (app.component.repositoryFactory.get() as ProfileRepository).updateProfile("Anna", "Petrova", "Omsk", null).getOrThrow() }
+        idleUntil { runCatching { tree.find("Hi, Anna") }.isSuccess }
+        tree.find("Hi, Anna")
     }
 }
