@@ -48,10 +48,14 @@ public abstract class u0_2 {
 
     /**
      * h = the game details' top bar with its back and action buttons, each calling the latest
-     * lambda of its state: two clickable nodes.
+     * lambda of its state: two clickable nodes, each with its icon (material3 Icon over the
+     * drawable, no description), the back arrow and, for the action (how to start), the info icon;
+     * the drawables are the stand-in's choice.
      */
     public static void h(U.X_2 onBack, U.X_2 onAction, U.p_2 composer, int changed) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onBack.getValue()).a()), null, null);
-        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onAction.getValue()).a()), null, null);
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onBack.getValue()).a()), null,
+                () -> R.R0_2.a(e8.n_2.B(2131230976, composer), null, null, 0L, composer, 48, 4));
+        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onAction.getValue()).a()), null,
+                () -> R.R0_2.a(e8.n_2.B(2131231007, composer), null, null, 0L, composer, 48, 4));
     }
 }

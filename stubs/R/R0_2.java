@@ -20,10 +20,15 @@ public final class R0_2 {
 
     /** What an icon that the code gives no description says: its drawable's resource name, as the placeholder art has no other word. */
     public static String word(Object painter, U.p_2 composer) {
-        if (!(painter instanceof e8.n_2.ResourcePainter)) {
+        int id;
+        if (painter instanceof e8.n_2.ResourcePainter) {
+            id = ((e8.n_2.ResourcePainter) painter).id;
+        } else if (painter instanceof androidx.compose.ui.res.ResourcePainter) {
+            id = ((androidx.compose.ui.res.ResourcePainter) painter).id;
+        } else {
             return null;
         }
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        return context.getResources().getResourceEntryName(((e8.n_2.ResourcePainter) painter).id);
+        return context.getResources().getResourceEntryName(id);
     }
 }

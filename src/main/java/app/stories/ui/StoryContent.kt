@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -18,6 +19,8 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.compose.ui.unit.dp
 import app.player.ui.PlayerHolder
@@ -60,7 +63,9 @@ fun StoryContent(
                 Spacer(Modifier.weight(1f).k(progressBar(value)))
             }
         }
-        IconButton(onClick = onDismiss) {}
+        IconButton(onClick = onDismiss) {
+            Icon(painterResource(2131231038), null, Color.Transparent)
+        }
         val current = slide as? Slide
         if (current != null) {
             val togglePlaying = Modifier.clickable(null, null, enabled = !isPaused) { isPlaying.value = !isPlaying.value }
