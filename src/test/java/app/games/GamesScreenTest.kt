@@ -109,4 +109,23 @@ class GamesScreenTest {
         idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
         tree.find("Dungeon")
     }
+
+    /** The play card takes a tap and says Play for a game with no playthrough, and Stop while one is in progress. */
+    @Test
+    fun thePlayCardShowsReadyAndActive() {
+        app.signIn()
+        app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
+        val cave = app.server.addGame("Cave", "A deep cave", "cave.png", listOf("b.png"), 10, LocalDateTime.now().minusDays(2), 4)
+        app.server.startPlaythrough(AppUnderTest.PHONE, cave)
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        assertEquals(true, tree.find("Play").semantics().any { it.onClick != null })
+        tree.click("ic_arrow_back")
+        idleUntil { runCatching { tree.find("Cave") }.isSuccess }
+        tree.click("Cave")
+        idleUntil { runCatching { tree.find("Stop") }.isSuccess }
+        assertEquals(true, tree.find("Stop").semantics().any { it.onClick != null })
+    }
 }
