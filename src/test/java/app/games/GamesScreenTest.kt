@@ -1,18 +1,22 @@
 package app.games
 
+import android.graphics.Bitmap
 import app.upload.ProfileRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.NodeTree
 import ru.synedor.app.ui.MainActivity
 import server.AppUnderTest
 import server.idleUntil
+import java.io.File
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -127,5 +131,27 @@ class GamesScreenTest {
         tree.click("Cave")
         idleUntil { runCatching { tree.find("Stop") }.isSuccess }
         assertEquals(true, tree.find("Stop").semantics().any { it.onClick != null })
+    }
+
+    /** In the image viewer, the top bar's Save writes the page shown into the cache and the viewer closes. */
+    @Test
+    fun theViewersTopBarSavesAPage() {
+        app.signIn()
+        val context = RuntimeEnvironment.getApplication()
+        val (cover, page) = listOf("cover.png", "page.png").map { name ->
+            File(context.filesDir, name).also { file ->
+                file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }.toURI().toString()
+        }
+        app.server.addGame("Dungeon", "A dark dungeon", cover, listOf(page), 10, LocalDateTime.now().minusDays(1), 4)
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        tree.nodes().last { n -> n.semantics().any { it.role == "image" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
+        idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
+        tree.click("Save")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        assertTrue(File(context.cacheDir, "images/page.png").length() > 0)
     }
 }
