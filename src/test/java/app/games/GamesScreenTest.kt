@@ -51,12 +51,7 @@ class GamesScreenTest {
     fun gameDetailsOpenTheImagesAndTheChat() {
         app.signIn()
         app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
-        tree.click("Dungeon")
-        idleUntil { runCatching { tree.find("Play") }.isSuccess }
-        tree.nodes().last { n -> n.semantics().any { it.role == "image" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
-        idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
+        val tree = openTheLastImageOfDungeon()
         tree.click("Close")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         tree.click("Play")
@@ -144,14 +139,20 @@ class GamesScreenTest {
             }.toURI().toString()
         }
         app.server.addGame("Dungeon", "A dark dungeon", cover, listOf(page), 10, LocalDateTime.now().minusDays(1), 4)
+        val tree = openTheLastImageOfDungeon()
+        tree.click("Save")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        assertTrue(File(context.cacheDir, "images/page.png").length() > 0)
+    }
+
+    /** Opens Dungeon's details from the games tab, then its last image full screen, page 2 of 2. */
+    private fun openTheLastImageOfDungeon(): NodeTree {
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
         tree.click("Dungeon")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         tree.nodes().last { n -> n.semantics().any { it.role == "image" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
         idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
-        tree.click("Save")
-        idleUntil { runCatching { tree.find("Play") }.isSuccess }
-        assertTrue(File(context.cacheDir, "images/page.png").length() > 0)
+        return tree
     }
 }
