@@ -1,16 +1,22 @@
 package app.games
 
+import android.graphics.Bitmap
+import app.upload.ProfileRepository
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.NodeTree
 import ru.synedor.app.ui.MainActivity
 import server.AppUnderTest
 import server.idleUntil
+import java.io.File
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -45,12 +51,7 @@ class GamesScreenTest {
     fun gameDetailsOpenTheImagesAndTheChat() {
         app.signIn()
         app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
-        tree.click("Dungeon")
-        idleUntil { runCatching { tree.find("Play") }.isSuccess }
-        tree.nodes().last { n -> n.semantics().any { it.role == "image" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
-        idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
+        val tree = openTheLastImageOfDungeon()
         tree.click("Close")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         tree.click("Play")
@@ -75,5 +76,83 @@ class GamesScreenTest {
         assertEquals(2, tree.nodes().count { n -> n.semantics().any { it.text in marketplaces } })
         tree.click("ic_ozon")
         assertEquals("https://shop.example/ozon/dungeon", shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    /** Home says "Hi" to a profile with no name and, once the profile gets a first name, greets by it. */
+    @Test
+    fun homeGreetsByTheProfilesFirstName() {
+        app.signIn()
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Hi") }.isSuccess }
+        runBlocking { (app.component.repositoryFactory.get() as ProfileRepository).updateProfile("Anna", "Petrova", "Omsk", null).getOrThrow() }
+        idleUntil { runCatching { tree.find("Hi, Anna") }.isSuccess }
+        tree.find("Hi, Anna")
+    }
+
+    /** The details' top buttons and the story viewer's close button say their icons' drawables; back leaves the details. */
+    @Test
+    fun iconButtonsSayTheirIcons() {
+        app.signIn()
+        app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
+        app.server.addSlide(app.server.addStory("News", "cover.png"), "slide.png", "IMAGE")
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        tree.find("ic_info")
+        tree.click("ic_arrow_back")
+        idleUntil { runCatching { tree.find("News") }.isSuccess }
+        tree.click("News")
+        idleUntil { runCatching { tree.find("ic_close") }.isSuccess }
+        tree.click("ic_close")
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.find("Dungeon")
+    }
+
+    /** The play card takes a tap and says Play for a game with no playthrough, and Stop while one is in progress. */
+    @Test
+    fun thePlayCardShowsReadyAndActive() {
+        app.signIn()
+        app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
+        val cave = app.server.addGame("Cave", "A deep cave", "cave.png", listOf("b.png"), 10, LocalDateTime.now().minusDays(2), 4)
+        app.server.startPlaythrough(AppUnderTest.PHONE, cave)
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        assertEquals(true, tree.find("Play").semantics().any { it.onClick != null })
+        tree.click("ic_arrow_back")
+        idleUntil { runCatching { tree.find("Cave") }.isSuccess }
+        tree.click("Cave")
+        idleUntil { runCatching { tree.find("Stop") }.isSuccess }
+        assertEquals(true, tree.find("Stop").semantics().any { it.onClick != null })
+    }
+
+    /** In the image viewer, the top bar's Save writes the page shown into the cache and the viewer closes. */
+    @Test
+    fun theViewersTopBarSavesAPage() {
+        app.signIn()
+        val context = RuntimeEnvironment.getApplication()
+        val (cover, page) = listOf("cover.png", "page.png").map { name ->
+            File(context.filesDir, name).also { file ->
+                file.outputStream().use { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            }.toURI().toString()
+        }
+        app.server.addGame("Dungeon", "A dark dungeon", cover, listOf(page), 10, LocalDateTime.now().minusDays(1), 4)
+        val tree = openTheLastImageOfDungeon()
+        tree.click("Save")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        assertTrue(File(context.cacheDir, "images/page.png").length() > 0)
+    }
+
+    /** Opens Dungeon's details from the games tab, then its last image full screen, page 2 of 2. */
+    private fun openTheLastImageOfDungeon(): NodeTree {
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        tree.nodes().last { n -> n.semantics().any { it.role == "image" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
+        idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
+        return tree
     }
 }
