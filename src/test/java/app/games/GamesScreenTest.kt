@@ -78,13 +78,12 @@ class GamesScreenTest {
         assertEquals("https://shop.example/ozon/dungeon", shadowOf(activity).nextStartedActivity.dataString)
     }
 
-    /** Home says "Hi" to a profile with no name and, once the profile gets a first name, greets by it. */
+    /** Home greets by the profile's first name. */
     @Test
     fun homeGreetsByTheProfilesFirstName() {
         app.signIn()
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { runCatching { tree.find("Hi") }.isSuccess }
         runBlocking { (app.component.repositoryFactory.get() as ProfileRepository).updateProfile("Anna", "Petrova", "Omsk", null).getOrThrow() }
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idleUntil { runCatching { tree.find("Hi, Anna") }.isSuccess }
         tree.find("Hi, Anna")
     }

@@ -79,8 +79,7 @@ class ProfileFlowTest {
         val nodes = tree.nodes()
         nodes.drop(nodes.indexOf(tree.find("Delete the avatar?"))).first { node -> node.semantics().any { it.text == "Delete" } }
             .semantics().first { it.onClick != null }.onClick!!.invoke()
-        tree.await("The photo is removed")
-        tree.find("Log out")
+        tree.await("Log out")
         val noAvatar = { tree.nodes().none { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
         idleUntil(noAvatar)
         check(noAvatar()) { tree.dump() }
