@@ -60,4 +60,9 @@ public final class g_2 {
     /** c = a composable of the screen content's state (s4.i_2) and a modifier, of which only the call is known: nothing is shown. */
     public static void c(s4.i_2 state, g0.q_2 modifier, U.p_2 composer, int changed) {
     }
+
+    /** b = Canvas(modifier, onDraw): a node of its modifier; nothing is drawn in this host, so onDraw is kept, not run. */
+    public static void b(g0.q_2 modifier, r8.c_2 onDraw, U.p_2 composer, int changed) {
+        platform.Nodes.emit(composer, modifier, "Canvas", null);
+    }
 }

@@ -6,7 +6,7 @@ package f1;
  * while enabled, the click; f = the app's top bar (modifier, title, navigation icon, actions): a node
  * holding what it is given; d = Key(nativeKeyCode), the key code packed in the high 32 bits;
  * y = CompositingStrategy's equals; N = a short toast of the text (the action it is given is kept by
- * its caller, not run).
+ * its caller, not run); i = Size(width, height), packed as m0.f_2 reads it.
  */
 public final class a_2 {
     private a_2() {
@@ -54,5 +54,9 @@ public final class a_2 {
 
     public static boolean y(int first, int second) {
         return first == second;
+    }
+
+    public static long i(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

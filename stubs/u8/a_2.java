@@ -4,7 +4,7 @@ package u8;
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: e = the Json(from)
  * { builder } function of kotlinx-serialization-json; c = an app composable (text, count, item,
  * onClick, modifier): a node whose semantics carry the text and the click; X = IntSize.toSize of a
- * packed size.
+ * packed size; n = the story viewer's move by delta slides (app.util3.UiHelpers.changeSlide).
  */
 public final class a_2 {
     private a_2() {
@@ -41,5 +41,10 @@ public final class a_2 {
 
     public static long X(long intSize) {
         return m0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void n(int slideCount, r8.e_2 onSlideChange, U.b0_2 slideIndex, int delta) {
+        app.util3.UiHelpers.Companion.changeSlide(slideCount, (kotlin.jvm.functions.Function2) onSlideChange, slideIndex, delta);
     }
 }

@@ -1,20 +1,18 @@
 package screens;
 
-import platform.Nodes;
-
 /** The app's composables, merged into one holder. */
 public final class ProgressBar {
     private ProgressBar() {
     }
 
     /**
-     * The running timer's card: a "button" node with the time left as mm:ss and its click. The
+     * The running timer's card: a text button (f1.a_2.h) with the time left as mm:ss and its click. The
      * duration is kotlin.time's raw value: nanoseconds, or milliseconds when its lowest bit is set.
      */
     public static void DurationCard(long duration, r8.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
         long seconds = (duration & 1) == 0 ? (duration >> 1) / 1_000_000_000L : (duration >> 1) / 1_000L;
         String text = eb.x_2.s(seconds, composer);
-        Nodes.emit(composer, Nodes.semantics(modifier, text, "button", onClick), null, null);
+        f1.a_2.h(text, modifier, true, null, onClick, composer, 0, 0);
     }
 
     /**

@@ -47,4 +47,9 @@ public final class b_2 {
 
     /** B = the background of an image while it loads. */
     public final long B = UNSPECIFIED;
+
+    /** X = the filled part of a story's progress bar, Y = its track. */
+    public final long X = UNSPECIFIED;
+
+    public final long Y = UNSPECIFIED;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's Column, Row, Box, FlowRow, BoxWithConstraints, PaddingValues,
 // Spacer, Arrangement and the padding/fill/size modifiers under their real names, for source-level
 // Compose Kotlin: each layout emits one node through platform.Nodes and composes its content inside
-// it; the modifiers are the elements the shrunk layouts append (nothing is measured).
+// it (BoxWithConstraints with the window's width as its constraints, A.A_2); the modifiers are the elements the shrunk layouts append (nothing is measured).
 @file:JvmName("ColumnRowKt")
 
 package androidx.compose.foundation.layout
@@ -38,7 +38,7 @@ interface BoxWithConstraintsScope
 
 interface BoxScope
 
-private object LayoutScopes : ColumnScope, FlowRowScope, BoxWithConstraintsScope, BoxScope
+private object LayoutScopes : ColumnScope, FlowRowScope, BoxScope
 
 /** Padding inside a layout (kept, not applied). */
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
@@ -86,7 +86,7 @@ fun Box(
 
 @Composable
 fun BoxWithConstraints(modifier: g0.q_2 = Modifier, content: @Composable BoxWithConstraintsScope.() -> Unit) =
-    emitLayout(modifier, "BoxWithConstraints", LayoutScopes as BoxWithConstraintsScope, content)
+    emitLayout(modifier, "BoxWithConstraints", A.A_2(a1.a_2.a(android.content.res.Resources.getSystem().displayMetrics.widthPixels)) as BoxWithConstraintsScope, content)
 
 @Composable
 fun Spacer(modifier: g0.q_2) {

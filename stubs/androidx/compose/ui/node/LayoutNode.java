@@ -16,6 +16,15 @@ public final class LayoutNode {
     public int compositeKeyHash;
     /** nodes (NodeChain): c = the outer coordinator (nothing is measured). */
     public final NodeChain T = new NodeChain();
+    /** viewConfiguration (Q): b = longPressTimeoutMillis, Android's long-press timeout. */
+    public final ViewConfig Q = new ViewConfig();
+
+    /** A node's view configuration: b = longPressTimeoutMillis. */
+    public static final class ViewConfig {
+        public long b() {
+            return android.view.ViewConfiguration.getLongPressTimeout();
+        }
+    }
 
     /** The chain of a node's modifier nodes: c = outerCoordinator. */
     public static final class NodeChain {

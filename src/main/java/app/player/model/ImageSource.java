@@ -6,7 +6,7 @@ import model.SlideType;
 /**
  * A video slide: its bar follows the player's position.
  */
-public final class ImageSource extends Slide {
+public final class ImageSource extends Slide implements state.VideoContent {
     public ImageSource(int id, int storyId, String url) {
         super(id, storyId, url, SlideType.VIDEO);
     }

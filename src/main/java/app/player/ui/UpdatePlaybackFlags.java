@@ -35,12 +35,12 @@ public final class UpdatePlaybackFlags extends j8.j implements r8.e_2 {
     public final Object n(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(result);
-        int ordinal = this.controller.getState().ordinal();
+        int ordinal = this.controller.getPlaybackState().ordinal();
         // Ordinals 1 and 2 count as playing, and 0 and 1 as idle, so ordinal 1 sets both flags.
         this.isPlayingState.setValue(Boolean.valueOf(ordinal == 1 || ordinal == 2));
-        int ordinal2 = this.controller.getState().ordinal();
+        int ordinal2 = this.controller.getPlaybackState().ordinal();
         this.isIdleState.setValue(Boolean.valueOf(ordinal2 == 0 || ordinal2 == 1));
-        if (this.controller.getState() == PlaybackState.ENDED) {
+        if (this.controller.getPlaybackState() == PlaybackState.ENDED) {
             ((r8.a_2) this.callback.getValue()).a();
         }
         return kotlin.Unit.INSTANCE;

@@ -3,26 +3,22 @@ package app.stories.ui
 import Sb.Story
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.animation.core.LinearEasing
-import androidx.compose.animation.core.tween
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.foundation.pager.scrollToPage
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import app.player.model.LoadingSource
+import app.player.model.Data
 import app.player.ui.PlayerHolder
 import app.player.ui.autoHideAnimator
+import app.player.ui.progressTracker
 import app.story.state.OnSlideChange
 import app.story.state.StoriesEvent
 import app.story.state.StoriesUiState
 import kotlinx.coroutines.CoroutineScope
 import model.Slide
 import model.SlideType
-
-/** How long a video slide is shown before the next one, in milliseconds. */
-const val VIDEO_SLIDE_DURATION_MS = 5000
 
 /** The story the state names is brought into view when the state moves to another one. */
 class StoriesStartEffect(private val pagerState: PagerState, private val state: StoriesUiState) : suspend (CoroutineScope) -> Unit {
@@ -49,8 +45,9 @@ class StoriesDragEffect(
 }
 
 /**
- * Drives the video of a video slide: loads it, and plays it while the story plays, the player is
- * ready and the slide's time has not run out. Any other slide keeps the player paused.
+ * Drives the video of a video slide: loads it and plays it while the story plays and the player is
+ * ready; its bar follows the player (the first commit's progressTracker, which snaps it to the
+ * position while paused). Any other slide keeps the player paused.
  */
 class SlidePlaybackEffect(
     private val slide: Any?,
@@ -66,14 +63,14 @@ class SlidePlaybackEffect(
         }
         player.load(video.url)
         player.setPlaying(isPlaying.value && player.isReady && progress.value < 1f)
+        progressTracker(video, player, progress as u.d_2<Float, *>, mutableStateOf(!isPlaying.value))
     }
 }
 
 /**
- * Runs the slide's progress bar while the story plays and the slide is loaded, from where it stood
- * (a pause keeps it), then moves on: to the next slide, or after the last one the story is complete.
- * An image slide's bar is the first commit's autoHideAnimator (7 s); a video slide's, whose bar there
- * follows the player, runs for VIDEO_SLIDE_DURATION_MS.
+ * An image slide's bar: the first commit's autoHideAnimator (7 s from where it stood while the story
+ * plays and the slide is loaded, then the next slide, or after the last one the story is complete).
+ * A video slide moves on when its playback ends (the player's VideoPlayerView).
  */
 class SlideProgressEffect(
     private val slide: Any?,
@@ -87,22 +84,9 @@ class SlideProgressEffect(
     private val onSlideChange: (Int, Int) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (slide is LoadingSource) {
+        if (slide is Data) {
             // autoHideAnimator stops the bar while its first state is set, so it is given the pause.
             autoHideAnimator(slide, progress as u.d_2<Float, *>, slideCount, { onComplete(it as Story) }, story, mutableStateOf(!isPlaying.value), isSlideLoaded, slideIndex as U.b0_2, onSlideChange)
-            return
-        }
-        if (slide == null || !isPlaying.value || !isSlideLoaded.value) {
-            return
-        }
-        val remaining = ((1f - progress.value) * VIDEO_SLIDE_DURATION_MS).toInt()
-        progress.animateTo(1f, tween(remaining, easing = LinearEasing))
-        val next = slideIndex.intValue + 1
-        if (next < slideCount) {
-            slideIndex.intValue = next
-            onSlideChange(story.id, next)
-        } else {
-            onComplete(story)
         }
     }
 }

@@ -1,0 +1,5 @@
+package state;
+
+/** A video that the player plays. */
+public interface VideoContent extends MediaContent {
+}
