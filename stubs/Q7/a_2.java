@@ -2,7 +2,16 @@ package Q7;
 
 /**
  * Stand-in for com.ramcosta.composedestinations.scope.AnimatedDestinationScope under its shrunk
- * name: the receiver of a destination's composable content (no member is called).
+ * name: the receiver of a destination's composable content: b = its destination, c = its back stack
+ * entry (c() = the entry's arguments).
  */
 public interface a_2 {
+    destspec.ComposeDestination getB();
+
+    Entry getC();
+
+    /** The destination's back stack entry: c() = its arguments. */
+    interface Entry {
+        android.os.Bundle c();
+    }
 }

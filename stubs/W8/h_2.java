@@ -10,13 +10,14 @@ import kotlinx.serialization.descriptors.SerialKind;
 /**
  * Stand-in for kotlinx.serialization.descriptors.SerialDescriptorImpl under its shrunk name: a
  * descriptor of a serial name, a kind and its elements; f = the element names, g = their
- * descriptors.
+ * descriptors, k_2 = its type parameters' descriptors (none here).
  */
 public final class h_2 implements g_2 {
     private final String serialName;
     private final SerialKind kind;
     public final String[] f;
     public final g_2[] g;
+    public final g_2[] k_2 = new g_2[0];
 
     public h_2(String serialName, SerialKind kind, String[] elementNames, g_2[] elementDescriptors) {
         this.serialName = serialName;

@@ -26,6 +26,8 @@ import kotlin.reflect.KClass;
  * and SavedStateRegistryOwner of the AndroidX lifecycle jars. Its default view model factory makes a
  * view model through its (SavedStateHandle) or no-argument constructor; its default creation extras
  * carry what createSavedStateHandle needs. Context-available listeners run at the start of onCreate.
+ * Results for a request code go to the callback registered for it (ActivityResultRegistry's part:
+ * rememberLauncherForActivityResult's launchers register there).
  */
 public class ComponentActivity extends Activity
         implements androidx.lifecycle.k0_2, androidx.lifecycle.k, SavedStateRegistryOwner {
@@ -33,10 +35,25 @@ public class ComponentActivity extends Activity
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private androidx.lifecycle.j0_2 viewModelStore;
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?>> resultCallbacks = new java.util.HashMap<>();
 
     public ComponentActivity() {
         savedStateController.performAttach();
         SavedStateHandleSupport.enableSavedStateHandles(this);
+    }
+
+    /** The callback that the result of requestCode is handed to, in place of the one before. */
+    public final void registerForResult(int requestCode, kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback) {
+        resultCallbacks.put(requestCode, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, ?> callback = resultCallbacks.get(requestCode);
+        if (callback != null) {
+            callback.invoke(resultCode, data);
+        }
     }
 
     public final void addOnContextAvailableListener(OnContextAvailableListener listener) {

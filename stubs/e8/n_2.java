@@ -13,6 +13,10 @@ public final class n_2 {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
+    public static java.util.Map v(d8.k pair) {
+        return kotlin.collections.MapsKt.mapOf(new kotlin.Pair(pair.first, pair.second));
+    }
+
     public static java.util.Map v(kotlin.Pair pair) {
         return kotlin.collections.MapsKt.mapOf(pair);
     }

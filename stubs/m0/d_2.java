@@ -11,6 +11,7 @@ public final class d_2 extends app.ui.zoom.Rect {
     public final float d;
 
     public d_2(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
         this.a = left;
         this.b = top;
         this.c = right;

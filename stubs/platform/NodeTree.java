@@ -131,6 +131,11 @@ public final class NodeTree {
         clickable.onClick.invoke();
     }
 
+    /** A finger on the node that says this: its pointerInput blocks get the driver's taps and drags. */
+    public PointerDriver pointer(String textOrDescription) {
+        return new PointerDriver(find(textOrDescription));
+    }
+
     /** Types text into the editable node that says this (its text, label or description). */
     public void type(String textOrDescription, String text) {
         for (LayoutNode node : path(find(textOrDescription))) {

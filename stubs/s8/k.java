@@ -3,10 +3,16 @@ package s8;
 /**
  * Stand-in for kotlin.jvm.internal.Intrinsics under its shrunk name: a = areEqual,
  * c = checkNotNull, e = checkNotNullExpressionValue, f = checkNotNullParameter. Each hands on to the
- * real Intrinsics of kotlin-stdlib.
+ * real Intrinsics of kotlin-stdlib. h = EnumEntriesKt.enumEntries (an enum's entries over its values
+ * array), merged in.
  */
 public final class k {
     private k() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlin.enums.EnumEntries h(Object[] values) {
+        return kotlin.enums.EnumEntriesKt.enumEntries((Enum[]) values);
     }
 
     public static boolean a(Object first, Object second) {

@@ -39,6 +39,27 @@ public final class a_2 {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
+    /**
+     * u = coil's DecodeUtils.computeDstSize: the size to decode a source to for the target size (an
+     * undefined side keeps the source's), scaled by the scale's multiplier and kept within maxSize,
+     * packed as d packs it.
+     */
+    public static long u(int srcWidth, int srcHeight, a4.h_2 targetSize, a4.h_2.Scale scale, a4.h_2 maxSize) {
+        int dstWidth = targetSize.width > 0 ? targetSize.width : srcWidth;
+        int dstHeight = targetSize.height > 0 ? targetSize.height : srcHeight;
+        double widthPercent = dstWidth / (double) srcWidth;
+        double heightPercent = dstHeight / (double) srcHeight;
+        double multiplier = scale == a4.h_2.Scale.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+        if (maxSize.width > 0) multiplier = Math.min(multiplier, maxSize.width / (double) srcWidth);
+        if (maxSize.height > 0) multiplier = Math.min(multiplier, maxSize.height / (double) srcHeight);
+        return d(R(srcWidth * multiplier), R(srcHeight * multiplier));
+    }
+
+    /** R = roundToInt. */
+    public static int R(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static long X(long intSize) {
         return m0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }

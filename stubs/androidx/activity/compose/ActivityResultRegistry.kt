@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult under its real name:
 // a remembered launcher that starts the contract's intent from the composition's activity for a
 // result; onResult hands a result (as the activity receives it) through the contract to the
-// callback the last composition gave (dispatchResult).
+// callback the last composition gave (dispatchResult), which the activity (activity.ComponentActivity)
+// calls with the result of the launcher's request code.
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
@@ -21,6 +22,10 @@ class ManagedActivityResultLauncher<I, O>(
     var onResult: (O) -> Unit = {}
 
     val requestCode: Int = f.g_2.x.a() as Int
+
+    init {
+        (context as? activity.ComponentActivity)?.registerForResult(requestCode) { resultCode, intent -> dispatchResult(resultCode, intent) }
+    }
 
     override fun launch(input: I) {
         val intent = contract.createIntent(context, input)

@@ -264,7 +264,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : () -> Any? {
             Unit
         }
         2 -> e8.n_2.v(payload as d8.k)
-        21 -> (payload as u4.m_2).b()[0]
+        21 -> (payload as app.gesture2.MatrixState).getMatrix()[0]
         1 -> {
             val context = (payload as J4.u_2).a
             // 268435456 is FLAG_ACTIVITY_NEW_TASK, needed to start an activity from a non-activity

@@ -16,11 +16,23 @@ typealias Orientation = x.X_2
 
 /** Runs block for each gesture, one after another, while the scope's coroutine is active; the next starts once every pointer is up. */
 suspend fun androidx.compose.ui.input.pointer.PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
-    while (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
-        awaitPointerEventScope {
-            block()
-            while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
+    val context = kotlin.coroutines.coroutineContext
+    awaitPointerEventScope {
+        while (context[kotlinx.coroutines.Job]?.isActive != false) {
+            try {
+                block()
+                awaitAllPointersUp()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                // A gesture cancelled inside (a timeout) waits for the pointers to go up; a cancelled scope ends.
+                if (context[kotlinx.coroutines.Job]?.isActive != false) awaitAllPointersUp() else throw e
             }
+        }
+    }
+}
+
+private suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+    if (currentEvent.changes.any { it.pressed }) {
+        while (awaitPointerEvent(PointerEventPass.Final).changes.any { it.pressed }) {
         }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.ui.input.pointer under its real names, as far as it is called: the
 // pass, a pointer's id and change (position, time, pressed now and before, consume), the event, the
 // timeout exception, and the scopes a gesture detector runs in (their events come from whoever
-// implements awaitPointerEvent and awaitPointerEventScope; the node tree dispatches none, z0.u_2
-// records pointerInput's block only).
+// implements awaitPointerEvent and awaitPointerEventScope: platform.PointerDriver sends a test's
+// taps and drags to a node's pointerInput blocks; z0.u_2 records pointerInput's block only).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
@@ -40,6 +40,9 @@ class PointerEventTimeoutCancellationException(time: Long) : CancellationExcepti
 
 interface AwaitPointerEventScope : Density {
     val viewConfiguration: ViewConfiguration
+
+    /** The event last handed out (no change before the first). */
+    val currentEvent: PointerEvent
 
     /** How long a press is held before it is a long press, in milliseconds. */
     val longPressTimeoutMillis: Long
