@@ -11,7 +11,15 @@ public class c_2 {
     public static void i() {
     }
 
+    /** tag: the tree for one log call. */
+    public c_2 y(String tag) {
+        return this;
+    }
+
     public static void m(Object[] args) {
+    }
+
+    public static void m() {
     }
 
     public static void j(Object[] args) {

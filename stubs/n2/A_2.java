@@ -4,7 +4,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * Stand-in for media3's ExoPlayerImpl under its shrunk name, plain: it plays nothing but keeps what
- * the app reads and tells its listeners (k, the listener set; a = add) of each change. x =
+ * the app reads and tells its listeners (k, the listener set; a = add) of each change: an item set,
+ * ready and playing, then ended. x =
  * setPlayWhenReady, a = stop, z = clearMediaItems, k() = the current timeline, t = release, E =
  * verifyApplicationThread, o = isPlayingAd (never), h = getCurrentMediaItemIndex, i =
  * getCurrentPosition (the kept position); V = the playback
@@ -30,6 +31,7 @@ public final class A_2 {
             listener.i(1, playWhenReady);
             listener.A(isPlaying());
         }
+        endWhenPlayed();
     }
 
     public void a() {
@@ -97,6 +99,29 @@ public final class A_2 {
             listener.l(playbackState);
             listener.A(isPlaying());
         }
+        endWhenPlayed();
+    }
+
+    /**
+     * Nothing is decoded, so an item that plays has played to its end once the caller's turn on the
+     * main thread is over: then the player is ended (state 4) and no longer playing, as media3 tells
+     * it, unless the item was changed, stopped or paused meanwhile.
+     */
+    private void endWhenPlayed() {
+        if (!isPlaying()) {
+            return;
+        }
+        Object playing = item;
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+            if (item != playing || !isPlaying()) {
+                return;
+            }
+            playbackState = 4;
+            for (e2.H_2 listener : k.listeners) {
+                listener.l(4);
+                listener.A(false);
+            }
+        });
     }
 
     /** media3's ListenerSet: a = add. */

@@ -17,6 +17,8 @@ import server.idleUntil
 import server.showScreen
 import server.shownActivity
 import java.time.LocalDateTime
+import kotlinx.coroutines.launch
+import app.motion.ListeningState
 
 @RunWith(RobolectricTestRunner::class)
 class GameChatScreenTest {
@@ -75,9 +77,12 @@ class GameChatScreenTest {
     @Test
     fun voiceInputAsksForTheMicrophoneAndOnceGrantedPutsTheRecognisedTextInTheField() {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val (_, tree) = openChat()
+        val (viewModel, tree) = openChat()
         val texts = { texts(tree) }
         idleUntil { "Dungeon\nGo" in texts() }
+
+        val modes = mutableListOf<ListeningState>()
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { viewModel.uiState.collect { modes += it.inputMode } }
 
         // Without the permission, voice input asks for it.
         tree.click("Voice input")
@@ -90,6 +95,8 @@ class GameChatScreenTest {
         shownActivity!!.pause().resume()
         idleUntil { tree.dump().contains("value=\"Speech of") }
         assertTrue(tree.dump(), tree.dump().contains("value=\"Speech of"))
+        // While the microphone listened, the main button stopped listening.
+        assertTrue(modes.toString(), ListeningState.Listening in modes)
     }
 
     @Test
@@ -99,11 +106,19 @@ class GameChatScreenTest {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
         val (viewModel, tree) = openChat()
         val texts = { texts(tree) }
+        // What the player tells its listeners: 3 ready, 4 ended.
+        val states = mutableListOf<Int>()
+        val playing = mutableListOf<Boolean>()
+        viewModel.messageAudioPlayer.player.k.a(object : e2.H_2 {
+            override fun l(playbackState: Int) { states += playbackState }
+            override fun A(isPlaying: Boolean) { playing += isPlaying }
+        })
 
-        // The assistant's first message comes with its narration, which plays; at volume 2 the
-        // chat asks for the volume to be turned up.
-        idleUntil { viewModel.combinedState.value.playing && "The volume is low: turn it up to hear the narrator" in texts() }
-        assertTrue(tree.dump(), viewModel.combinedState.value.playing)
+        // The assistant's first message comes with its narration, which plays to its end; at
+        // volume 2 the chat asks for the volume to be turned up.
+        idleUntil { 4 in states && "The volume is low: turn it up to hear the narrator" in texts() }
+        assertEquals(tree.dump(), listOf(3, 4), states.filter { it != 1 }.take(2))
+        assertTrue(tree.dump(), true in playing)
         assertTrue(tree.dump(), "The volume is low: turn it up to hear the narrator" in texts())
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon, IconButton,
+// Stand-in for androidx.compose.material3's CircularProgressIndicator, LinearProgressIndicator, Icon, IconButton,
 // BasicAlertDialog and DropdownMenuItem under their real names, for source-level Compose Kotlin: each
 // emits a node (role "progress", an icon with its description, a button with its click handler while
 // enabled, a dialog) through platform.Nodes.
@@ -40,6 +40,12 @@ fun CircularProgressIndicator(
     trackColor: Color = Color(n0.w_2.h),
     strokeCap: StrokeCap = StrokeCap.Butt,
 ) {
+    platform.Nodes.emit(currentComposer as U.p_2, platform.Nodes.semantics(modifier, null, "progress", null), null, null)
+}
+
+/** An indeterminate linear progress: a node of the role "progress". */
+@Composable
+fun LinearProgressIndicator(modifier: g0.q_2 = Modifier) {
     platform.Nodes.emit(currentComposer as U.p_2, platform.Nodes.semantics(modifier, null, "progress", null), null, null)
 }
 

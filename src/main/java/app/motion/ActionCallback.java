@@ -9,9 +9,9 @@ import kotlin.Unit;
 public final class ActionCallback implements r8.a_2 {
     public final int kind;
     public final r8.c_2 callback;
-    public final chat.ErrorItem item;
+    public final game.chat.ActionItem item;
 
-    public ActionCallback(r8.c_2 valueFunction, chat.ErrorItem errorItem, int callbackKind) {
+    public ActionCallback(r8.c_2 valueFunction, game.chat.ActionItem errorItem, int callbackKind) {
         this.kind = callbackKind;
         this.callback = valueFunction;
         this.item = errorItem;

@@ -9,6 +9,13 @@ import java.io.IOException
 
 class PlaythroughRepository(private val api: PlaythroughApi) {
 
+    /** The step the chat's playthrough has reached (ChatViewModel.updatePlaybackProgress); no endpoint takes it. */
+    val currentStep = kotlinx.coroutines.flow.MutableStateFlow<Int?>(null)
+
+    suspend fun advance(stepIndex: Int) {
+        currentStep.value = stepIndex
+    }
+
     /**
      * 404 maps to NotFoundException so callers can tell there is no unfinished playthrough; other
      * HTTP errors keep the response.

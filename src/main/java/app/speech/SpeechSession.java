@@ -88,6 +88,8 @@ public final class SpeechSession {
         AudioRecord audioRecord = new AudioRecord(MediaRecorder.AudioSource.MIC, 44100, 16, 2, this.bufferSize);
         audioRecord.startRecording();
         this.audioRecord = audioRecord;
+        // The chat's main button turns to stop listening (EventCollector).
+        emit(app.chat.ListeningStarted.INSTANCE);
         this.recognitionJob = J8.y_2.t(this.scope, this.dispatcher, null, new AudioCaptureLoop(this, new byte[this.bufferSize], null), 2);
     }
 

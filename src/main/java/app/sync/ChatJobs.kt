@@ -28,29 +28,9 @@ internal class MessageItemsTransform(private val viewModel: ChatViewModel) {
 
 /**
  * One collector for four streams, by kind: 0 the repository's new items, 1 the player's state, 2 the
- * player's errors, 3 the speech session's events.
+ * player's errors, 3 the speech session's events; the first commit's jobs name EventCollector so.
  */
-internal class ChatFlowCollector(private val viewModel: ChatViewModel, private val kind: Int) : FlowCollector<Any?> {
-    override suspend fun emit(value: Any?) {
-        when (kind) {
-            // An assistant's message ends the wait for an answer, and its narration plays.
-            0 -> if (value is FileItem) {
-                viewModel.setBusy(false)
-                viewModel.viewModelScope.launch { VolumeAwareUpdater(viewModel, value).run() }
-            } else if (value is Item) viewModel.pendingTimestamp = value.id
-            1, 2 -> {}
-            else -> when (value) {
-                is TextEvent -> viewModel.uiState.update { it.copy(text = value.message, inputMode = ListeningState.Listening) }
-                // The final text is shown, then sent as the player's message.
-                is PartialResult -> {
-                    viewModel.uiState.update { it.copy(text = value.message) }
-                    viewModel.rememberTextMessage(value.message, value.message)
-                }
-                is ResultEvent, is StopEvent -> viewModel.resetInputMode()
-            }
-        }
-    }
-}
+internal typealias ChatFlowCollector = EventCollector
 
 /** While the socket stays open nothing happens; once it drops, the next reconnection resyncs. */
 internal class ConnectionWatchJob(private val viewModel: ChatViewModel) {
@@ -109,20 +89,11 @@ internal class VolumeAttachmentJob(private val viewModel: ChatViewModel, private
     suspend fun run() = viewModel.openGallery(ArrayList(items), event)
 }
 
-internal class FileAttachmentJob(private val viewModel: ChatViewModel, private val event: AttachmentClick) {
-    suspend fun run() = viewModel._events.send(ClearAction())
-}
-
 /** The chat is left: its list is emptied. */
 internal class ClearChatJob(private val viewModel: ChatViewModel) {
     fun run() {
         viewModel.messageRepository.journal.value = emptyList()
     }
-}
-
-/** Plays an assistant message's narration, warning first when the media volume is low (updateVolumeInfo). */
-internal class VolumeAwareUpdater(private val viewModel: ChatViewModel, private val item: FileItem) {
-    suspend fun run() = viewModel.updateVolumeInfo(item)
 }
 
 /** The repository's list of items, as the first commit's chat jobs name it. */

@@ -21,7 +21,7 @@ import app.chat.action.StopResponse
 import app.chat.action.UpdateStartText
 import game.chat.TextEvent as AssistantSpeaking
 import game.chat.ActionItem as ChatMessage
-import app.chat.model.FileAttachment
+import model.ItemKind.Text as FileAttachment
 import game.chat.SendState as MessageStatus
 import app.chat.model.VolumeAttachment
 import app.chat.state.ChatUiState
@@ -46,7 +46,9 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import game.chat.Item
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.stateIn
@@ -58,10 +60,10 @@ import kotlinx.coroutines.flow.update
  */
 class ChatViewModel(
     internal val gameWebSocketManager: GameWebSocketManager,
-    internal val assistantManager: AssistantManager,
+    @JvmField internal val assistantManager: AssistantManager,
     internal val messageRepository: MessageRepository,
-    private val playthroughRepository: PlaythroughRepository,
-    internal val messageAudioPlayer: MessageAudioPlayer,
+    internal val playthroughRepository: PlaythroughRepository,
+    @JvmField internal val messageAudioPlayer: MessageAudioPlayer,
     internal val volumeRetriever: VolumeRetriever,
     private val applicationScope: CoroutineScope,
     savedStateHandle: SavedStateHandle,
@@ -91,10 +93,9 @@ class ChatViewModel(
             uiState,
             messageFlow,
             messageAudioPlayer.isPlayingFlow,
-            connectionState
-        ) { m, u, repo, audio, c ->
-            MainState(m, u, repo, audio as Boolean, c)
-        }.stateIn(
+            connectionState,
+            ConnectionStateUpdate(null) as suspend (Boolean, ChatUiState, List<Item>, Any?, ConnectionBannerState) -> MainState,
+        ).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             MainState()
@@ -114,7 +115,7 @@ class ChatViewModel(
 
     /* ---------- speech lifecycle ---------- */
 
-    internal var stepIndex: Int? = null
+    internal var pendingStepIndex: Int? = null
 
     private fun startVoiceSession() {
         val player = messageAudioPlayer.player
@@ -144,7 +145,10 @@ class ChatViewModel(
         viewModelScope.launch(block = StatusUpdate(this@ChatViewModel, state, show, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    internal var pendingTimestamp: Long? = null
+    @JvmField internal var pendingTimestamp: Long? = null
+
+    /** A player error came while the player was not idle: the queue drains later. */
+    @JvmField internal var drainPending = false
 
     /* ---------- helpers ---------- */
 
@@ -158,7 +162,7 @@ class ChatViewModel(
         setBusy(false)
     }
 
-    internal fun resetInputMode() {
+    fun resetInputMode() {
         uiState.update {
             it.copy(
                 inputMode = if (uiState.value.text.isBlank())
@@ -281,7 +285,7 @@ class ChatViewModel(
         }
     }
 
-    private fun sendText(text: String, displayText: String) {
+    fun sendText(text: String, displayText: String) {
         val msg = text.trim()
         // Trimmed empty text is dropped without stopping playback or clearing input.
         if (msg.isNotEmpty()) {
@@ -298,7 +302,7 @@ class ChatViewModel(
         viewModelScope.launch { StartMessageJob(this@ChatViewModel).run() }
     }
 
-    internal fun setBusy(busy: Boolean) {
+    fun setBusy(busy: Boolean) {
         viewModelScope.launch(block = ApplyListeningState(this@ChatViewModel, busy, null) as suspend CoroutineScope.() -> Unit)
     }
 
@@ -323,7 +327,7 @@ class ChatViewModel(
         player.t()
     }
 
-    private val pendingEvents = ArrayDeque<Any>()
+    @JvmField internal val pendingEvents = ArrayDeque<Any>()
 
     init {
         // These collectors start at construction and live as long as viewModelScope.
@@ -332,5 +336,6 @@ class ChatViewModel(
         viewModelScope.launch { AudioStateCollector(this@ChatViewModel).run() }
         viewModelScope.launch { SocketEventCollector(this@ChatViewModel).run() }
         viewModelScope.launch { AssistantStateJob(this@ChatViewModel).run() }
+        viewModelScope.launch { messageFlow.collectLatest(ClearPendingTimer(this@ChatViewModel, null) as suspend (List<Item>) -> Unit) }
     }
 }

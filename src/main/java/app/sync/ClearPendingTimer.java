@@ -2,9 +2,9 @@ package app.sync;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.ActionItem;
-import app.chat.FileItem;
-import app.chat.Item;
+import game.chat.ActionItem;
+import game.chat.FileItem;
+import game.chat.Item;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,6 +13,8 @@ import j8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -68,12 +70,12 @@ public final class ClearPendingTimer extends SuspendLambda implements Function2<
             Item item = (Item) obj;
             // A file item only counts once it is completed, while an action item counts at once;
             // clearing the timestamp first keeps a later list from launching the finder twice.
-            if ((item instanceof FileItem) && ((FileItem) item).completed) {
+            if ((item instanceof FileItem) && ((FileItem) item).isVisible) {
                 chatViewModel.pendingTimestamp = null;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ItemPositionFinder(chatViewModel, jLongValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPositionFinder(chatViewModel, jLongValue, null));
             } else if (item instanceof ActionItem) {
                 chatViewModel.pendingTimestamp = null;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ItemPositionFinder(chatViewModel, jLongValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ItemPositionFinder(chatViewModel, jLongValue, null));
             }
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.sync;
 
-import app.state.ConnectionResult;
-import app.state.ConnectionState;
-import app.state.ConnectionStatus;
-import app.state.SettingsState;
+import app.chat.state.MainState;
+import app.chat.state.ConnectionBannerState;
+import app.chat.state.ConnectionStatus;
+import app.chat.state.ChatUiState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,15 +16,27 @@ import java.util.List;
  * Combines five flow values into one ConnectionResult; the arity 6 counts the continuation as the
  * sixth argument.
  */
-public final class ConnectionStateUpdate extends SuspendLambda implements Function6 {
+public final class ConnectionStateUpdate extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean connected;
-    public SettingsState state;
+    public ChatUiState state;
     public List items;
     public boolean wasListening;
-    public ConnectionState connection;
+    public ConnectionBannerState connection;
 
     public ConnectionStateUpdate(Continuation continuation) {
         super(6, continuation);
+    }
+
+    /** combine's call: the five values are taken and the result made. */
+    @Override
+    public final Object invoke(Object connected, Object state, Object items, Object wasListening, Object connection, Object continuation) {
+        ConnectionStateUpdate update = new ConnectionStateUpdate((Continuation) continuation);
+        update.connected = (Boolean) connected;
+        update.state = (ChatUiState) state;
+        update.items = (List) items;
+        update.wasListening = (Boolean) wasListening;
+        update.connection = (ConnectionBannerState) connection;
+        return update.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,12 +44,12 @@ public final class ConnectionStateUpdate extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G($result);
         boolean z = this.connected;
-        SettingsState settingsState = this.state;
+        ChatUiState settingsState = this.state;
         List list = (List) this.items;
         boolean z2 = this.wasListening;
-        ConnectionState connectionState = this.connection;
+        ConnectionBannerState connectionState = this.connection;
         // The first settings flag stays true only while it was enabled and the connection status
         // is Connected, so dropping the connection clears it.
-        return new ConnectionResult(z, SettingsState.copy(settingsState, settingsState.enabled && connectionState.status == ConnectionStatus.Connected, null, false, null, 14), list, z2, connectionState);
+        return new MainState(z, ChatUiState.copy(settingsState, settingsState.getBusy() && connectionState.getStatus() == ConnectionStatus.Connected, null, false, null, 14), list, z2, connectionState);
     }
 }

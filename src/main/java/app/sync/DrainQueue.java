@@ -2,7 +2,7 @@ package app.sync;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.chat.FileItem;
+import game.chat.FileItem;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,6 +11,8 @@ import j8.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -38,7 +40,7 @@ public final class DrainQueue extends SuspendLambda implements Function2<Corouti
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         q9.l_2.G(obj);
-        n2.A_2 editor = this.owner.messageAudioPlayer.editor;
+        n2.A_2 editor = this.owner.messageAudioPlayer.player;
         editor.x(false);
         editor.a();
         editor.z();
@@ -47,7 +49,7 @@ public final class DrainQueue extends SuspendLambda implements Function2<Corouti
             ChatViewModel chatViewModel = this.owner;
             if (!chatViewModel.pendingEvents.isEmpty()) {
                 FileItem fileItem = (FileItem) chatViewModel.pendingEvents.removeFirst();
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(chatViewModel), null, null, new VolumeAwareUpdater(chatViewModel, fileItem, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(chatViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeAwareUpdater(chatViewModel, fileItem, null));
                 if (fileItem.text.length() != 0) {
                     return Unit.INSTANCE;
                 }

@@ -2,21 +2,19 @@ package app.sync;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.audio.PlaybackState;
-import app.chat.FileItem;
-import app.chat.FinalResult;
-import app.chat.Item;
+import playback.RecordState;
+import game.chat.FileItem;
+import game.chat.Item;
 import app.chat.ListeningStarted;
-import app.chat.PartialResult;
-import app.chat.RecognitionEnded;
-import app.chat.RecognitionError;
-import app.chat.RecognitionEvent;
-import app.errors.NoInputError;
-import app.notice.NoInputNotice;
-import app.notice.TooLongInputNotice;
-import app.service.IdleState;
+import game.chat.PartialResult;
+import game.chat.ResultEvent;
+import game.chat.StopEvent;
+import game.chat.TextEvent;
+import game.chat.VoiceEvent;
+import app.chat.action.ClearMessage;
+import app.chat.action.ShowMessage;
 import app.motion.ListeningState;
-import app.state.SettingsState;
+import app.chat.state.ChatUiState;
 
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
@@ -24,6 +22,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -52,7 +52,7 @@ public final class EventCollector implements FlowCollector {
                     ChatViewModel viewModel = this.owner;
                     if (isFileItem) {
                         FileItem fileItem = (FileItem) item;
-                        n2.A_2 editor = viewModel.messageAudioPlayer.editor;
+                        n2.A_2 editor = viewModel.messageAudioPlayer.player;
                         editor.getClass();
                         int count = editor.k().o();
                         ArrayDeque pendingEvents = viewModel.pendingEvents;
@@ -62,7 +62,7 @@ public final class EventCollector implements FlowCollector {
                         if (count <= 0 && pendingEvents.isEmpty()) {
                             // An item with empty text marks the model busy.
                             viewModel.setBusy(fileItem.text.length() == 0);
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new VolumeAwareUpdater(viewModel, fileItem, null), 3);
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VolumeAwareUpdater(viewModel, fileItem, null));
                         } else {
                             pendingEvents.addLast(fileItem);
                         }
@@ -75,10 +75,10 @@ public final class EventCollector implements FlowCollector {
                 }
             case 1:
                 // Only the end of playback starts draining the queue.
-                if ((PlaybackState) obj == PlaybackState.Ended) {
+                if ((RecordState) obj == RecordState.Ended) {
                     ChatViewModel viewModel = this.owner;
                     viewModel.getClass();
-                    BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new DrainQueue(viewModel, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrainQueue(viewModel, null));
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -87,8 +87,8 @@ public final class EventCollector implements FlowCollector {
                     ChatViewModel viewModel = this.owner;
                     // After an error the queue drains now if the service is idle; otherwise
                     // drainPending defers it.
-                    if (((MutableStateFlow) viewModel.audioService.controller.state).getValue() instanceof IdleState) {
-                        BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new DrainQueue(viewModel, null), 3);
+                    if (((MutableStateFlow) viewModel.messageAudioPlayer.playbackState).getValue() == RecordState.Idle) {
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DrainQueue(viewModel, null));
                     } else {
                         viewModel.drainPending = true;
                     }
@@ -96,7 +96,7 @@ public final class EventCollector implements FlowCollector {
                 }
             default:
                 {
-                    RecognitionEvent event = (RecognitionEvent) obj;
+                    VoiceEvent event = (VoiceEvent) obj;
                     T2.c_2 logger = ac.a_2.a;
                     Objects.toString(event);
                     Object[] args = new Object[0];
@@ -109,52 +109,52 @@ public final class EventCollector implements FlowCollector {
                         MutableStateFlow uiState = viewModel.uiState;
                         Object value;
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                SettingsState.copy((SettingsState) value, false, null, false, ListeningState.Listening, 7))) {}
-                    } else if (event instanceof PartialResult) {
-                        PartialResult partial = (PartialResult) event;
+                                ChatUiState.copy((ChatUiState) value, false, null, false, ListeningState.Listening, 7))) {}
+                    } else if (event instanceof TextEvent) {
+                        TextEvent partial = (TextEvent) event;
                         // Partial text over 200 characters stops the recognizer and shows a notice
                         // instead of updating the text.
-                        if (partial.text.length() > 200) {
-                            viewModel.recognizer.stop(true);
-                            TooLongInputNotice notice = TooLongInputNotice.INSTANCE;
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new NoticeSender(viewModel, notice, null), 3);
+                        if (partial.message.length() > 200) {
+                            viewModel.assistantManager.stop(true);
+                            ShowMessage notice = ShowMessage.INSTANCE;
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDelayer(viewModel, notice, null));
                         } else {
                             MutableStateFlow uiState = viewModel.uiState;
                             Object value;
-                            while (!uiState.compareAndSet(value = uiState.getValue(), SettingsState.copy((SettingsState) value, false, partial.text, false, null, 13))) {}
+                            while (!uiState.compareAndSet(value = uiState.getValue(), ChatUiState.copy((ChatUiState) value, false, partial.message, false, null, 13))) {}
                         }
-                    } else if (event instanceof FinalResult) {
+                    } else if (event instanceof PartialResult) {
                         MutableStateFlow uiState = viewModel.uiState;
                         Object current;
-                        SettingsState state;
-                        FinalResult result;
+                        ChatUiState state;
+                        PartialResult result;
                         do {
                             Object value;
                             current = value = uiState.getValue();
-                            state = (SettingsState) value;
-                            result = (FinalResult) event;
-                        } while (!uiState.compareAndSet(current, SettingsState.copy(state, false, result.text, false, null, 13)));
-                        String text = result.text;
+                            state = (ChatUiState) value;
+                            result = (PartialResult) event;
+                        } while (!uiState.compareAndSet(current, ChatUiState.copy(state, false, result.message, false, null, 13)));
+                        String text = result.message;
                         // The final text is written to state before it is submitted.
-                        viewModel.submitText(text, text);
-                    } else if (event instanceof RecognitionError) {
+                        viewModel.sendText(text, text);
+                    } else if (event instanceof ResultEvent) {
                         // No-input errors clear the text and show a notice; every error then
                         // resets the input mode.
-                        if (((RecognitionError) event).error instanceof NoInputError) {
+                        if (((ResultEvent) event).throwable instanceof B3.c_2) {
                             MutableStateFlow uiState = viewModel.uiState;
                             Object value;
-                            while (!uiState.compareAndSet(value = uiState.getValue(), SettingsState.copy((SettingsState) value, false, "", false, null, 13))) {}
-                            NoInputNotice notice = NoInputNotice.INSTANCE;
-                            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new NoticeSender(viewModel, notice, null), 3);
+                            while (!uiState.compareAndSet(value = uiState.getValue(), ChatUiState.copy((ChatUiState) value, false, "", false, null, 13))) {}
+                            ClearMessage notice = ClearMessage.INSTANCE;
+                            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveDelayer(viewModel, notice, null));
                         }
-                        ChatViewModel.resetInputMode(viewModel);
+                        viewModel.resetInputMode();
                     } else {
                         // Any event not handled above must be RecognitionEnded, otherwise an
                         // exception is thrown.
-                        if (!Intrinsics.areEqual(event, RecognitionEnded.INSTANCE)) {
+                        if (!Intrinsics.areEqual(event, StopEvent.INSTANCE)) {
                             throw new B3.c_2();
                         }
-                        ChatViewModel.resetInputMode(viewModel);
+                        viewModel.resetInputMode();
                     }
                     return Unit.INSTANCE;
                 }

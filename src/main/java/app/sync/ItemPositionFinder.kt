@@ -9,3 +9,12 @@ private suspend fun ChatViewModel.locateItem(targetId: Long) {
     val index = currentMessages.indexOfLast { the -> the.id == targetId }
     eventChannel.send(ScrollToMessage(index))
 }
+
+/** The scroll to an item as ClearPendingTimer launches it, once the item shows: [locateItem]. */
+internal class ItemPositionFinder(
+    private val viewModel: ChatViewModel,
+    private val targetId: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.locateItem(targetId)
+}

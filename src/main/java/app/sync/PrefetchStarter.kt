@@ -11,3 +11,8 @@ private suspend fun ChatViewModel.handleDocumentNavigation(click: ChatEvent) {
     // The cast result is unused; only ClearAction is sent once the cast succeeds.
     eventChannel.send(ClearAction())
 }
+
+/** A tapped text attachment, as ChatViewModel launches it: [handleDocumentNavigation]. */
+internal class FileAttachmentJob(private val viewModel: ChatViewModel, private val event: AttachmentClick) {
+    suspend fun run() = viewModel.handleDocumentNavigation(event)
+}

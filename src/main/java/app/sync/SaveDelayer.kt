@@ -13,3 +13,12 @@ private suspend fun ChatViewModel.delayAction(action: ScreenAction) {
     // A second call within 2 s lets the first call's timer hide the button early.
     uiState.update { it.copy(showSaveButton = false) }
 }
+
+/** A notice as EventCollector launches it (no input heard, too long an input): [delayAction]. */
+internal class SaveDelayer(
+    private val viewModel: ChatViewModel,
+    private val action: ScreenAction,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.delayAction(action)
+}

@@ -37,3 +37,12 @@ internal suspend fun ChatViewModel.updateVolumeInfo(locMsg: FileItem) {
     // Set after playback starts, matching the empty-uri path.
     pendingTimestamp = locMsg.id
 }
+
+/** The narration's job as the chat's collectors launch it (EventCollector, DrainQueue): [updateVolumeInfo] for one message. */
+internal class VolumeAwareUpdater(
+    private val viewModel: ChatViewModel,
+    private val item: FileItem,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.updateVolumeInfo(item)
+}

@@ -4,10 +4,10 @@ import B.C_2;
 import B.F_2;
 
 import app.chat.list.ChatListKt;
-import app.chat.message.ActionItem;
-import app.chat.message.FileItem;
-import app.chat.message.Item;
-import app.chat.state.ConnectionResult;
+import game.chat.ActionItem;
+import game.chat.FileItem;
+import game.chat.Item;
+import app.chat.state.MainState;
 import app.navigation.DispatchFunction1;
 
 import R.u2_2;
@@ -37,7 +37,7 @@ public final class ReadyPromptScreen implements r8.e_2 {
             // The starting chat is fixed: one question item followed by one action item, with ids
             // 1 and 2.
             List messages = n_2.w(new Item[]{new FileItem(1L, "Ты готов сыграть в викторину и ответить на мои вопросы?", null, null, 252), new ActionItem(2L, "Да, я готов", null, 12)});
-            ConnectionResult startMessage = new ConnectionResult(27, messages);
+            MainState startMessage = new MainState(27, messages);
             C_2 listState = F_2.a(0, composer, 3);
             // Group markers opened here must be closed by the matching composer.p(false) below, or
             // the composer's group structure becomes unbalanced.

@@ -414,7 +414,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final void openAppSettings(Context context, ActionFunction onFailure) {
+    public static final void openAppSettings(Context context, r8.a_2 onFailure) {
         StringUtil.checkNotNullParameter(context, "<this>");
         try {
             context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS",

@@ -3,8 +3,5 @@ package app.chat.model
 /** What an assistant's message can carry besides its text. */
 interface Attachment
 
-/** A video: it opens in a player app. */
-data class FileAttachment(val url: String) : Attachment
-
 /** An image: it opens full screen among the message's images. */
 data class VolumeAttachment(val url: String) : Attachment

@@ -38,4 +38,7 @@ data class MainState(
     val items: List<Item> = emptyList(),
     val playing: Boolean = false,
     val connection: ConnectionBannerState = ConnectionBannerState(),
-)
+) {
+    /** The form with only the items given (Kotlin's default-arguments constructor as R8 left it; [mask] marks the defaults). */
+    constructor(mask: Int, items: List<Item>) : this(items = items)
+}

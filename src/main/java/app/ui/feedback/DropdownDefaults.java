@@ -12,7 +12,7 @@ public final class DropdownDefaults {
     }, false);
 
     public static final c0.a_2 itemIcon = new c0.a_2(1735467247, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-        platform.Nodes.emit((U.p_2) composer, platform.Nodes.semantics(null, null, "icon", null), null, null);
+        R.R0_2.a(null, null, g0.n_2.w, 0L, (U.p_2) composer, 48, 12);
         return kotlin.Unit.INSTANCE;
     }, false);
 
