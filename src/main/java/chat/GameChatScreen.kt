@@ -95,7 +95,7 @@ object GameChatScreen {
         val listState = B.F_2.a(0, c, 3)
         val screen: @Composable () -> Unit = {
             val state = stateHolder.getValue() as MainState
-            app.chat.list.ChatList(state, listState, snackbarHost, state.loading, { event -> events.invoke(event) })
+            app.chat.list.ChatList(state, listState, snackbarHost, true, { event -> events.invoke(event) })
         }
         @Suppress("UNCHECKED_CAST")
         ((screen as Any) as (Any?, Int) -> Unit)(c, 0)

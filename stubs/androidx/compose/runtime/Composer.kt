@@ -7,6 +7,11 @@ package androidx.compose.runtime
  * plugin looks defaultsInvalid up as a property for composables with non-constant defaults.
  */
 interface Composer {
+    /** Composer.Empty: what a slot holds before anything is remembered in it (the shrunk U.l_2.a). */
+    companion object {
+        val Empty: Any = U.l_2.a
+    }
+
     val skipping: Boolean
 
     val defaultsInvalid: Boolean

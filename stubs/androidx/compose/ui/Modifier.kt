@@ -17,9 +17,13 @@ interface Modifier : g0.q_2 {
 
 infix fun g0.q_2.then(other: g0.q_2): g0.q_2 = k(other)
 
+/** A chain of two as a real-name Modifier, for callers that keep the chain in a Modifier. */
+open class CombinedModifier(outer: g0.q_2, inner: g0.q_2) : g0.q_2.Combined(outer, inner), Modifier
+
 class Alignment private constructor(val bias: g0.i_2) {
     companion object {
         val Center = Alignment(g0.b_2.A)
+        val TopStart = Alignment(g0.b_2.w)
         val CenterHorizontally: g0.g_2 = g0.b_2.J
         val CenterVertically: g0.h_2 = g0.b_2.G
         val Start: g0.g_2 = g0.b_2.I

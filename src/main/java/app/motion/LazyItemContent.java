@@ -12,14 +12,14 @@ import kotlin.Unit;
  * handlers across recompositions.
  */
 public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
-    public final A8.j $items;
+    public final java.util.List $items;
     public final boolean $lazyListInteractionEnabled;
     public final r8.f_2 $onItemClick;
     public final r8.f_2 $onItemLongClick;
     public final r8.c_2 $onPrimaryAction;
     public final r8.c_2 $onSecondaryAction;
 
-    public LazyItemContent(A8.j items, boolean z, r8.f_2 contentFunction, r8.f_2 contentFunction2, r8.c_2 valueFunction, r8.c_2 valueFunction2) {
+    public LazyItemContent(java.util.List items, boolean z, r8.f_2 contentFunction, r8.f_2 contentFunction2, r8.c_2 valueFunction, r8.c_2 valueFunction2) {
         super(4);
         this.$items = items;
         this.$lazyListInteractionEnabled = z;
@@ -46,7 +46,7 @@ public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
         if ((intValue & 147) != 146 || !composer.x()) {
             // The index is assumed to be within range of items; an out-of-range index fails at
             // get().
-            chat.ChatItem item = (chat.ChatItem) this.$items.get(index);
+            game.chat.Item item = (game.chat.Item) this.$items.get(index);
             composer.R(355529037);
             g0.n_2 modifierCompanion = g0.n_2.w;
             g0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F);
@@ -71,14 +71,14 @@ public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
             }
             U.d_2.V(composer, boxModifier, F0.j.d);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            boolean isMessage = item instanceof chat.Message;
+            boolean isMessage = item instanceof game.chat.FileItem;
             Q_2 empty = U.l_2.a;
             if (isMessage) {
                 composer.R(1039937475);
                 // Messages get 38 units of padding on the end side, while error items get the same
                 // 38 on the start side, so the two kinds sit apart visually.
                 g0.q_2 modifier2 = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, boxAlignment), 0.0F, 0.0F, 38, 0.0F, 11);
-                chat.Message message = (chat.Message) item;
+                game.chat.FileItem message = (game.chat.FileItem) item;
                 // Remembered handlers are recreated only when their inputs change
                 composer.R(1003389613);
                 r8.f_2 onItemClick = this.$onItemClick;
@@ -88,7 +88,7 @@ public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
                 boolean lambda = composer.f(onItemClick) | composer.h(item);
                 Object cachedClick = composer.G();
                 if (lambda || cachedClick == empty) {
-                    cachedClick = new callbacks.MessageCallback(onItemClick, 2, (chat.Message) item);
+                    cachedClick = new callbacks.MessageCallback(onItemClick, 2, (game.chat.FileItem) item);
                     composer.b0(cachedClick);
                 }
                 r8.e_2 clickHandler = (r8.e_2) cachedClick;
@@ -103,12 +103,12 @@ public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
                 }
                 r8.f_2 longClickHandler = (r8.f_2) cachedLongClick;
                 composer.p(false);
-                app.ui.feedback.ResultComposablesKt.ResultMessage(message, modifier2, this.$lazyListInteractionEnabled, null, null, clickHandler, longClickHandler, composer, 0, 24);
+                app.ui.feedback.ResultComposablesKt.ResultCard(message, new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, modifier2), this.$lazyListInteractionEnabled, null, null, clickHandler, longClickHandler, composer, 0, 24);
                 composer.p(false);
-            } else if (item instanceof chat.ErrorItem) {
+            } else if (item instanceof game.chat.ActionItem) {
                 composer.R(1040769794);
                 g0.q_2 modifier3 = androidx.compose.foundation.layout.a_2.o(boxScope.a(modifierCompanion, g0.b_2.y), 38, 0.0F, 0.0F, 0.0F, 14);
-                chat.ErrorItem errorItem = (chat.ErrorItem) item;
+                game.chat.ActionItem errorItem = (game.chat.ActionItem) item;
                 composer.R(1003414349);
                 r8.c_2 onPrimaryAction = this.$onPrimaryAction;
                 // Both error actions capture the item, so each cache key includes the item as well
@@ -116,7 +116,7 @@ public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
                 boolean lambda3 = composer.f(onPrimaryAction) | composer.h(item);
                 Object cachedPrimary = composer.G();
                 if (lambda3 || cachedPrimary == empty) {
-                    cachedPrimary = new ActionCallback(onPrimaryAction, (chat.ErrorItem) item, 0);
+                    cachedPrimary = new ActionCallback(onPrimaryAction, (game.chat.ActionItem) item, 0);
                     composer.b0(cachedPrimary);
                 }
                 r8.a_2 primaryHandler = (r8.a_2) cachedPrimary;
@@ -126,12 +126,12 @@ public final class LazyItemContent extends s8.l_2 implements r8.g_2 {
                 boolean lambda4 = composer.f(onSecondaryAction) | composer.h(item);
                 Object cachedSecondary = composer.G();
                 if (lambda4 || cachedSecondary == empty) {
-                    cachedSecondary = new ActionCallback(onSecondaryAction, (chat.ErrorItem) item, 1);
+                    cachedSecondary = new ActionCallback(onSecondaryAction, (game.chat.ActionItem) item, 1);
                     composer.b0(cachedSecondary);
                 }
                 r8.a_2 secondaryHandler = (r8.a_2) cachedSecondary;
                 composer.p(false);
-                app.ui.feedback.ErrorComposablesKt.ErrorMessage(errorItem, modifier3, null, null, primaryHandler, secondaryHandler, composer, 0, 12);
+                app.ui.feedback.ErrorComposablesKt.MessageRow(errorItem, modifier3, null, null, primaryHandler::invoke, secondaryHandler::invoke, composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.R(1003376170);

@@ -14,14 +14,27 @@ import androidx.compose.ui.unit.Dp
 @RequiresOptIn
 annotation class ExperimentalLayoutApi
 
-/** How children are spaced along a layout's main axis (kept, not applied). */
-class Arrangement private constructor(val spacing: Dp) {
-    companion object {
-        val Top = Arrangement(Dp(0f))
-        val Start = Arrangement(Dp(0f))
+/**
+ * How children are spaced along a layout's main axis (kept, not applied): a column takes a Vertical
+ * one, a row a Horizontal one; spacedBy gives both.
+ */
+object Arrangement {
+    interface Horizontal
 
-        fun spacedBy(space: Dp): Arrangement = Arrangement(space)
-    }
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    class SpacedAligned internal constructor(val spacing: Dp) : HorizontalOrVertical
+
+    val Top: Vertical = SpacedAligned(Dp(0f))
+    val Start: Horizontal = SpacedAligned(Dp(0f))
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
+
+    /** spacedBy as Java callers call it, the space in dp. */
+    @JvmName("spacedBy")
+    fun spacedByDp(space: Float): HorizontalOrVertical = SpacedAligned(Dp(space))
 }
 
 interface ColumnScope {
@@ -56,7 +69,7 @@ private fun <S> emitLayout(modifier: g0.q_2, policy: Any, scope: S, content: @Co
 @Composable
 fun Column(
     modifier: g0.q_2 = Modifier,
-    verticalArrangement: Arrangement? = null,
+    verticalArrangement: Arrangement.Vertical? = null,
     horizontalAlignment: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = emitLayout(modifier, "Column", LayoutScopes as ColumnScope, content)
@@ -64,7 +77,7 @@ fun Column(
 @Composable
 fun Row(
     modifier: g0.q_2 = Modifier,
-    horizontalArrangement: Arrangement? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
     verticalAlignment: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) = emitLayout(modifier, "Row", LayoutScopes as RowScope, content)
@@ -73,7 +86,7 @@ fun Row(
 @Composable
 fun FlowRow(
     modifier: g0.q_2 = Modifier,
-    horizontalArrangement: Arrangement? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
     content: @Composable FlowRowScope.() -> Unit,
 ) = emitLayout(modifier, "FlowRow", LayoutScopes as FlowRowScope, content)
 

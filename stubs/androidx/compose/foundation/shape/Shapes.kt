@@ -12,3 +12,6 @@ class RoundedCornerShape private constructor(val size: Dp, val percent: Int) : n
 
     constructor(percent: Int) : this(Dp(0f), percent)
 }
+
+/** The shape of a corner size in dp, for Java callers (RoundedCornerShapeKt). */
+fun cornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))

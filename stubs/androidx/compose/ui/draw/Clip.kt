@@ -7,3 +7,5 @@ package androidx.compose.ui.draw
 class ClipElement(val shape: n0.U_2) : g0.q_2.Element
 
 fun g0.q_2.clip(shape: n0.U_2): g0.q_2 = k(ClipElement(shape))
+
+fun androidx.compose.ui.Modifier.clip(shape: n0.U_2): androidx.compose.ui.Modifier = androidx.compose.ui.CombinedModifier(this, ClipElement(shape))

@@ -10,12 +10,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import app.chat.action.AttachmentClick
 import app.chat.action.DeleteMessage
 import app.chat.action.InputTextChanged
 import app.chat.action.MainButtonClick
 import app.chat.action.MessageButtonClick
 import app.chat.action.NavigateBack
 import app.chat.action.ResendMessage
+import app.chat.model.Attachment
 import app.chat.state.MainState
 import app.motion.ListeningState
 import game.chat.ActionItem
@@ -27,8 +29,8 @@ import ru.synedor.app.R as Res
  * The game's chat as it shows: the way back, the connection banner, the messages (the player's, with
  * resend and delete when one failed; the assistant's, with its answer buttons) and the input bar,
  * whose main button speaks, stops listening or sends by the input's mode. Events go to [onEvent].
- * The list's state [listState] and the flag [canSend] are kept as the callers give them (nothing is
- * measured or scrolled here).
+ * [canSend] lets the assistant's options answer; the list's state [listState] is kept as the callers
+ * give it (nothing is measured or scrolled here).
  */
 @Composable
 fun ChatList(state: MainState, listState: B.C_2, snackbarHost: R.u2_2, canSend: Boolean, onEvent: (Any?) -> Any?) {
@@ -41,42 +43,36 @@ fun ChatList(state: MainState, listState: B.C_2, snackbarHost: R.u2_2, canSend: 
             state.connection.show, null, t.C_2.c(null, 0f, 3), t.C_2.d(null, 3), null,
             c0.a_2(BANNER_KEY, app.motion.ContentLambda(4, state.connection), false), composer, 200064, 18,
         )
-        MessageList(state, onEvent)
+        MessageList(state, canSend, onEvent)
         InputBar(state, onEvent)
         R.a1_2.f(snackbarHost, Modifier, r8.f_2 { data, c, _ -> text((data as R.s2_2).a as String, c as U.p_2); Unit }, composer, 0)
     }
 }
 
 @Composable
-private fun MessageList(state: MainState, onEvent: (Any?) -> Any?) {
+private fun MessageList(state: MainState, canSend: Boolean, onEvent: (Any?) -> Any?) {
     val items = state.items.filter { it is ActionItem || it is FileItem }
-    val content: @Composable (Any?, Int) -> Unit = { _, index ->
-        when (val item = items[index]) {
-            is ActionItem -> app.ui.feedback.ErrorComposablesKt.MessageRow(
-                item, Modifier, null, null, { onEvent(ResendMessage(item)) }, { onEvent(DeleteMessage(item)) }, currentComposer as U.p_2, 0, 0,
-            )
-            is FileItem -> AssistantMessage(item, onEvent)
-            else -> {}
-        }
-    }
+    // The first commit's item content: the assistant's card (its options answer, its attachments open)
+    // and the player's message (resend and delete when it failed).
+    val content = app.motion.LazyItemContent(
+        items,
+        canSend,
+        r8.f_2 { message, index, option -> onEvent(MessageButtonClick(message as FileItem, option as ButtonModel, index as Int)) },
+        r8.f_2 { message, attachment, index -> onEvent(AttachmentClick((message as FileItem).attachments, attachment as Attachment, index as Int)) },
+        EventFunction { item -> onEvent(ResendMessage(item as ActionItem)) },
+        EventFunction { item -> onEvent(DeleteMessage(item as ActionItem)) },
+    )
     B.LazyDslKt.LazyColumn(Modifier, { scope: B.h_2 ->
         // An item keys by its id and its kind is its class (the first commit's key and type lambdas).
         val key = app.navigation.DispatchFunction1(17)
         val type = app.navigation.DispatchFunction1(18)
-        scope.f.a(items.size, B.g_2({ index: Int -> key.invoke(items[index]) }, { index: Int -> type.invoke(items[index]) }, (content as Any) as c0.a_2))
+        scope.f.a(items.size, B.g_2({ index: Int -> key.invoke(items[index]) }, { index: Int -> type.invoke(items[index]) }, c0.a_2(MESSAGE_KEY, content, true)))
     }, currentComposer as U.p_2)
 }
 
-/** The assistant's message and its answer buttons, which answer unless a choice is already on its way. */
-@Composable
-private fun AssistantMessage(item: FileItem, onEvent: (Any?) -> Any?) {
-    Box {
-        Text(item.text)
-        item.buttons.forEachIndexed { index, keyword ->
-            keyword as ButtonModel
-            f1.a_2.h(keyword.title, Modifier, item.buttonsEnabled, null, { onEvent(MessageButtonClick(item, keyword, index)) }, currentComposer as U.p_2, 0, 0)
-        }
-    }
+/** A message's action (resend, delete) as the item content takes it. */
+private class EventFunction(private val block: (Any?) -> Any?) : r8.c_2 {
+    override fun invoke(p1: Any?): Any? = block(p1)
 }
 
 @Composable
@@ -106,5 +102,6 @@ private fun text(text: String, composer: U.p_2) = R.L2_2.b(
     text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,
 )
 
+private const val MESSAGE_KEY = -224710772
 private const val HINT_KEY = -224710773
 private const val BANNER_KEY = -224710774

@@ -1,7 +1,8 @@
 package app.profile.ui;
 
 /**
- * The profile screens' colors (packed Color values); accentColor, iconTint, outlineColor and primary
+ * The profile screens' colors (packed Color values); accentColor, iconTint, outlineColor, primary and the
+ * assistant card's colors (primaryText, surface, selected/unselected background and text)
  * have no palette in the tree, so they are Color.Unspecified. The first commit's palette has 55
  * slots (app.resources2.ComposeResourceFactory kind 14 gives each the same color), whose order the
  * tree does not name: its first eight are taken in this class's order.
@@ -19,6 +20,12 @@ public final class ProfileColors {
     public final long iconTint = 16L;
     public final long outlineColor = 16L;
     public final long primary = 16L;
+    public final long primaryText = 16L;
+    public final long surface = 16L;
+    public final long selectedBackground = 16L;
+    public final long unselectedBackground = 16L;
+    public final long selectedText = 16L;
+    public final long unselectedText = 16L;
 
     public ProfileColors(long enabledColor, long disabledColor, long contentColor, long text, long disabledText, long container,
             long disabledContainer, long border) {

@@ -8,7 +8,9 @@ import backstack.BackStackEntry;
 /**
  * The app's composables that R8 merged into one holder, member by member: MediaGridRow(navigator,
  * viewModel) = the change-phone number screen; EmptyStateScreen(navigator) = the how-to-start
- * screen: its title and a back button (the first commit holds none of its other content).
+ * screen: its title and a back button (the first commit holds none of its other content);
+ * MediaCollage(changed, defaults, composer, modifier, items, onItem) = an assistant's card's
+ * attachments, each an image of its URL that a click hands to onItem with its position.
  */
 public final class ComposeUiHelper {
     private ComposeUiHelper() {
@@ -25,5 +27,17 @@ public final class ComposeUiHelper {
             platform.Nodes.emit(c, platform.Nodes.semantics(g0.n_2.w, context.getString(ru.synedor.app.R.string.back), "button", navigator::navigateUp), null, null);
             platform.Nodes.emit(c, platform.Nodes.semantics(g0.n_2.w, context.getString(ru.synedor.app.R.string.how_to_start_title), "heading", null), null, null);
         });
+    }
+
+    public static void MediaCollage(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier,
+            java.util.List items, kotlin.jvm.functions.Function2 onItem) {
+        U.p_2 c = (U.p_2) composer;
+        for (int i = 0; i < items.size(); i++) {
+            Object attachment = items.get(i);
+            Integer index = Integer.valueOf(i);
+            Object url = attachment instanceof app.chat.model.VolumeAttachment ? ((app.chat.model.VolumeAttachment) attachment).getUrl() : attachment;
+            g0.q_2 click = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> onItem.invoke(index, attachment), 14);
+            M3.q_2.d(url, click, null, null, null, null, null, c, 0, 0);
+        }
     }
 }

@@ -27,7 +27,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.text.AnnotatedString;
+import text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -56,20 +56,20 @@ import layout.Spacers;
 
 import menu.DropdownMenus;
 
-import model.FileItem;
-import model.OptionItem;
+import game.chat.FileItem;
+import game.chat.ButtonModel;
 
 import app.motion.ContentLambda;
 
 import nodes.NodeOutlines;
 
-import platform.LinkHandler;
-import platform.LinkLocals;
+import platform.ClipboardLocals;
+import platform.ClipboardManager;
 
-import profile.ProfileColors;
-import profile.ProfileColorsKt;
+import app.profile.ui.ProfileColors;
+import app.profile.ui.LocalProfileColors;
 import app.profile.ui.ProfileTheme;
-import profile.ProfileTypography;
+import app.profile.ui.ProfileTypography;
 
 import app.shadow.ShadowIndication;
 
@@ -141,7 +141,7 @@ public abstract class ResultComposablesKt
             if ((defaults & 64) != 0) {
                 onChipSelect = null;
             }
-            LinkHandler linkHandler = (LinkHandler) composer.consume(LinkLocals.LocalLinkHandler);
+            ClipboardManager linkHandler = (ClipboardManager) composer.consume(ClipboardLocals.LocalClipboardManager);
             composer.startReplaceableGroup(-1311170933);
             Object rememberedInteraction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -179,7 +179,7 @@ public abstract class ResultComposablesKt
             composer.startReplaceableGroup(-1215776492);
             AnnotatedString.Builder builder = new AnnotatedString.Builder();
             composer.startReplaceableGroup(-654043471);
-            ProfileColors colors = (ProfileColors) composer.consume(ProfileColorsKt.LocalProfileColors);
+            ProfileColors colors = (ProfileColors) composer.consume(LocalProfileColors.local);
             composer.end(false);
             long primaryText = colors.primaryText;
             FontWeight fontWeight = FontWeight.Companion.getNormal();
@@ -189,23 +189,23 @@ public abstract class ResultComposablesKt
             Pattern compile = Pattern.compile("Результат твоего прохождения: (\\d+)", 66);
             String text = message.text;
             Matcher matcher = compile.matcher(text);
-            MatchResult match = AppComposables.findMatchFrom(matcher, 0, text);
+            A8.m_2 match = AppComposables.findMatchFrom(matcher, 0, text);
             // Only the first match is used. When there is no match, the text is appended without
             // any styling.
-            MatchGroup matchGroup = match != null ? match.getGroups().get(1) : null;
+            A8.i_2 matchGroup = match != null ? match.c.e(1) : null;
             if (matchGroup != null) {
-                IntRange range = matchGroup.getRange();
+                x8.d_2 range = matchGroup.b;
                 // The captured number is spliced in with the normal span style. For example, if
                 // the digits span indexes 30..32, the output is text[0,30), then the styled
                 // digits, then text[33,end).
-                builder.append(text, 0, range.getFirst());
+                builder.append(text, 0, range.w);
                 int pushStyle = builder.pushStyle(normal);
                 try {
-                    builder.append(matchGroup.getValue());
+                    builder.append(matchGroup.a);
                 } finally {
                     builder.pop(pushStyle);
                 }
-                builder.append(text, range.getLast() + 1, text.length());
+                builder.append(text, range.x + 1, text.length());
             } else {
                 builder.append(text);
             }
@@ -227,7 +227,7 @@ public abstract class ResultComposablesKt
             // is not cut off by the rounded shape.
             Modifier clip = ClipKt.clip(ClickableKt.combinedClickable(modifier, interactionSource, shadowIndication, null, cardClick, 188), shape);
             composer.startReplaceableGroup(-654043471);
-            ProfileColors colors2 = (ProfileColors) composer.consume(ProfileColorsKt.LocalProfileColors);
+            ProfileColors colors2 = (ProfileColors) composer.consume(LocalProfileColors.local);
             composer.end(false);
             Modifier m2 = BackgroundKt.background(clip, colors2.surface, RectangleShapeKt.getRectangleShape());
             Modifier m3 = PaddingKt.padding(m2, 16);
@@ -299,7 +299,7 @@ public abstract class ResultComposablesKt
             composer.startReplaceableGroup(-1790786644);
             // The chips section is emitted only when the message has chips. The group is still
             // opened and closed even when the list is empty, so that group positions stay stable.
-            if (!((Collection) message.chips).isEmpty()) {
+            if (!((Collection) message.attachments).isEmpty()) {
                 Spacers.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                 composer.startReplaceableGroup(-1790780065);
                 // The handler is rebuilt when the message changes, or when onChipSelect is
@@ -313,14 +313,14 @@ public abstract class ResultComposablesKt
                 }
                 Function2 chipHandler = (Function2) rememberedChip;
                 composer.end(false);
-                ComposeUiHelper.MediaCollage(0, 4, composer, null, message.chips, chipHandler);
+                ComposeUiHelper.MediaCollage(0, 4, composer, null, message.attachments, chipHandler);
             }
             composer.end(false);
             composer.startReplaceableGroup(-1790774681);
-            if (!((Collection) message.items).isEmpty()) {
+            if (!((Collection) message.buttons).isEmpty()) {
                 Spacers.Spacer(composer, SizeKt.height(modifierCompanion, 16));
                 // Multi-select is on only when both the message and the caller allow it.
-                boolean multiSelect2 = message.multiSelect && multiSelect;
+                boolean multiSelect2 = message.buttonsEnabled && multiSelect;
                 composer.startReplaceableGroup(-1790764320);
                 boolean invalid4 = (458752 & flags) == 131072;
                 Object rememberedItem = composer.rememberedValue();
@@ -331,7 +331,7 @@ public abstract class ResultComposablesKt
                 }
                 Function2 itemHandler = (Function2) rememberedItem;
                 composer.end(false);
-                ResultList(message.items, itemHandler, null, multiSelect2, message.selectedIndex, composer, 0);
+                ResultList(message.buttons, itemHandler, null, multiSelect2, message.selectedButtonPosition, composer, 0);
             }
             composer.end(false);
             composer.end(true);
@@ -350,7 +350,7 @@ public abstract class ResultComposablesKt
         }
     }
 
-    public static final void ResultItem(OptionItem message, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, ComposerImpl composer, int changed) {
+    public static final void ResultItem(ButtonModel message, Function0 onClick, Modifier modifier, boolean enabled, boolean selected, ComposerImpl composer, int changed) {
         long color;
         long color2;
         composer.startRestartGroup(397072628);
@@ -373,14 +373,14 @@ public abstract class ResultComposablesKt
             if (enabled || selected) {
                 composer.startReplaceableGroup(-261742774);
                 composer.startReplaceableGroup(-654043471);
-                ProfileColors colors = (ProfileColors) composer.consume(ProfileColorsKt.LocalProfileColors);
+                ProfileColors colors = (ProfileColors) composer.consume(LocalProfileColors.local);
                 composer.end(false);
                 color = colors.selectedBackground;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-261684184);
                 composer.startReplaceableGroup(-654043471);
-                ProfileColors colors2 = (ProfileColors) composer.consume(ProfileColorsKt.LocalProfileColors);
+                ProfileColors colors2 = (ProfileColors) composer.consume(LocalProfileColors.local);
                 composer.end(false);
                 color = colors2.unselectedBackground;
                 composer.end(false);
@@ -388,14 +388,14 @@ public abstract class ResultComposablesKt
             if (enabled || selected) {
                 composer.startReplaceableGroup(-261583217);
                 composer.startReplaceableGroup(-654043471);
-                ProfileColors colors3 = (ProfileColors) composer.consume(ProfileColorsKt.LocalProfileColors);
+                ProfileColors colors3 = (ProfileColors) composer.consume(LocalProfileColors.local);
                 composer.end(false);
                 color2 = colors3.selectedText;
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-261529587);
                 composer.startReplaceableGroup(-654043471);
-                ProfileColors colors4 = (ProfileColors) composer.consume(ProfileColorsKt.LocalProfileColors);
+                ProfileColors colors4 = (ProfileColors) composer.consume(LocalProfileColors.local);
                 composer.end(false);
                 color2 = colors4.unselectedText;
                 composer.end(false);
@@ -422,11 +422,11 @@ public abstract class ResultComposablesKt
                 NodeOutlines.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            String label = message.label;
+            String label = message.title;
             composer.startReplaceableGroup(-36368496);
-            ProfileTypography typography = (ProfileTypography) composer.consume(ProfileTheme.LocalProfileTypography);
+            ProfileTypography typography = (ProfileTypography) composer.consume(ProfileTheme.localTypography);
             composer.end(false);
-            Texts.Text(label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body, composer, 0, 0, 65530);
+            Texts.Text(label, null, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 65530);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public abstract class ResultComposablesKt
      * selectedIndex is shown as selected; a negative index or an index past the end selects
      * nothing.
      */
-    public static final void ResultList(final List<OptionItem> list, final Function2 composableFunction, Modifier modifier, final boolean enabled, final int selectedIndex, ComposerImpl composer, int changed) {
+    public static final void ResultList(final List<ButtonModel> list, final Function2 composableFunction, Modifier modifier, final boolean enabled, final int selectedIndex, ComposerImpl composer, int changed) {
         boolean callbackChanged;
         composer.startRestartGroup(746127485);
         int dirty = (changed & 6) == 0 ? (composer.changedInstance(list) ? 4 : 2) | changed : changed;
@@ -490,7 +490,7 @@ public abstract class ResultComposablesKt
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                final OptionItem option = (OptionItem) next;
+                final ButtonModel option = (ButtonModel) next;
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                 boolean selected = selectedIndex == index;
                 composer.startReplaceableGroup(-1087915517);
