@@ -14,6 +14,17 @@ public final class g_2 {
     public final Class originType;
     public final NavType resultType;
 
+    public g_2(D_2 navController, kotlin.reflect.KClass originType, K7.a_2 resultType) {
+        this(navController, kotlin.jvm.JvmClassMappingKt.getJavaClass(originType), resultType);
+    }
+
+    /**
+     * a = handleCanceled, which rememberResultBackNavigator calls on each composition: a cancel is
+     * the absence of a result here (the caller reads none), so there is nothing to mark.
+     */
+    public void a() {
+    }
+
     public g_2(D_2 navController, Class originType, NavType resultType) {
         this.navController = navController;
         this.originType = originType;

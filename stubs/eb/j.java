@@ -12,6 +12,11 @@ public final class j {
         return Float.isNaN(m0.c_2.f(offset)) && Float.isNaN(m0.c_2.g(offset));
     }
 
+    /** n = AppCompatResources.getDrawable(context, id). */
+    public static android.graphics.drawable.Drawable n(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
     public static long f(float x, float y) {
         return m0.c_2.pack(x, y);
     }

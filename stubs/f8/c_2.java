@@ -20,6 +20,11 @@ public final class c_2 {
         return modifier.k(new androidx.compose.foundation.BorderElement(width, brush, shape));
     }
 
+    /** K = AppCompatResources.getColorStateList(context, id). */
+    public static android.content.res.ColorStateList K(android.content.Context context, int id) {
+        return context.getColorStateList(id);
+    }
+
     public static long y(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }

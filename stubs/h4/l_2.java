@@ -8,6 +8,13 @@ package h4;
  */
 public final class l_2 {
     public Object x_3;
+
+    /** As appcompat's TintTypedArray: y = the wrapped TypedArray, l = getColorStateList(index). */
+    public Object y;
+
+    public android.content.res.ColorStateList l(int index) {
+        return ((android.content.res.TypedArray) y).getColorStateList(index);
+    }
     public Object z;
 
     public l_2(int flags) {

@@ -31,8 +31,9 @@ public final class t_2 implements r8.f_2 {
                 if (game == null) {
                     return kotlin.Unit.INSTANCE;
                 }
-                platform.Nodes.emit(composer, g0.n_2.w, null, () -> {
-                    a.a_2.m(sharedScope, state.imageUrls, page -> {
+                androidx.compose.foundation.layout.ColumnRowKt.Column(g0.n_2.w, null, null, (columnScope, c, columnChanged) -> {
+                    // The carousel wraps its pages by their count, so a game with no images shows none.
+                    if (!state.imageUrls.isEmpty()) a.a_2.m(sharedScope, state.imageUrls, page -> {
                         onEvent.invoke(new app.model.PlaythroughEvent.Indexed((Integer) page));
                         return kotlin.Unit.INSTANCE;
                     }, page -> {
@@ -48,7 +49,8 @@ public final class t_2 implements r8.f_2 {
                         return kotlin.Unit.INSTANCE;
                     }, composer, 0);
                     app.media.ui.MediaPanelKt.ItemListSection(game.k, composer, 0);
-                });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

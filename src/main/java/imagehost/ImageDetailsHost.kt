@@ -1,5 +1,10 @@
 package imagehost
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.ViewModelProvider
 import app.downloads.LaunchLambda
 import app.media.DownloadController
@@ -76,10 +81,14 @@ object ImageDetailsHost {
         }
         // The way back hands the page shown back to the screen that opened the images.
         val onBack = { (result as navresults.ResultNavigator).navigateBack((stateHolder.getValue() as MediaItem).selectedIndex) }
-        ImageDetails(stateHolder.getValue() as MediaItem, onEvent, onBack, snackbarHost, c)
+        val content: @Composable () -> Unit = { ImageDetails(stateHolder.getValue() as MediaItem, onEvent, onBack, snackbarHost) }
+        @Suppress("UNCHECKED_CAST")
+        ((content as Any) as (Any?, Int) -> Unit)(c, 0)
     }
 
-    private fun ImageDetails(state: MediaItem, onEvent: r8.c_2, onBack: () -> Unit, snackbarHost: R.u2_2, composer: U.p_2) {
+    @Composable
+    private fun ImageDetails(state: MediaItem, onEvent: r8.c_2, onBack: () -> Unit, snackbarHost: R.u2_2) {
+        val composer = currentComposer as U.p_2
         composer.R(PAGER_KEY)
         var remembered = composer.G()
         if (remembered === U.l_2.a) {
@@ -90,12 +99,12 @@ object ImageDetailsHost {
         composer.p(false)
         // The page the pager shows becomes the page shown.
         U.d_2.f(composer, pagerState.j(), LaunchLambda(ValueFunction { onEvent.invoke(it) }, pagerState, null) as r8.e_2)
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
-            platform.Nodes.emit(composer, g0.n_2.w, null) {
-                iconButton(Res.string.image_details_close, true, composer, onBack)
+        Column {
+            Row {
+                iconButton(Res.string.image_details_close, true, onBack)
                 text(z5.e_2.K(Res.string.image_page_counter, composer).format(state.selectedIndex + 1, state.items.size), composer)
-                iconButton(Res.string.image_download, !state.isLoading, composer) { onEvent.invoke(SyncRequested) }
-                iconButton(Res.string.image_save, !state.isLoading, composer) { onEvent.invoke(SaveRequested) }
+                iconButton(Res.string.image_download, !state.isLoading) { onEvent.invoke(SyncRequested) }
+                iconButton(Res.string.image_save, !state.isLoading) { onEvent.invoke(SaveRequested) }
             }
             val page = c0.a_2(PAGE_KEY, { _: Any?, index: Any?, c: Any?, _: Any? ->
                 M3.q_2.d(state.items[index as Int], g0.n_2.w, null, null, null, null, null, c as U.p_2, 0, 0)
@@ -107,8 +116,10 @@ object ImageDetailsHost {
         }
     }
 
-    private fun iconButton(description: Int, enabled: Boolean, composer: U.p_2, onClick: () -> Unit) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(g0.n_2.w, null, "button", if (enabled) onClick else null), null) {
+    @Composable
+    private fun iconButton(description: Int, enabled: Boolean, onClick: () -> Unit) {
+        val composer = currentComposer as U.p_2
+        IconButton(onClick, enabled = enabled) {
             R.R0_2.a(null, z5.e_2.K(description, composer), null, 0L, composer, 0, 4)
         }
     }

@@ -15,4 +15,12 @@ object AppTheme {
 /** The text styles the shared helpers name; no type scale is in the tree, so each is the default style. */
 object AppTypography {
     val label = O0.Q_2()
+    val buttonText = O0.Q_2()
+    val bodyText = O0.Q_2()
 }
+
+/** The colours provided to the composition (the shrunk local va.a_2.a). */
+val LocalAppColors = va.a_2.a
+
+/** The text styles, under the name the composables read them by. */
+val LocalAppTypography = androidx.compose.runtime.ProvidableCompositionLocal<AppTypography> { AppTypography }

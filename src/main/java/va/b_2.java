@@ -45,6 +45,55 @@ public final class b_2 {
 
     public final long f = UNSPECIFIED;
 
+    /** L = the primary (and tertiary) colour, P = the error colour, as the theme's colour reader (app/ui/theme/ThemeColorProvider) reads them. */
+    public final long L = UNSPECIFIED;
+
+    public final long P = UNSPECIFIED;
+
     /** B = the background of an image while it loads. */
     public final long B = UNSPECIFIED;
+    /** The colour of the main text as Kotlin reads it: unspecified. */
+    public final androidx.compose.ui.graphics.Color getTextPrimary() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of the play card when it can start a game: unspecified. */
+    public final androidx.compose.ui.graphics.Color getButtonPrimary() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of the play card while a game is in progress: unspecified. */
+    public final androidx.compose.ui.graphics.Color getButtonActive() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of the play card while it cannot be used: unspecified. */
+    public final androidx.compose.ui.graphics.Color getButtonInactive() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of a rising count: unspecified. */
+    public final androidx.compose.ui.graphics.Color getPositive() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of a falling count: unspecified. */
+    public final androidx.compose.ui.graphics.Color getNegative() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of a count badge's background: unspecified. */
+    public final androidx.compose.ui.graphics.Color getBadgeBackground() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of a count badge's border: unspecified. */
+    public final androidx.compose.ui.graphics.Color getBadgeBorder() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
+    /** The colour of a count badge's icon: unspecified. */
+    public final androidx.compose.ui.graphics.Color getBadgeIcon() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
 }

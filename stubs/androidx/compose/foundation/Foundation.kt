@@ -26,6 +26,10 @@ fun rememberScrollState(): ScrollState = eb.i_2.D(currentComposer as U.p_2)
 
 fun g0.q_2.background(color: Color, shape: n0.U_2): g0.q_2 = k(BackgroundElement(color.value, shape))
 
+fun g0.q_2.background(color: Color): g0.q_2 = background(color, androidx.compose.ui.graphics.RectangleShape)
+
+fun g0.q_2.border(width: androidx.compose.ui.unit.Dp, color: Color, shape: n0.U_2): g0.q_2 = k(BorderElement(width.value, color, shape))
+
 fun g0.q_2.clickable(
     interactionSource: MutableInteractionSource? = null,
     indication: Any? = null,

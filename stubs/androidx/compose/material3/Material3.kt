@@ -44,12 +44,15 @@ fun CircularProgressIndicator(
 }
 
 @Composable
-fun Icon(painter: Painter, contentDescription: String?, tint: Color) {
+fun Icon(painter: Painter, contentDescription: String?, tint: Color) = Icon(painter, contentDescription, Modifier, tint)
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: g0.q_2 = Modifier, tint: Color) {
     val element = SemanticsElement()
     element.role = "icon"
     element.contentDescription = contentDescription
     element.text = if (contentDescription == null) R.R0_2.word(painter, currentComposer as U.p_2) else null
-    platform.Nodes.emit(currentComposer as U.p_2, Modifier.k(element), null, null)
+    platform.Nodes.emit(currentComposer as U.p_2, modifier.k(element), null, null)
 }
 
 @Composable

@@ -22,6 +22,7 @@ fun Text(
     overflow: TextOverflow? = null,
     maxLines: Int = Int.MAX_VALUE,
     style: Any? = null,
+    textAlign: androidx.compose.ui.text.style.TextAlign? = null,
 ) {
     platform.Nodes.emit(currentComposer as U.p_2, platform.Nodes.semantics(modifier, text, null, null), null, null)
 }

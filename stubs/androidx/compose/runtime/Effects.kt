@@ -25,6 +25,10 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
     U.d_2.d(key1, { scope: Any? -> effect(scope as DisposableEffectScope) }, currentComposer as U.p_2)
 
 @Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    DisposableEffect(listOf(key1, key2), effect)
+
+@Composable
 fun rememberCoroutineScope(): CoroutineScope {
     val composer = currentComposer as U.p_2
     return remember { U.d_2.B(composer) }

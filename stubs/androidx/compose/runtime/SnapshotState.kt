@@ -56,3 +56,7 @@ class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K,
 
     override fun clear() = map.clear().also { state.setValue(map) }
 }
+
+/** rememberUpdatedState: a remembered state that each composition sets to the newest value. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember { mutableStateOf(newValue) }.apply { value = newValue }

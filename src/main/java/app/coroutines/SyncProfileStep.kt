@@ -24,11 +24,11 @@ class SyncProfileStep(
             playthrough
         }
 
-        when (viewModel.profileRepository.refreshProfile()) {
+        when (val refreshed = viewModel.profileRepository.refreshProfile()) {
             is Success -> {
                 viewModel.ready = false
                 // A null lookup keeps the fallback status rather than clearing it.
-                data = viewModel.resolveSubscription(active = true) ?: data
+                data = viewModel.resolveSubscription(active = (refreshed.value as app.model.Profile).isSubscribed) ?: data
             }
 
             is Ping, is Failure -> Unit

@@ -1,6 +1,11 @@
 package app.games
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.coroutines.GameViewModel
@@ -43,16 +48,16 @@ fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry) {
             UiHelpers.TimerCancelSection(timeLeft.duration, { viewModel.onEvent(Refresh) })
         }
         if (state.isLoading) {
-            platform.Nodes.emit(composer, semantics(null, "progress", null), null, null)
+            CircularProgressIndicator()
         }
         val onGameClicked = r8.c_2 { game -> viewModel.onEvent(Initialize(game as Ta.a_2)) }
         AppComposables.renderGameList(state.gameList, state.showMoreGamesButton, onGameClicked, composer, 0)
         AppComposables.renderGameList(state.futureGameList, state.showMoreFutureGamesButton, onGameClicked, composer, 0)
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
+        Column {
             for (story in state.storyList) {
                 story as StoryWithSlides
                 composer.startMovableGroup(story.story.id, story.story.id)
-                platform.Nodes.emit(composer, semantics(null, "button") { viewModel.onEvent(Load(story)) }, null) {
+                Box(Modifier.clickable(role = Role.Button) { viewModel.onEvent(Load(story)) }) {
                     text(story.story.title, composer)
                 }
                 composer.endMovableGroup()
@@ -95,6 +100,3 @@ private fun content(block: () -> Unit): r8.e_2 = r8.e_2 { _, _ ->
 
 private fun text(value: String, composer: U.p_2) =
     R.L2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
-
-private fun semantics(text: String?, role: String, onClick: (() -> Unit)?): g0.q_2 =
-    platform.Nodes.semantics(g0.n_2.w, text, role, onClick?.let { click -> { click() } })

@@ -23,6 +23,7 @@ class PlaythroughViewModelTest {
     @Test
     fun showsTheGameThenContinuesItsUnfinishedPlaythrough() {
         app.signIn()
+        app.server.setSubscribed(AppUnderTest.PHONE, true)
         val gameId = app.server.addGame("Dungeon", "Go", "cover", listOf("a", "b"), 10, LocalDateTime.now().minusDays(1), 4)
         app.server.startPlaythrough(AppUnderTest.PHONE, gameId)
         val viewModel = app.viewModels("id" to gameId).playthroughViewModelProvider.get() as PlaythroughViewModel

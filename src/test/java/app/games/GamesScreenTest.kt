@@ -108,23 +108,47 @@ class GamesScreenTest {
         tree.find("Dungeon")
     }
 
-    /** The play card takes a tap and says Play for a game with no playthrough, and Stop while one is in progress. */
+    /**
+     * The play card (BaseDecoder's ComposeSubscriptionCard): Play and a tap for a game with no
+     * playthrough, Stop with the pause icon while one is in progress, and for a user without a
+     * subscription no tap but its info icon, whose tooltip opens and closes.
+     */
     @Test
-    fun thePlayCardShowsReadyAndActive() {
+    fun thePlayCardShowsReadyActiveAndInactive() {
         app.signIn()
+        app.server.setSubscribed(AppUnderTest.PHONE, true)
         app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
         val cave = app.server.addGame("Cave", "A deep cave", "cave.png", listOf("b.png"), 10, LocalDateTime.now().minusDays(2), 4)
         app.server.startPlaythrough(AppUnderTest.PHONE, cave)
+        // A game with no playthrough is Ready whatever the subscription (the playthrough lookup's not-found).
+        val tower = app.server.addGame("Tower", "A high tower", "tower.png", listOf("c.png"), 10, LocalDateTime.now().minusDays(3), 4)
+        app.server.startPlaythrough(AppUnderTest.PHONE, tower)
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        // The card is the node around its label.
+        fun cardTakesTap(label: String) = tree.nodes().let { it[it.indexOf(tree.find(label)) - 1] }.semantics().any { it.onClick != null }
+        fun saying(word: String) = tree.nodes().filter { node -> node.semantics().any { it.text == word } }
         idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
         tree.click("Dungeon")
-        idleUntil { runCatching { tree.find("Play") }.isSuccess }
-        assertEquals(true, tree.find("Play").semantics().any { it.onClick != null })
+        idleUntil { runCatching { cardTakesTap("Play") }.getOrDefault(false) }
+        assertEquals(0, saying("ic_pause").size)
         tree.click("ic_arrow_back")
         idleUntil { runCatching { tree.find("Cave") }.isSuccess }
         tree.click("Cave")
         idleUntil { runCatching { tree.find("Stop") }.isSuccess }
-        assertEquals(true, tree.find("Stop").semantics().any { it.onClick != null })
+        assertEquals(true, cardTakesTap("Stop"))
+        assertEquals(1, saying("ic_pause").size)
+        tree.click("ic_arrow_back")
+        app.server.setSubscribed(AppUnderTest.PHONE, false)
+        idleUntil { runCatching { tree.find("Tower") }.isSuccess }
+        tree.click("Tower")
+        // The top bar's info icon and the card's.
+        idleUntil { saying("ic_info").size == 2 }
+        assertEquals(false, cardTakesTap("Play"))
+        assertEquals(0, saying("ic_close").size)
+        saying("ic_info").last().semantics().first { it.onClick != null }.onClick.invoke()
+        idleUntil { saying("ic_close").size == 1 }
+        tree.click("ic_close")
+        idleUntil { saying("ic_close").isEmpty() }
     }
 
     /** In the image viewer, the top bar's Save writes the page shown into the cache and the viewer closes. */

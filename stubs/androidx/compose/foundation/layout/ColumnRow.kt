@@ -21,6 +21,9 @@ class Arrangement private constructor(val spacing: Dp) {
         val Start = Arrangement(Dp(0f))
 
         fun spacedBy(space: Dp): Arrangement = Arrangement(space)
+
+        /** Spaced items packed at alignment (kept with the spacing; nothing is laid out). */
+        fun spacedBy(space: Dp, alignment: g0.h_2): Arrangement = Arrangement(space)
     }
 }
 
@@ -36,7 +39,9 @@ interface FlowRowScope : RowScope
 
 interface BoxWithConstraintsScope
 
-interface BoxScope
+interface BoxScope {
+    fun g0.q_2.align(alignment: androidx.compose.ui.Alignment): g0.q_2 = k(HorizontalAlignElement(alignment))
+}
 
 private object LayoutScopes : ColumnScope, FlowRowScope, BoxWithConstraintsScope, BoxScope
 
@@ -97,6 +102,14 @@ fun g0.q_2.padding(all: Dp): g0.q_2 = k(PaddingElement(all.value, all.value, all
 
 fun g0.q_2.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): g0.q_2 =
     k(PaddingElement(horizontal.value, vertical.value, horizontal.value, vertical.value))
+
+fun g0.q_2.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): g0.q_2 =
+    k(PaddingElement(start.value, top.value, end.value, bottom.value))
+
+fun g0.q_2.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): g0.q_2 =
+    k(SizeElement(min.value, Float.NaN, max.value, Float.NaN))
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 
 fun g0.q_2.fillMaxSize(fraction: Float = 1f): g0.q_2 = k(FillElement(true, true, fraction))
 

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.IntSize
 value class Color(val value: Long) {
     companion object {
         val Transparent = Color(n0.w_2.h)
+        val Unspecified = Color(16L)
     }
 }
 

@@ -10,6 +10,8 @@ import androidx.compose.ui.geometry.Size
 interface Density : a1.b_2 {
     fun Dp.toPx(): Float = G(value)
 
+    fun Dp.roundToPx(): Int = W(value)
+
     fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
 }
 

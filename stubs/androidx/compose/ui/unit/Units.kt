@@ -13,6 +13,9 @@ value class Dp(val value: Float)
 val Int.dp: Dp
     get() = Dp(toFloat())
 
+val Double.dp: Dp
+    get() = Dp(toFloat())
+
 data class IntOffset(val x: Int, val y: Int) {
     companion object {
         val Zero = IntOffset(0, 0)

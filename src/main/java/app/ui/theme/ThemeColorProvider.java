@@ -2,8 +2,8 @@ package app.ui.theme;
 
 import U.p_2;
 
-import app.profile.ui.a_2;
-import app.profile.ui.b_2;
+import va.a_2;
+import va.b_2;
 
 import n0.w_2;
 

@@ -14,6 +14,19 @@ package android.support.v4.media.session;
  * suspending writes (see each).
  */
 public final class b_2 {
+    /**
+     * u = material3 CalendarModel's formatWithPattern(utcTimeMillis, pattern, locale, cache): the
+     * UTC date of the time, in the pattern, the formatter kept in cache under "P:" + pattern + the
+     * locale's tag.
+     */
+    public static String u(long utcTimeMillis, String pattern, java.util.Locale locale, java.util.Map<String, Object> cache) {
+        java.time.format.DateTimeFormatter formatter = (java.time.format.DateTimeFormatter) cache.computeIfAbsent(
+                "P:" + pattern + locale.toLanguageTag(),
+                key -> java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
+                        .withDecimalStyle(java.time.format.DecimalStyle.of(locale)));
+        return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(S.u_2.d).toLocalDate().format(formatter);
+    }
+
     private b_2() {
     }
 
