@@ -14,6 +14,37 @@ public class MeasurementEngine {
     public void verifyInitialized() {
     }
 
+    /** The app and screen shown now (set by the service's screen tasks). */
+    public String currentAppId;
+    public ScreenInfo currentScreen;
+    private final Scheduler scheduler = new Scheduler();
+
+    public Scheduler scheduler() {
+        return scheduler;
+    }
+
+    /** The engine's worker: checkOnWorkerThread = not on the main thread. */
+    public static class Scheduler {
+        public void checkOnWorkerThread() {
+            if (B6.d_2.b()) {
+                throw new IllegalStateException("Call expected from worker thread");
+            }
+        }
+    }
+
+    /** y = the engine's local store (nothing kept). */
+    public final j y = new j();
+
+    /** j0 = verifyInitialized, as the service's tasks call it. */
+    public void j0() {
+        verifyInitialized();
+    }
+
+    /** o = the data kept for a request's app (none is kept). */
+    public List o(W1 request, android.os.Bundle extras) {
+        return dataFor(null);
+    }
+
     public static void checkInitialized(Object component) {
         if (component == null) {
             throw new IllegalStateException("Component not created");

@@ -2,7 +2,8 @@ package app.core;
 
 /**
  * Stand-in for GMS measurement's component host (the "scion") under its shrunk name: its context w,
- * clock B and components D, E, F, H, J; f and g check that a component was created.
+ * clock B and components D, E, F, H, J; b0 counts the components made on it and d0 those initialised;
+ * f and g check that a component was created.
  */
 public final class y0_2 {
     public android.content.Context w;
@@ -12,6 +13,8 @@ public final class y0_2 {
     public s0_2 F;
     public b2_2 H;
     public w5.a_2 J;
+    public int b0;
+    public final java.util.concurrent.atomic.AtomicInteger d0 = new java.util.concurrent.atomic.AtomicInteger();
 
     public static void f(Object component) {
         if (component == null) {

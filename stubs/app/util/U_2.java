@@ -3,7 +3,8 @@ package app.util;
 /**
  * Stand-in for an R8-merged holder under its shrunk name: b = Image(painter, contentDescription,
  * modifier, alignment, contentScale, alpha, colorFilter): a node whose semantics carry the
- * description (nothing is drawn).
+ * description (nothing is drawn); c = material3's CircularProgressIndicator(modifier, strokeWidth,
+ * color, strokeCap): a node of the role "progress".
  */
 public final class U_2 {
     private U_2() {
@@ -14,5 +15,9 @@ public final class U_2 {
         androidx.compose.ui.semantics.SemanticsElement semantics = new androidx.compose.ui.semantics.SemanticsElement();
         semantics.contentDescription = contentDescription;
         platform.Nodes.emit(composer, (modifier == null ? g0.n_2.w : modifier).k(semantics), null, null);
+    }
+
+    public static void c(g0.q_2 modifier, float strokeWidth, long color, Object strokeCap, U.p_2 composer, int changed, int defaults) {
+        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "progress", null), null, null);
     }
 }

@@ -10,7 +10,7 @@ import s8.Lambda;
 /**
  * One-argument lambdas that call a collection or iterator member, chosen by kind.
  */
-public final class CollectionMemberFunction<C extends Collection<?>, E, R> extends Lambda implements Function1<Object, Object> {
+public final class CollectionMemberFunction<C extends Collection<?>, E, R> extends Lambda implements Function1<Object, Object>, r8.c_2 {
     /**
      * Each instance holds only its kind, so one shared singleton serves every caller. All of them
      * declare arity 1.

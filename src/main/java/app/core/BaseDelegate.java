@@ -99,15 +99,15 @@ public abstract class BaseDelegate implements ServiceHost, l4.e_2 {
 		return lockData.a.a(op);
 	}
 
-	public abstract void setListener(h4.l_2 listener);
-	public abstract Object getState();
-	public abstract void setCallback(u.v0_2 cb);
-	public abstract void onReset();
+	public void setListener(h4.l_2 listener) {}
+	public Object getState() { return null; }
+	public void setCallback(u.v0_2 cb) {}
+	public void onReset() {}
 
-	public abstract String getTag();
-	public abstract Object getKey();
+	public String getTag() { return null; }
+	public Object getKey() { return null; }
 
-	public abstract Object evaluate(r4.b_2 args);
+	public Object evaluate(r4.b_2 args) { return null; }
 
 	/**
 	 * Only initial and target values are stored; duration, launch, amplitude, frequency and phase
@@ -149,7 +149,7 @@ public abstract class BaseDelegate implements ServiceHost, l4.e_2 {
 		}
 	}
 
-	public abstract void setValue(Object value);
+	public void setValue(Object value) {}
 
 	public BaseDelegate(int kind) {
 		this.kind = kind;

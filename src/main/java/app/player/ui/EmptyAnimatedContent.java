@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import e9.U_2;
+import app.util.U_2;
 
 /**
  * Content for an AnimatedVisibility that shows only a progress indicator. The flags are read but

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import e9.U_2;
+import app.util.U_2;
 
 public final class IconPlaceholderContent implements r8.e_2 {
     public static final IconPlaceholderContent INSTANCE = new IconPlaceholderContent();

@@ -4,9 +4,9 @@ import D0.L_2;
 
 import U.h0_2;
 
-import e9.U_2;
+import app.util.U_2;
 
-import images.ImagePlaceholders;
+import placeholders.ImagePlaceholders;
 
 /**
  * A single renderer for two slot contents chosen by kind: 0 shows a centred progress indicator
