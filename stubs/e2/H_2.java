@@ -3,7 +3,8 @@ package e2;
 /**
  * Stand-in for media3's Player.Listener under its shrunk name (every method a default that does
  * nothing, as in media3): A = onIsPlayingChanged, b = onPlayerError, i = onPlayWhenReadyChanged
- * (reason, playWhenReady), l = onPlaybackStateChanged, u = onTimelineChanged (timeline, reason).
+ * (reason, playWhenReady), l = onPlaybackStateChanged, u = onTimelineChanged (timeline, reason), e =
+ * onRenderedFirstFrame, t = onVideoSizeChanged.
  */
 public interface H_2 {
     default void A(boolean isPlaying) {
@@ -19,5 +20,11 @@ public interface H_2 {
     }
 
     default void u(N_2 timeline, int reason) {
+    }
+
+    default void e() {
+    }
+
+    default void t(Y_2 size) {
     }
 }

@@ -1,6 +1,6 @@
 package h2;
 
-/** Stand-in for media3's Assertions and Log under their merged shrunk name: h = checkState, l = Log.w. */
+/** Stand-in for media3's Assertions and Log under their merged shrunk name: h = checkState, l and t = Log.w. */
 public final class l_2 {
     private l_2() {
     }
@@ -13,5 +13,9 @@ public final class l_2 {
         if (!expression) {
             throw new IllegalStateException();
         }
+    }
+
+    public static void t(String tag, String message) {
+        l(tag, message);
     }
 }

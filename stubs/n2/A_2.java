@@ -8,9 +8,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * setPlayWhenReady, a = stop, z = clearMediaItems, k() = the current timeline, t = release, E =
  * verifyApplicationThread, o = isPlayingAd (never), h = getCurrentMediaItemIndex, i =
  * getCurrentPosition (the kept position); V = the playback
- * info, m = the scratch period, field a = the scratch window.
+ * info, m = the scratch period, field a = the scratch window; s = prepare; the video output: L = the
+ * TextureView shown on, K = the surface the player made for it, u = its SurfaceTextureListener, v =
+ * removeSurfaceCallbacks, y = setVideoOutputInternal, r = the output's size (kept, nothing is drawn).
  */
-public final class A_2 {
+public final class A_2 extends e2.e_2 {
     public final Listeners k = new Listeners();
     private boolean playWhenReady;
     public Object item;
@@ -96,6 +98,62 @@ public final class A_2 {
         for (e2.H_2 listener : k.listeners) {
             listener.l(playbackState);
             listener.A(isPlaying());
+        }
+    }
+
+    public void s() {
+        prepare();
+    }
+
+    public android.view.TextureView L;
+    public android.view.Surface K;
+    public Object videoOutput;
+    public int surfaceWidth;
+    public int surfaceHeight;
+    public final ComponentListener u = new ComponentListener();
+
+    public void v() {
+        if (L != null) {
+            if (L.getSurfaceTextureListener() == u) {
+                L.setSurfaceTextureListener(null);
+            }
+            L = null;
+        }
+    }
+
+    public void y(Object output) {
+        videoOutput = output;
+    }
+
+    public void r(int width, int height) {
+        surfaceWidth = width;
+        surfaceHeight = height;
+    }
+
+    /** The player's listener of its TextureView's surface: the surface becomes its video output while it exists. */
+    public final class ComponentListener implements android.view.TextureView.SurfaceTextureListener {
+        @Override
+        public void onSurfaceTextureAvailable(android.graphics.SurfaceTexture texture, int width, int height) {
+            android.view.Surface surface = new android.view.Surface(texture);
+            y(surface);
+            K = surface;
+            r(width, height);
+        }
+
+        @Override
+        public void onSurfaceTextureSizeChanged(android.graphics.SurfaceTexture texture, int width, int height) {
+            r(width, height);
+        }
+
+        @Override
+        public boolean onSurfaceTextureDestroyed(android.graphics.SurfaceTexture texture) {
+            y(null);
+            r(0, 0);
+            return true;
+        }
+
+        @Override
+        public void onSurfaceTextureUpdated(android.graphics.SurfaceTexture texture) {
         }
     }
 

@@ -40,7 +40,7 @@ public final class ReleasePlayer extends j8.j implements r8.e_2 {
         this.visibleState.setValue(Boolean.FALSE);
         J_2 player = (J_2) this.playerHolder.getValue();
         if (player != null) {
-            e2.w_2 item = e2.w_2.a(this.mediaItem.uri);
+            e2.w_2 item = e2.w_2.a(this.mediaItem.url);
             e2.e_2 basePlayer = (e2.e_2) player;
             basePlayer.b(item);
             ((n2.A_2) player).s();
