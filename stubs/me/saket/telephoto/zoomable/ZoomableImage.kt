@@ -1,6 +1,8 @@
 // Stand-in for telephoto's ZoomableImage (me.saket.telephoto.zoomable) under its real names, as far as
 // it is called: the image source, the state, the double-click listener, and ZoomableImage, an "image"
-// node with its description (nothing is decoded, drawn or zoomed).
+// node with its description (nothing is decoded or drawn). Its touch is telephoto's tap detection,
+// the first commit's app/gesture launch, run for each gesture: a tap goes to onClick, a long press to
+// onLongClick and a double tap to the double-click listener with the state and the tap's position.
 @file:JvmName("ZoomableImageKt")
 
 package me.saket.telephoto.zoomable
@@ -12,6 +14,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.foundation.gestures.awaitEachGesture
+import androidx.compose.ui.input.pointer.pointerInput
+import app.gesture.launch as detectTapsAndQuickZoom
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 
 interface ZoomableImageSource
 
@@ -37,5 +44,21 @@ fun ZoomableImage(
     clipToBounds: Boolean = true,
     onDoubleClick: DoubleClickToZoomListener,
 ) {
-    platform.Nodes.emit(currentComposer as U.p_2, platform.Nodes.semantics(modifier, null, "image", null), null, null)
+    val touch = platform.Nodes.semantics(modifier, null, "image", null).pointerInput(state) {
+        if (!gesturesEnabled) return@pointerInput
+        coroutineScope {
+            val listeners = this
+            awaitEachGesture {
+                detectTapsAndQuickZoom(
+                    onDown = {},
+                    onLongPress = onLongClick,
+                    onTap = onClick,
+                    pointerScope = this@pointerInput,
+                    onQuickZoom = {},
+                    onDoubleTap = { centroid -> listeners.launch { onDoubleClick.onDoubleClick(state, centroid) } },
+                )
+            }
+        }
+    }
+    platform.Nodes.emit(currentComposer as U.p_2, touch, null, null)
 }
