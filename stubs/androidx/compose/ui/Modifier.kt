@@ -27,7 +27,6 @@ class Alignment private constructor(val bias: g0.i_2) {
         val CenterHorizontally: g0.g_2 = g0.b_2.J
         val CenterVertically: g0.h_2 = g0.b_2.G
         val Start: g0.g_2 = g0.b_2.I
-        val TopStart = Alignment(g0.b_2.w)
         val CenterEnd = Alignment(g0.b_2.B)
         val TopCenter = Alignment(g0.b_2.x)
         val Bottom: g0.h_2 = g0.b_2.H

@@ -60,7 +60,7 @@ fun LazyColumn(
     state: LazyListState = LazyListState(),
     contentPadding: PaddingValues? = null,
     reverseLayout: Boolean = false,
-    verticalArrangement: Arrangement? = null,
+    verticalArrangement: Arrangement.Vertical? = null,
     content: LazyListScope.() -> Unit,
 ) {
     val composer = currentComposer as U.p_2
