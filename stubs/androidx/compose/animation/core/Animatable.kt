@@ -4,7 +4,7 @@
 // moves evenly, any other value at the end), snaps at once and decays at once to where its decay spec
 // ends, keeping the velocity it was given; d = value, c = animateTo, e = snapTo, f = its mutator,
 // through which u.U_2.a stops it (a running animation ends where it stands). Animatable(Float)
-// makes a float one; AnimationVector1D is the float's vector.
+// makes a float one; AnimationVector1D is the float's vector, AnimationVector4D a colour's.
 @file:JvmName("AnimatableKt")
 
 package androidx.compose.animation.core
@@ -12,6 +12,9 @@ package androidx.compose.animation.core
 abstract class AnimationVector
 
 class AnimationVector1D(val value: Float) : AnimationVector()
+
+/** A colour's (or any four-part value's) vector. */
+class AnimationVector4D(val v1: Float, val v2: Float, val v3: Float, val v4: Float) : AnimationVector()
 
 open class Animatable<T, V>(initialValue: T, typeConverter: Any?) : u.d_2<T, V>(initialValue, typeConverter) {
     /** Decays from the value at the given velocity to where the decay spec ends; block sees that end. */
