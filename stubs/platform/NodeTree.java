@@ -77,26 +77,32 @@ public final class NodeTree {
         }
     }
 
+    /**
+     * A node's line: what all its semantics elements say, merged as a reader hears it (roles, text,
+     * description, value, then whether it is clickable), whatever the order of the modifiers.
+     */
     private static String describe(LayoutNode node) {
-        StringBuilder line = new StringBuilder("Node");
+        StringBuilder roles = new StringBuilder();
+        StringBuilder texts = new StringBuilder();
+        StringBuilder descriptions = new StringBuilder();
+        StringBuilder values = new StringBuilder();
+        boolean clickable = false;
         for (SemanticsElement semantics : node.semantics()) {
             if (semantics.role != null) {
-                line.append(" [").append(semantics.role).append(']');
+                roles.append(" [").append(semantics.role).append(']');
             }
             if (semantics.text != null) {
-                line.append(" \"").append(semantics.text).append('"');
+                texts.append(" \"").append(semantics.text).append('"');
             }
             if (semantics.contentDescription != null) {
-                line.append(" (").append(semantics.contentDescription).append(')');
+                descriptions.append(" (").append(semantics.contentDescription).append(')');
             }
             if (semantics.value != null) {
-                line.append(" value=\"").append(semantics.value).append('"');
+                values.append(" value=\"").append(semantics.value).append('"');
             }
-            if (semantics.onClick != null) {
-                line.append(" clickable");
-            }
+            clickable |= semantics.onClick != null;
         }
-        return line.toString();
+        return "Node" + roles + texts + descriptions + values + (clickable ? " clickable" : "");
     }
 
     /** The first node whose semantics have this text or content description. */

@@ -19,7 +19,7 @@ public final class b_2 implements r8.e_2 {
     public Object f(Object composer, Object changed) {
         switch (kind) {
             case 0:
-                platform.Nodes.emit((U.p_2) composer, platform.Nodes.semantics(null, null, "button", enabled ? onClick : null), null, null);
+                androidx.compose.material3.Material3Kt.IconButton((kotlin.jvm.functions.Function0) onClick, g0.n_2.w, enabled, null, (button, buttonChanged) -> kotlin.Unit.INSTANCE, (U.p_2) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + kind);

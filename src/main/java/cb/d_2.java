@@ -20,11 +20,12 @@ public final class d_2 implements r8.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         Ta.a_2 game = state.gameInfo;
-        platform.Nodes.emit((U.p_2) composer, platform.Nodes.semantics(null, game.i + "/" + game.j, null, () -> {
+        g0.q_2 dismissible = androidx.compose.foundation.a_2.e(g0.n_2.w, true, null, null, () -> {
             anchor.setValue(null);
             onEvent.invoke(app.model.PlaythroughEvent.Dismiss.INSTANCE);
             return kotlin.Unit.INSTANCE;
-        }), null, null);
+        }, 0);
+        R.L2_2.b(game.i + "/" + game.j, dismissible, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation's ScrollState, rememberScrollState, background,
 // clickable and LocalOverscrollConfiguration under their real names, for source-level Compose
-// Kotlin: ScrollState is the shrunk v.B0_2 (remembered as eb.i_2.D does), MutatePriority the shrunk
+// Kotlin: ScrollState is the shrunk v.B0_2 (remembered as eb.i_2Library.D does), MutatePriority the shrunk
 // v.j0_2, background the shrunk BackgroundElement, clickable a semantics element with its role and click handler; nothing
 // provides an overscroll configuration here.
 @file:JvmName("FoundationKt")
@@ -22,7 +22,7 @@ typealias ScrollState = v.B0_2
 typealias MutatePriority = v.j0_2
 
 @Composable
-fun rememberScrollState(): ScrollState = eb.i_2.D(currentComposer as U.p_2)
+fun rememberScrollState(): ScrollState = eb.i_2Library.D(currentComposer as U.p_2)
 
 fun g0.q_2.background(color: Color, shape: n0.U_2): g0.q_2 = k(BackgroundElement(color.value, shape))
 
@@ -42,5 +42,5 @@ val LocalOverscrollConfiguration = ProvidableCompositionLocal<OverscrollConfigur
 /** BorderStroke of a width in dp and a brush. */
 fun BorderStroke(width: androidx.compose.ui.unit.Dp, brush: Any): BorderStroke = BorderStroke(width.value, brush)
 
-/** verticalScroll under its real name: the shrunk scroll element of the state (eb.i_2.T). */
-fun g0.q_2.verticalScroll(state: ScrollState): g0.q_2 = eb.i_2.T(this, state)
+/** verticalScroll under its real name: the shrunk scroll element of the state (eb.i_2Library.T). */
+fun g0.q_2.verticalScroll(state: ScrollState): g0.q_2 = eb.i_2Library.T(this, state)

@@ -5,7 +5,7 @@ package androidx.compose.foundation;
  * member: b = background(color, shape), a BackgroundElement on the chain; a = background(brush, shape,
  * mask), a BrushBackgroundElement; d = clickable(interaction
  * source, indication, enabled, role, onClick, mask; the label left to its default): a semantics element with the click while
- * enabled; e = clickable(enabled, onClickLabel, role, onClick, mask), the same.
+ * enabled and the role's name; e = clickable(enabled, onClickLabel, role, onClick, mask), the same.
  */
 public final class a_2 {
     private a_2() {
@@ -32,7 +32,8 @@ public final class a_2 {
 
     public static g0.q_2 d(g0.q_2 modifier, Object interactionSource, Object indication, boolean enabled,
             Object role, r8.a_2 onClick, int mask) {
-        return platform.Nodes.semantics(modifier, null, null, enabled ? onClick : null);
+        String roleName = role instanceof androidx.compose.ui.semantics.Role ? ((androidx.compose.ui.semantics.Role) role).getName() : null;
+        return platform.Nodes.semantics(modifier, null, roleName, enabled ? onClick : null);
     }
 
     public static g0.q_2 e(g0.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick,

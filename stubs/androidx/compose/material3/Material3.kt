@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon, IconButton,
-// BasicAlertDialog and DropdownMenuItem under their real names, for source-level Compose Kotlin: each
-// emits a node (role "progress", an icon with its description, a button with its click handler while
-// enabled, a dialog) through platform.Nodes.
+// BasicAlertDialog, DropdownMenuItem, LinearProgressIndicator, TopAppBar, Card, Badge and Snackbar under their real names, for
+// source-level Compose Kotlin: each emits a node (role "progress" with the progress as value, an icon with its description, a
+// button with its click handler while enabled, a dialog, a "top bar", a "card" with its click while
+// enabled, a "badge", a "snackbar", each with its content inside) through platform.Nodes.
 @file:JvmName("Material3Kt")
 
 package androidx.compose.material3
@@ -104,3 +105,61 @@ fun DropdownMenuItem(
     val fn = (text as Any) as (Any?, Int) -> Unit
     platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "button", if (enabled) { { onClick() } } else null), null, Runnable { fn(composer, 0) })
 }
+
+/** A linear progress indicator: a "progress" node whose value is the progress. */
+@Composable
+fun LinearProgressIndicator(progress: () -> Float, modifier: g0.q_2 = Modifier) {
+    val element = SemanticsElement()
+    element.role = "progress"
+    element.value = progress().toString()
+    platform.Nodes.emit(currentComposer as U.p_2, modifier.k(element), null, null)
+}
+
+/** A top bar: a "top bar" node with the navigation icon, the title and the actions inside (the content lambdas take no layout scope here). */
+@ExperimentalMaterial3Api
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: g0.q_2 = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable () -> Unit = {},
+) {
+    val composer = currentComposer as U.p_2
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "top bar", null), null) {
+        composed(navigationIcon)(composer, 0)
+        composed(title)(composer, 0)
+        composed(actions)(composer, 0)
+    }
+}
+
+/** A clickable card: a "card" node with its click while enabled and its content inside. */
+@Composable
+fun Card(
+    onClick: () -> Unit,
+    modifier: g0.q_2 = Modifier,
+    enabled: Boolean = true,
+    content: @Composable () -> Unit,
+) {
+    val composer = currentComposer as U.p_2
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "card", if (enabled) { { onClick() } } else null), null) {
+        composed(content)(composer, 0)
+    }
+}
+
+/** A badge: a "badge" node with its content inside. */
+@Composable
+fun Badge(modifier: g0.q_2 = Modifier, content: @Composable () -> Unit) {
+    val composer = currentComposer as U.p_2
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "badge", null), null) { composed(content)(composer, 0) }
+}
+
+/** A snackbar: a "snackbar" node with its content inside. */
+@Composable
+fun Snackbar(modifier: g0.q_2 = Modifier, content: @Composable () -> Unit) {
+    val composer = currentComposer as U.p_2
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "snackbar", null), null) { composed(content)(composer, 0) }
+}
+
+/** A composable lambda as the compiled function of composer and changed flags that it is. */
+@Suppress("UNCHECKED_CAST")
+private fun composed(content: @Composable () -> Unit): (Any?, Int) -> Unit = (content as Any) as (Any?, Int) -> Unit

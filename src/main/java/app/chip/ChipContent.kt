@@ -3,7 +3,7 @@ package app.chip
 import A.q0_2
 
 /**
- * The content of a clickable chip (textFieldWithLabel): a node with the chip's text, clickable while
+ * The content of a clickable chip (textFieldWithLabel): the chip's text, clickable as a button while
  * enabled, its padding applied inside the shape.
  */
 class ChipContent(
@@ -21,7 +21,8 @@ class ChipContent(
         if (padding != null) {
             chip = androidx.compose.foundation.layout.a_2.j(chip, padding)
         }
-        platform.Nodes.emit(composer, platform.Nodes.semantics(chip, text, "Button", if (enabled) onClick else null), null, null)
+        chip = androidx.compose.foundation.a_2.d(chip, null, null, enabled, androidx.compose.ui.semantics.Role.Button, onClick, 0)
+        R.L2_2.b(text, chip, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         return kotlin.Unit
     }
 }

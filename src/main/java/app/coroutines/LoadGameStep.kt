@@ -1,7 +1,7 @@
 package app.coroutines
 
 import androidx.lifecycle.viewModelScope
-import app.gamedetails.GameDetailsState
+import app.gamedetails.copy
 import result.Failure
 import result.Ping
 import result.Success
@@ -45,8 +45,9 @@ class LoadGameStep(
                     items
                 }
                 viewModel.stateFlow.update { state ->
-                    GameDetailsState.copy(
-                        state, false, game, shownItems, false, false, false, null, false, null, 0, false, 2041
+                    state.copy(
+                        game = game,
+                        items = shownItems
                     )
                 }
 
@@ -68,8 +69,9 @@ class LoadGameStep(
                 val error = data.error
                 run {
                     viewModel.stateFlow.update { state ->
-                        GameDetailsState.copy(
-                            state, false, null, null, false, false, false, null, true, error, 0, false, 1663
+                        state.copy(
+                            showError = true,
+                            error = error
                         )
                     }
                 }

@@ -10,7 +10,10 @@ import gamedetails.getArgs
 import app.network.NotFoundException
 import content.ContentRepository as GameRepository
 import app.session.PlaythroughRepository
-import app.gamedetails.GameDetailsState
+import app.state.PlaythroughUiState
+import app.gamedetails.copy
+import app.gamedetails.finished
+import app.gamedetails.showDialog
 import playback.PlayButtonState
 import app.upload.ProfileRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -37,18 +40,18 @@ class PlaythroughViewModel @Inject constructor(
     internal val args = savedStateHandle.getArgs<GameDetailsArgs>()
 
     internal val stateFlow = MutableStateFlow(
-        value = GameDetailsState(
-            false,
-            null,
-            emptyList<String>(),
-            false,
-            false,
-            false,
-            PlayButtonState.Loading,
-            false,
-            null,
-            0,
-            false
+        value = PlaythroughUiState(
+            loading = false,
+            game = null,
+            items = emptyList(),
+            syncing = false,
+            finished = false,
+            paused = false,
+            playthrough = PlayButtonState.Loading,
+            showError = false,
+            error = null,
+            index = 0,
+            showDialog = false
         )
     )
 
@@ -80,48 +83,48 @@ class PlaythroughViewModel @Inject constructor(
 
     internal fun setLoading(loading: Boolean) {
         stateFlow.update {
-            GameDetailsState.copy(
-                it, loading, null, null, false, false, false, null, false, null, 0, false, 2046
+            it.copy(
+                loading = loading
             )
         }
     }
 
     private fun setSyncing(syncing: Boolean) {
         stateFlow.update {
-            GameDetailsState.copy(
-                it, false, null, null, syncing, false, false, null, false, null, 0, false, 2039
+            it.copy(
+                syncing = syncing
             )
         }
     }
 
     internal fun setResult(result: PlayButtonState) {
         stateFlow.update {
-            GameDetailsState.copy(
-                it, false, null, null, false, false, false, result, false, null, 0, false, 1983
+            it.copy(
+                playthrough = result
             )
         }
     }
 
     private fun setShowDialog(showDialog: Boolean) {
         stateFlow.update {
-            GameDetailsState.copy(
-                it, false, null, null, false, false, false, null, false, null, 0, showDialog, 1023
+            it.copy(
+                showDialog = showDialog
             )
         }
     }
 
     private fun setPaused(paused: Boolean) {
         stateFlow.update {
-            GameDetailsState.copy(
-                it, false, null, null, false, false, paused, null, false, null, 0, false, 2015
+            it.copy(
+                paused = paused
             )
         }
     }
 
     private fun setFinished(showConfetti: Boolean) {
         stateFlow.update {
-            GameDetailsState.copy(
-                it, false, null, null, false, showConfetti, false, null, false, null, 0, false, 2031
+            it.copy(
+                finished = showConfetti
             )
         }
     }
@@ -181,7 +184,7 @@ class PlaythroughViewModel @Inject constructor(
 
             is PlaythroughEvent.Toggle -> {
                 // When the dialog is open, the first Toggle only closes it.
-                if (state.value.isScoreTooltipVisible) {
+                if (state.value.showDialog) {
                     setShowDialog(showDialog = false)
                 } else {
                     setFinished(showConfetti = true)
@@ -190,15 +193,16 @@ class PlaythroughViewModel @Inject constructor(
 
             is PlaythroughEvent.DismissError -> {
                 stateFlow.update {
-                    GameDetailsState.copy(
-                        it, false, null, null, false, false, false, null, false, null, 0, false, 1663
+                    it.copy(
+                        showError = false,
+                        error = null
                     )
                 }
             }
 
             is PlaythroughEvent.Sync -> {
                 // An open dialog absorbs Sync, Indexed and Exit; the action needs a second event.
-                if (state.value.isScoreTooltipVisible) {
+                if (state.value.showDialog) {
                     setShowDialog(showDialog = false)
                 } else {
                     viewModelScope.launch {
@@ -208,7 +212,7 @@ class PlaythroughViewModel @Inject constructor(
             }
 
             is PlaythroughEvent.Indexed -> {
-                if (state.value.isScoreTooltipVisible) {
+                if (state.value.showDialog) {
                     setShowDialog(showDialog = false)
                 } else {
                     // Captured now so the list sent matches the state at the time of the event.
@@ -221,15 +225,15 @@ class PlaythroughViewModel @Inject constructor(
 
             is PlaythroughEvent.Mark -> {
                 stateFlow.update {
-                    GameDetailsState.copy(
-                        it, false, null, null, false, false, false, null, false, null, event.index, false, 1535
+                    it.copy(
+                        index = event.index
                     )
                 }
             }
 
             is PlaythroughEvent.Back -> {
                 // Back first clears the finished state; only after that does it open the dialog.
-                if (state.value.isInactiveSubscriptionTooltipVisible) {
+                if (state.value.finished) {
                     setFinished(showConfetti = false)
                 } else {
                     setShowDialog(showDialog = true)
@@ -237,7 +241,7 @@ class PlaythroughViewModel @Inject constructor(
             }
 
             is PlaythroughEvent.Exit -> {
-                if (state.value.isScoreTooltipVisible) {
+                if (state.value.showDialog) {
                     setShowDialog(showDialog = false)
                 } else {
                     viewModelScope.launch {

@@ -1,5 +1,8 @@
 package app.coroutines
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsElement
 import app.phone.CountryCode
 import app.textfield.PhoneMaskTransformation
@@ -18,8 +21,10 @@ object RoomDatabaseHelper {
     private const val AUTH_PHONE_NUMBER_ROUTE = "auth_phone_number_screen"
 
     @JvmStatic
-    fun observe(navigator: BackStackEntry, composer: U.p_2, changed: Int) {
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
+    @Composable
+    fun observe(navigator: BackStackEntry) {
+        val composer = currentComposer as U.p_2
+        Column {
             R.L2_2.b(
                 z5.e_2.K(ru.synedor.app.R.string.onboarding_title, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,

@@ -1426,7 +1426,8 @@ fun kotlinx.coroutines.flow.Flow<*>.collectFlowWithLifecycleDefault(
     }
 }
 
-/** The navigation bar's text badge: a "badge" node with its text. */
-fun Badge(text: String, modifier: g0.q_2, composer: U.p_2, changed: Int) {
-    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "badge", null), null, null)
+/** The navigation bar's text badge: a badge with its text. */
+@androidx.compose.runtime.Composable
+fun Badge(text: String, modifier: g0.q_2) {
+    androidx.compose.material3.Badge(modifier) { androidx.compose.material3.Text(text) }
 }

@@ -5,5 +5,7 @@ package androidx.compose.ui.semantics
 class Role private constructor(val name: String) {
     companion object {
         val Button = Role("button")
+        val Switch = Role("switch")
+        val Tab = Role("tab")
     }
 }

@@ -141,16 +141,15 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 $composer.endGroup(false);
                 return;
             // Index 6 and any unknown index land here, rendering the profile screen with its back stack entry as
-            // navigator, the result holder and the profile view model.
+            // navigator, the result holder and its default view model.
             default: {
                 $composer.startGroup(148823853);
-                GameViewModel gamesViewModel = (GameViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(GameViewModel.class));
                 NavType resultType = NavArgTypes.resultType;
                 $composer.startGroup(1363506722);
                 KClass kClass = Reflection.getOrCreateKotlinClass(ResultSourceDestination.class);
                 i_2 stateHolder = NavigationHelpers.obtainViewModel(composeScope.navController, kClass, resultType, $composer, 512);
                 $composer.endGroup(false);
-                UiHelpers.ProfileScreen(composeScope.getBackStackEntry(), stateHolder, (app.profile.ProfileEditViewModel) composeScope.getViewModelProvider($composer).get(Reflection.getOrCreateKotlinClass(app.profile.ProfileEditViewModel.class)), $composer, 0, 0);
+                UiHelpers.ProfileScreen(composeScope.getBackStackEntry(), stateHolder, null, $composer, 0, 4);
                 $composer.endGroup(false);
                 return;
             }

@@ -3,12 +3,19 @@ package app.ui.components
 import android.content.Context
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.FocusManager
 import androidx.compose.ui.platform.LocalFocusManager
-import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.stateDescription
 import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
 import androidx.lifecycle.compose.LifecycleResumeEffect
 import androidx.lifecycle.compose.LifecycleResumeEffectScope
@@ -29,19 +36,20 @@ fun g0.q_2.clearFocusOnTap(): g0.q_2 {
     return clickable(interactionSource = null, indication = null, onClick = StateActionRunnable(focusManager, 0)::invoke)
 }
 
-/** The loading overlay that blurs the content of the blur state (the shrunk one, e8.E_2.d). */
+/**
+ * The loading overlay over the content of the blur state (also the shrunk e8.E_2.d): a progress
+ * indicator over the whole screen (the blur, and whether the overlay is transparent, are drawing).
+ */
 @Composable
 fun LoadingOverlay(blurState: a8.h_2, transparent: Boolean) {
-    e8.E_2.d(blurState, transparent, currentComposer as U.p_2, 0)
+    Box(Modifier.fillMaxSize()) { CircularProgressIndicator() }
 }
 
 /** A screen's top bar: its title, then its actions. */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ScreenTopBar(modifier: g0.q_2, title: String, actions: @Composable () -> Unit = {}) {
-    val composer = currentComposer as U.p_2
-    @Suppress("UNCHECKED_CAST")
-    val fn = (actions as Any) as (Any?, Int) -> Unit
-    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, title, "top bar", null), null) { fn(composer, 0) }
+    TopAppBar(title = { Text(title) }, modifier = modifier, actions = actions)
 }
 
 /** A settings row: its title and a switch showing checked; a click on the row calls onClick. */
@@ -55,12 +63,7 @@ fun SettingsSwitchRow(
     thumbColor: Color = Color(16L),
     onClick: () -> Unit,
 ) {
-    val element = SemanticsElement()
-    element.text = title
-    element.role = "switch"
-    element.value = checked.toString()
-    element.onClick = { onClick() }
-    platform.Nodes.emit(currentComposer as U.p_2, modifier.k(element), null, null)
+    Text(title, modifier.clickable(role = Role.Switch, onClick = onClick).semantics { stateDescription = checked.toString() })
 }
 
 /**

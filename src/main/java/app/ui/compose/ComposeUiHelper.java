@@ -21,9 +21,19 @@ public final class ComposeUiHelper {
     public static void EmptyStateScreen(BackStackEntry navigator, runtime.Composer composer, int changed) {
         U.p_2 c = (U.p_2) composer;
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        platform.Nodes.emit(c, g0.n_2.w, null, () -> {
-            platform.Nodes.emit(c, platform.Nodes.semantics(g0.n_2.w, context.getString(ru.synedor.app.R.string.back), "button", navigator::navigateUp), null, null);
-            platform.Nodes.emit(c, platform.Nodes.semantics(g0.n_2.w, context.getString(ru.synedor.app.R.string.how_to_start_title), "heading", null), null, null);
-        });
+        androidx.compose.foundation.layout.ColumnRowKt.Column(g0.n_2.w, null, null, (scope, column, columnChanged) -> {
+            g0.q_2 back = androidx.compose.foundation.FoundationKt.clickable(g0.n_2.w, null, null, true,
+                    androidx.compose.ui.semantics.Role.Companion.getButton(), () -> {
+                        navigator.navigateUp();
+                        return kotlin.Unit.INSTANCE;
+                    });
+            R.L2_2.b(context.getString(ru.synedor.app.R.string.back), back, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            g0.q_2 heading = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(g0.n_2.w, properties -> {
+                androidx.compose.ui.semantics.SemanticsModifierKt.heading(properties);
+                return kotlin.Unit.INSTANCE;
+            });
+            R.L2_2.b(context.getString(ru.synedor.app.R.string.how_to_start_title), heading, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 6);
     }
 }

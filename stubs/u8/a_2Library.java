@@ -1,13 +1,13 @@
 package u8;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: e = the Json(from)
- * { builder } function of kotlinx-serialization-json; c = an app composable (text, count, item,
- * onClick, modifier): a node whose semantics carry the text and the click; X = IntSize.toSize of a
- * packed size.
+ * Stand-in for the library members of the R8-merged static holder u8.a_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it): e = the Json(from)
+ * { builder } function of kotlinx-serialization-json; d = IntSize(width, height); X = IntSize.toSize
+ * of a packed size.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2Library {
+    a_2Library() {
     }
 
     /**
@@ -28,10 +28,6 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         }));
-    }
-
-    public static void c(String text, int count, Sa.a_2 item, r8.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", onClick), null, null);
     }
 
     /** d = IntSize(width, height), packed: width in the high 32 bits, height in the low. */

@@ -3,13 +3,16 @@ package e8;
 import android.database.Cursor;
 
 /**
- * Stand-in for an R8-merged static holder; members by library: w =
+ * Stand-in for the library members of the R8-merged static holder e8.E_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it); members by library: w =
  * androidx.room.util.CursorUtil.getColumnIndexOrThrow, N = kotlin.collections.setOf(element), a =
- * Compose foundation's BorderStroke(width, color), d = the app's loading overlay over a haze state: a
- * node with the role "loading"; o = Compose UI's clip(shape), a ClipElement keeping the shape;
- * f = material3 DropdownMenuItem; q = kotlin.comparisons.compareValues.
+ * Compose foundation's BorderStroke(width, color), o = Compose UI's clip(shape), a ClipElement keeping
+ * the shape; f = material3 DropdownMenuItem; q = kotlin.comparisons.compareValues.
  */
-public final class E_2 {
+public class E_2Library {
+    E_2Library() {
+    }
+
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, new n0.w_2(color));
     }
@@ -20,10 +23,6 @@ public final class E_2 {
 
     public static java.util.Set N(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
-    }
-
-    public static void d(a8.h_2 hazeState, boolean transparent, U.p_2 composer, int changed) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "loading", null), null, null);
     }
 
     /**
@@ -59,20 +58,6 @@ public final class E_2 {
     /** p = a modifier of which only the call is known (on a screen content's weighted box); nothing is recorded. */
     public static g0.q_2 p(g0.q_2 modifier) {
         return modifier;
-    }
-
-    /**
-     * e = the app's message dialog (onDismissRequest, onConfirm, confirm text, modifier, message,
-     * title, two unused slots) with its defaults mask: a "dialog" node with the title and the
-     * message, and a button of the confirm text that runs onConfirm.
-     */
-    public static void e(r8.a_2 onDismissRequest, r8.a_2 onConfirm, String confirmText, g0.q_2 modifier, String message, String title,
-            Object dismissButton, Object icon, U.p_2 composer, int changed, int defaults) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "dialog", null), null, () -> {
-            platform.Nodes.emit(composer, platform.Nodes.semantics(null, title, null, null), null, null);
-            platform.Nodes.emit(composer, platform.Nodes.semantics(null, message, null, null), null, null);
-            platform.Nodes.emit(composer, platform.Nodes.semantics(null, confirmText, "button", onConfirm), null, null);
-        });
     }
 
     public static int q(Comparable a, Comparable b) {

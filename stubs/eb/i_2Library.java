@@ -1,12 +1,12 @@
 package eb;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: D =
- * rememberScrollState, T = verticalScroll(state), an element keeping the state; f = an app modifier
- * taken with the composer, whose effect its callers do not tell: the chain goes on as it is.
+ * Stand-in for the library members of the R8-merged static holder eb.i_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it): D = rememberScrollState,
+ * T = verticalScroll(state), an element keeping the state.
  */
-public final class i_2 {
-    private i_2() {
+public class i_2Library {
+    i_2Library() {
     }
 
     public static v.B0_2 D(U.p_2 composer) {
@@ -22,10 +22,6 @@ public final class i_2 {
 
     public static g0.q_2 T(g0.q_2 modifier, v.B0_2 state) {
         return modifier.k(new ScrollElement(state));
-    }
-
-    public static g0.q_2 f(U.p_2 composer, g0.q_2 modifier) {
-        return modifier;
     }
 
     /** verticalScroll(state). */

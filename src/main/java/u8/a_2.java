@@ -1,0 +1,17 @@
+package u8;
+
+/**
+ * The app's member of an R8-merged static holder (its library members are the stand-in it extends,
+ * stubs/u8/a_2Library): c = an app composable (text, count, item, onClick, modifier): the text,
+ * clickable as a button.
+ */
+public final class a_2 extends a_2Library {
+    private a_2() {
+    }
+
+    public static void c(String text, int count, Sa.a_2 item, r8.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+        g0.q_2 button = androidx.compose.foundation.FoundationKt.clickable(modifier == null ? g0.n_2.w : modifier, null, null, true,
+                androidx.compose.ui.semantics.Role.Companion.getButton(), (kotlin.jvm.functions.Function0) onClick);
+        R.L2_2.b(text, button, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}
