@@ -5,7 +5,8 @@ package I;
  * text field (value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions,
  * keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
  * interactionSource, cursorBrush, decorationBox): a node of the role "text field" whose semantics
- * carry the value and, while enabled and not read-only, the value change; the decoration box is
+ * carry the value (as the visual transformation shows it, when it is one) and, while enabled and
+ * not read-only, the value change; the decoration box is
  * composed inside it with an inner field that adds nothing. Styling is not kept.
  */
 public final class i_2 {
@@ -18,7 +19,8 @@ public final class i_2 {
             Object cursorBrush, c0.a_2 decorationBox, U.p_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.ui.semantics.SemanticsElement field = new androidx.compose.ui.semantics.SemanticsElement();
         field.role = "text field";
-        field.value = value;
+        field.value = visualTransformation instanceof input.VisualTransformation
+                ? ((input.VisualTransformation) visualTransformation).filter(new text.AnnotatedString(value)).text.text : value;
         field.onValueChange = enabled && !readOnly ? onValueChange : null;
         platform.Nodes.emit(composer, (modifier == null ? g0.n_2.w : modifier).k(field), null, () -> {
             if (decorationBox != null) {

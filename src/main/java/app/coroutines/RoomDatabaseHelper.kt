@@ -3,7 +3,8 @@ package app.coroutines
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import app.phone.CountryCode
 import app.textfield.PhoneMaskTransformation
 import app.textfield.TextFieldContent
@@ -37,10 +38,10 @@ object RoomDatabaseHelper {
     }
 
     /**
-     * The phone number field: the number typed, shown through the country's mask
-     * (PhoneMaskTransformation), with the country's flag and dial code in front of it
-     * (TextFieldLambda's row); typed text goes to onValueChange while the field is enabled; while
-     * isError, a line under it says to check the number.
+     * The phone number field, described by its label: the number typed, shown through the country's
+     * mask (PhoneMaskTransformation), with the country's flag and dial code in front of it
+     * (TextFieldLambda's row, its decoration); typed text goes to onValueChange while the field is
+     * enabled; while isError, a line under it says to check the number.
      * TextFieldContent composes it again with the same arguments.
      */
     @JvmStatic
@@ -62,16 +63,12 @@ object RoomDatabaseHelper {
     ) {
         val c = composer as U.p_2
         c.T(PHONE_FIELD_KEY)
-        val field = SemanticsElement()
-        field.text = label
-        field.role = "text field"
-        field.value = PhoneMaskTransformation(country.phoneCountry).filter(text.AnnotatedString(value)).text.text
-        if (enabled) {
-            field.onValueChange = { typed -> onValueChange.invoke(typed) }
-        }
-        platform.Nodes.emit(c, modifier.k(field), null) {
-            TextFieldLambda(country, 1).invoke(FIELD_SCOPE, c, 0)
-        }
+        val countryRow = c0.b_2.b(PHONE_FIELD_KEY + 1, { _: Any?, box: Any?, _: Any? -> TextFieldLambda(country, 1).invoke(FIELD_SCOPE, box, 0) }, c)
+        I.i_2.a(
+            value, { typed: Any? -> onValueChange.invoke(typed) }, modifier.semantics { contentDescription = label }, enabled, false, null,
+            keyboardOptions, null, true, 1, 1, PhoneMaskTransformation(country.phoneCountry), null, interactionSource, null, countryRow,
+            c, 0, 0, 0,
+        )
         if (isError) {
             R.L2_2.b(
                 z5.e_2.K(ru.synedor.app.R.string.auth_phone_wrong, c), null, 0L, 0L, null, null, null, 0L,

@@ -137,7 +137,7 @@ public final class SimpleScreenDestination extends ComposeDestination implements
                 return;
             case 5:
                 $composer.startGroup(526351663);
-                RoomDatabaseHelper.observe(composeScope.getBackStackEntry(), (U.p_2) $composer, 0);
+                RoomDatabaseHelper.observe(composeScope.getBackStackEntry(), $composer, 0);
                 $composer.endGroup(false);
                 return;
             // Index 6 and any unknown index land here, rendering the profile screen with its back stack entry as
