@@ -1,13 +1,13 @@
 package u8;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: e = the Json(from)
- * { builder } function of kotlinx-serialization-json; c = an app composable (text, count, item,
- * onClick, modifier): a node whose semantics carry the text and the click; X = IntSize.toSize of a
- * packed size; n = the story viewer's move by delta slides (app.util3.UiHelpers.changeSlide).
+ * Stand-in for the library members of the R8-merged static holder u8.a_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it): e = the Json(from)
+ * { builder } function of kotlinx-serialization-json; d = IntSize(width, height); X = IntSize.toSize
+ * of a packed size.
  */
-public final class a_2 {
-    private a_2() {
+public class a_2Library {
+    a_2Library() {
     }
 
     /**
@@ -28,10 +28,6 @@ public final class a_2 {
             }
             return kotlin.Unit.INSTANCE;
         }));
-    }
-
-    public static void c(String text, int count, Sa.a_2 item, r8.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, text, "button", onClick), null, null);
     }
 
     /** d = IntSize(width, height), packed: width in the high 32 bits, height in the low. */
@@ -62,10 +58,5 @@ public final class a_2 {
 
     public static long X(long intSize) {
         return m0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static void n(int slideCount, r8.e_2 onSlideChange, U.b0_2 slideIndex, int delta) {
-        app.util3.UiHelpers.Companion.changeSlide(slideCount, (kotlin.jvm.functions.Function2) onSlideChange, slideIndex, delta);
     }
 }
