@@ -45,9 +45,10 @@ class StoriesDragEffect(
 }
 
 /**
- * Drives the video of a video slide: loads it and plays it while the story plays and the player is
- * ready; its bar follows the player (the first commit's progressTracker, which snaps it to the
- * position while paused). Any other slide keeps the player paused.
+ * Drives the video of a video slide (the player's VideoPlayerView loads it, ReleasePlayer): plays it
+ * while the story plays and the player is ready; its bar follows the player (the first commit's
+ * progressTracker, which snaps it to the position while paused). Any other slide keeps the player
+ * paused.
  */
 class SlidePlaybackEffect(
     private val slide: Any?,
@@ -61,7 +62,6 @@ class SlidePlaybackEffect(
             player.setPlaying(false)
             return
         }
-        player.load(video.url)
         player.setPlaying(isPlaying.value && player.isReady && progress.value < 1f)
         progressTracker(video, player, progress as u.d_2<Float, *>, mutableStateOf(!isPlaying.value))
     }

@@ -12,16 +12,6 @@ import app.player.ui.PlayerHolder
 val PlayerHolder.isReady: Boolean
     get() = playbackState.value == PlaybackState.READY
 
-/** Starts preparing [url], unless a video is already set (a new slide clears the last one). */
-fun PlayerHolder.load(url: String) {
-    val player = exoPlayer ?: return
-    if (!player.k().p()) {
-        return
-    }
-    player.setMediaItem(url)
-    player.prepare()
-}
-
 fun PlayerHolder.setPlaying(playing: Boolean) {
     exoPlayer?.x(playing)
 }
