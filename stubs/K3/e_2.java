@@ -4,7 +4,7 @@ package K3;
  * Stand-in for a locked value under its shrunk name: b, the value; c, its lock (whose holder is
  * known); a, the same lock taken to run an operation.
  */
-public final class e_2 {
+public class e_2 {
     public final B2.u_2 a;
     public final Object b;
     public final B2.u_2 c;
