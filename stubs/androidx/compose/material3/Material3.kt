@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon, IconButton,
+// Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon, IconButton, FilterChip,
 // BasicAlertDialog and DropdownMenuItem under their real names, for source-level Compose Kotlin: each
 // emits a node (role "progress", an icon with its description, a button with its click handler while
 // enabled, a dialog) through platform.Nodes.
@@ -71,6 +71,17 @@ fun IconButton(
         platform.Nodes.semantics(modifier, null, "button", if (enabled) { { onClick() } } else null),
         null,
     ) { fn(composer, 0) }
+}
+
+/** FilterChip: a node of the role "chip" ("selected chip" when selected) that takes the click, its label composed inside. */
+@Composable
+fun FilterChip(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit, modifier: g0.q_2 = Modifier) {
+    val composer = currentComposer as U.p_2
+    @Suppress("UNCHECKED_CAST")
+    val fn = (label as Any) as (Any?, Int) -> Unit
+    platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, if (selected) "selected chip" else "chip", { onClick() }), null) {
+        fn(composer, 0)
+    }
 }
 
 @RequiresOptIn
