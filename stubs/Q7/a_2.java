@@ -2,13 +2,19 @@ package Q7;
 
 /**
  * Stand-in for com.ramcosta.composedestinations.scope.AnimatedDestinationScope under its shrunk
- * name: the receiver of a destination's composable content (no member is called).
+ * name: the receiver of a destination's composable content: b = its destination, c = its back stack
+ * entry (c() = the entry's arguments), d = the nav controller.
  */
 public interface a_2 {
-    /** b = the destination, c = its back stack entry, d = the nav controller. */
-    Object getB();
+    destspec.ComposeDestination getB();
 
-    Object getC();
+    Entry getC();
 
+    /** The destination's back stack entry: c() = its arguments. */
+    interface Entry {
+        android.os.Bundle c();
+    }
+
+    /** d = the nav controller. */
     l3.D_2 getD();
 }

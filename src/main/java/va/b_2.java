@@ -52,6 +52,12 @@ public final class b_2 {
 
     /** B = the background of an image while it loads. */
     public final long B = UNSPECIFIED;
+
+    /** X = the filled part of a story's progress bar, Y = its track. */
+    public final long X = UNSPECIFIED;
+
+    public final long Y = UNSPECIFIED;
+
     /** The colour of the main text as Kotlin reads it: unspecified. */
     public final androidx.compose.ui.graphics.Color getTextPrimary() {
         return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
