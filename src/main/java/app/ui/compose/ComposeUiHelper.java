@@ -10,7 +10,12 @@ import backstack.BackStackEntry;
  * viewModel) = the change-phone number screen; EmptyStateScreen(navigator) = the how-to-start
  * screen: its title and a back button (the first commit holds none of its other content);
  * MediaCollage(changed, defaults, composer, modifier, items, onItem) = an assistant's card's
- * attachments, each an image of its URL that a click hands to onItem with its position.
+ * attachments, each an image of its URL that a click hands to onItem with its position;
+ * MediaGridRow(number, changed, composer, modifier, items, onItem) = a row of a grid of media, the
+ * same images, whose clicks hand onItem their position in the grid (number is the position of the
+ * row's first item); VideoItem(kind, onClick, modifier, composer, changed, defaults) = a video
+ * attachment: an image of its URL that a click hands to onClick. The last three restart through
+ * app.ui.feedback's ResultListContent and ResultItemContent.
  */
 public final class ComposeUiHelper {
     private ComposeUiHelper() {
@@ -31,6 +36,7 @@ public final class ComposeUiHelper {
 
     public static void MediaCollage(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier,
             java.util.List items, kotlin.jvm.functions.Function2 onItem) {
+        composer.startRestartGroup(-1098562381);
         U.p_2 c = (U.p_2) composer;
         for (int i = 0; i < items.size(); i++) {
             Object attachment = items.get(i);
@@ -38,6 +44,40 @@ public final class ComposeUiHelper {
             Object url = attachment instanceof app.chat.model.VolumeAttachment ? ((app.chat.model.VolumeAttachment) attachment).getUrl() : attachment;
             g0.q_2 click = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> onItem.invoke(index, attachment), 14);
             M3.q_2.d(url, click, null, null, null, null, null, c, 0, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.feedback.ResultListContent(items, onItem, modifier, changed, defaults));
+        }
+    }
+
+    public static void MediaGridRow(int number, int changed, androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier,
+            java.util.List items, kotlin.jvm.functions.Function2 onItem) {
+        composer.startRestartGroup(-1431489937);
+        U.p_2 c = (U.p_2) composer;
+        for (int i = 0; i < items.size(); i++) {
+            Object item = items.get(i);
+            Integer position = Integer.valueOf(number + i);
+            Object url = item instanceof app.chat.model.VolumeAttachment ? ((app.chat.model.VolumeAttachment) item).getUrl() : item;
+            g0.q_2 click = androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> onItem.invoke(position, item), 14);
+            M3.q_2.d(url, click, null, null, null, null, null, c, 0, 0);
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.feedback.ResultListContent(items, number, onItem, modifier, changed));
+        }
+    }
+
+    public static void VideoItem(model.ItemKind kind, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.startRestartGroup(1640321815);
+        androidx.compose.ui.Modifier shown = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        Object url = kind instanceof model.ItemKind.Text ? ((model.ItemKind.Text) kind).getUrl() : kind;
+        M3.q_2.d(url, androidx.compose.foundation.ClickableKt.clickable(shown, true, null, null, onClick, 14), null, null, null, null, null,
+                (U.p_2) composer, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.ui.feedback.ResultItemContent(kind, onClick, modifier, changed, defaults));
         }
     }
 }
