@@ -21,4 +21,18 @@ public final class ChartScreen {
             Nodes.emit(composer, Nodes.semantics(null, null, "menu item", onSecondItem), null, null);
         });
     }
+
+    /**
+     * ChartActions(first, second), written from its restart lambda app.motion.ComposableInvoker (kind
+     * 4), its only trace: two actions, each an element whose click runs its callback.
+     */
+    public static void ChartActions(r8.a_2 first, r8.a_2 second, U.p_2 composer, int changed) {
+        composer.startRestartGroup(1380943105);
+        layout.Spacers.Spacer(composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, first, 14));
+        layout.Spacers.Spacer(composer, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, second, 14));
+        U.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.motion.ComposableInvoker(first, second, changed, 4);
+        }
+    }
 }

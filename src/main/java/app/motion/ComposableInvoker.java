@@ -34,7 +34,7 @@ public final class ComposableInvoker implements r8.e_2 {
                 // OR-ing in bit 1 marks the call as forced recomposition; for example, updateFlags
                 // 6 becomes 7 before it is passed to Z.
                 int changed = U.d_2.Z(this.updateFlags | 1);
-                AppComposables.ActionPrompt(this.first, this.second, composer, changed);
+                AppComposables.renderSettingsDialog(this.first, this.second, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 int changed2 = U.d_2.Z(this.updateFlags | 1);
@@ -46,7 +46,7 @@ public final class ComposableInvoker implements r8.e_2 {
                 return Unit.INSTANCE;
             case 3:
                 int changed4 = U.d_2.Z(this.updateFlags | 1);
-                AppComposables.ActionRow(this.first, this.second, composer, changed4);
+                AppComposables.renderPermissionDialog(this.first, this.second, composer, changed4);
                 return Unit.INSTANCE;
             default:
                 int changed5 = U.d_2.Z(this.updateFlags | 1);

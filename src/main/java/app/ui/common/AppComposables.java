@@ -839,7 +839,7 @@ public abstract class AppComposables {
     if (scope == null) {
       return;
     }
-    scope.d = new Ha.u_2(onDismissRequest, toSettingsClicked, changed, 0);
+    scope.d = new app.motion.ComposableInvoker(onDismissRequest, toSettingsClicked, changed, 0);
   }
 
   public static final void renderPermissionDialog(r8.a_2 onDismissRequest, r8.a_2 toSettingsClicked, p_2 composer, int changed) {
@@ -864,7 +864,7 @@ public abstract class AppComposables {
     if (scope == null) {
       return;
     }
-    scope.d = new Ha.u_2(onDismissRequest, toSettingsClicked, changed, 3);
+    scope.d = new app.motion.ComposableInvoker(onDismissRequest, toSettingsClicked, changed, 3);
   }
 
   public static final void renderStyledText(long color, O0.Q_2 style, r8.e_2 content, p_2 composer, int changed) {
