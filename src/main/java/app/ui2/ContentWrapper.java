@@ -8,7 +8,7 @@ import U.p_2;
 
 import app.chat.input.ChipsRow;
 import app.chat.list.ChatListKt;
-import app.chat.state.ConnectionResult;
+import app.chat.state.MainState;
 import app.media.MediaEntry;
 import app.media.ui.MediaEntryRowKt;
 import app.player.ui.PlayerHolder;
@@ -26,12 +26,12 @@ public final class ContentWrapper implements r8.e_2 {
      */
     public final Object first;
     public final Object second;
-    public final d8.e_2 callback;
+    public final kotlin.Function callback;
     public final Object third;
     public final int changed;
     public final boolean flag;
 
-    public ContentWrapper(ConnectionResult connectionResult, C_2 listState, u2_2 focusManager, boolean z, r8.c_2 valueFunction, int i) {
+    public ContentWrapper(MainState connectionResult, C_2 listState, u2_2 focusManager, boolean z, r8.c_2 valueFunction, int i) {
         this.variant = 0;
         this.first = connectionResult;
         this.second = listState;
@@ -70,7 +70,7 @@ public final class ContentWrapper implements r8.e_2 {
                 // Setting bit 1 on the saved flags forces the recomposed call to run rather than
                 // skip.
                 int updatedChanged = U.d_2.Z(this.changed | 1);
-                ChatListKt.ChatList((ConnectionResult) this.first, (C_2) this.second, (u2_2) this.third, this.flag, (r8.c_2) this.callback, composer, updatedChanged);
+                ChatListKt.ChatList((MainState) this.first, (C_2) this.second, (u2_2) this.third, this.flag, (r8.c_2) this.callback, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
