@@ -26,13 +26,34 @@ import kotlin.reflect.KClass;
  * and SavedStateRegistryOwner of the AndroidX lifecycle jars. Its default view model factory makes a
  * view model through its (SavedStateHandle) or no-argument constructor; its default creation extras
  * carry what createSavedStateHandle needs. Context-available listeners run at the start of onCreate.
+ * Its activity result registry (app/activityresult on activity.ResultRegistry) starts a launcher's
+ * contract intent for a result, and the activity hands each result it receives to the registry.
  */
 public class ComponentActivity extends Activity
-        implements androidx.lifecycle.k0_2, androidx.lifecycle.k, SavedStateRegistryOwner {
+        implements androidx.lifecycle.k0_2, androidx.lifecycle.k, SavedStateRegistryOwner,
+        app.activityresult.ActivityResultRegistryOwner {
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.Companion.create(this);
     private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private androidx.lifecycle.j0_2 viewModelStore;
+    private final ResultRegistry activityResultRegistry = new ResultRegistry() {
+        @Override
+        public void onLaunch(int requestCode, app.util2.AppUtils contract, Object input) {
+            startActivityForResult(contract.createIntent(ComponentActivity.this, input), requestCode);
+        }
+    };
+
+    @Override
+    public final ResultRegistry getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
 
     public ComponentActivity() {
         savedStateController.performAttach();

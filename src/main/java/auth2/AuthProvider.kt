@@ -34,10 +34,6 @@ class AuthProvider(
 
     fun countryInfo(): CountryCode = state.value.countryCode
 
-    fun submit() {
-        viewModelScope.launch { SendPhoneCoroutine(this@AuthProvider).run() }
-    }
-
     fun dismissError() {
         state.update { it.copy(errorNotification = null) }
     }

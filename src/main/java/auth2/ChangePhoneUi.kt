@@ -38,7 +38,7 @@ object ChangePhoneUi {
                 navigator.navigate(ChangePhoneCodeScreenDestination.INSTANCE.createRoute(sent.first, sent.second), null)
             }
         }
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
+        column(composer) {
             button(Res.string.back, true, { onEvent.invoke(PhoneBack.INSTANCE) }, composer)
             text(z5.e_2.K(Res.string.change_phone_number_title, composer), composer)
             RoomDatabaseHelper.render(
@@ -68,7 +68,7 @@ object ChangePhoneUi {
                 }
             }
         }
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
+        column(composer) {
             button(Res.string.back, true, { onEvent.invoke(CodeBack.INSTANCE) }, composer)
             text(z5.e_2.K(Res.string.change_phone_code_title, composer), composer)
             text(z5.e_2.K(Res.string.change_phone_code_sent, composer).format(provider.arguments.phone), composer)
@@ -139,4 +139,23 @@ object ChangePhoneUi {
     private const val PHONE_EVENTS = 20
     private const val NUMBER_STATE_KEY = 1852850473
     private const val CODE_STATE_KEY = -1686026319
+}
+
+/**
+ * A Column as the shrunk screens inline ColumnKt's: its measure policy, the layout node with the
+ * policy, locals, key hash and modifier set, and the content composed inside it.
+ */
+internal inline fun column(composer: U.p_2, content: () -> Unit) {
+    val policy = A.B_2.a(A.m_2.c, g0.b_2.I, composer, 0)
+    val keyHash = composer.P
+    val locals = composer.m()
+    val modifier = g0.a_2.d(composer, g0.n_2.w)
+    composer.V()
+    if (composer.O) composer.l(F0.j.b) else composer.e0()
+    U.d_2.V(composer, policy, F0.j.f)
+    U.d_2.V(composer, locals, F0.j.e)
+    if (composer.O || composer.G() != keyHash) i2.a_2.p(keyHash, composer, keyHash, F0.j.g)
+    U.d_2.V(composer, modifier, F0.j.d)
+    content()
+    composer.p(true)
 }

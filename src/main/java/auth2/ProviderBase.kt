@@ -44,14 +44,6 @@ class ProviderBase(
         state.update { it.copy(code = code, codeValidity = null) }
     }
 
-    fun verify() {
-        viewModelScope.launch { VerifyCodeCoroutine(this@ProviderBase).run() }
-    }
-
-    fun resend() {
-        viewModelScope.launch { SendCodeCoroutine(this@ProviderBase).run() }
-    }
-
     fun setCodeValidity(validity: CodeValidity) {
         state.update { it.copy(codeValidity = validity) }
     }

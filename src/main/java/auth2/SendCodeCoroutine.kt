@@ -9,7 +9,12 @@ import errors.BannedError as Banned
 import errors.NetworkError
 import errors.UnknownError
 
-class SendCodeCoroutine(private val owner: ProviderBase) {
+class SendCodeCoroutine(
+    private val owner: ProviderBase,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The sending flag is cleared after either outcome, so the button never stays locked after
         // a failure.

@@ -9,7 +9,12 @@ import errors.None
 import errors.UnknownError
 import state.PhoneValidity
 
-class SendPhoneCoroutine(private val owner: AuthProvider) {
+class SendPhoneCoroutine(
+    private val owner: AuthProvider,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.state.update { previous ->
             previous.copy(isSending = true)

@@ -11,7 +11,12 @@ import errors.NetworkError
 import errors.UnknownError
 import verification.PhoneValidity as CodeValidity
 
-class VerifyCodeCoroutine(private val owner: ProviderBase) {
+class VerifyCodeCoroutine(
+    private val owner: ProviderBase,
+    continuation: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         owner.state.update { previous ->
             previous.copy(isVerifying = true)

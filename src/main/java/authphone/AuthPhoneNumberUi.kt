@@ -1,5 +1,7 @@
 package authphone
 
+import auth2.column
+
 import androidx.lifecycle.ViewModelProvider
 import app.coroutines.RoomDatabaseHelper
 import app.dialog.ErrorDialog
@@ -46,7 +48,7 @@ object AuthPhoneNumberUi {
     }
 
     private fun PhoneNumberScreen(state: PhoneVerifyState, onPhoneChanged: functions.ValueFunction, onSend: () -> Unit, composer: U.p_2) {
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
+        column(composer) {
             R.L2_2.b(
                 z5.e_2.K(Res.string.auth_phone_title, composer), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,

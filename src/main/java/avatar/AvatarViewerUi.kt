@@ -1,5 +1,7 @@
 package avatar
 
+import auth2.column
+
 import androidx.compose.ui.semantics.SemanticsElement
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.CallbackAdapter
@@ -42,7 +44,7 @@ object AvatarViewerUi {
         val state = stateHolder.getValue() as ProfileAvatarState
         // The viewer's events go to the first commit's handler (CallbackAdapter kind 0).
         val onEvent = CallbackAdapter(navigator, 0, owner)
-        platform.Nodes.emit(composer, g0.n_2.w, null) {
+        column(composer) {
             button(Res.string.back, { onEvent(Close.INSTANCE) }, composer)
             val image = SemanticsElement()
             image.role = "image"

@@ -3,6 +3,8 @@ package auth2
 import android.os.Looper
 import app.ui.compose.ComposeUiHelper
 import backstack.BackStackEntry
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,11 @@ class ChangePhoneNumberScreenTest {
         tree.type("Phone number", "999 000 00 01")
         shadowOf(Looper.getMainLooper()).idle()
         tree.click("Send code")
-        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text == "This number is already taken" } } }
-        tree.find("This number is already taken")
+        val shows = { text: String -> tree.nodes().any { node -> node.semantics().any { it.text == text } } }
+        idleUntil { shows("This number is already taken") }
+        // The number stays on its screen with the message; no code is asked for.
+        assertTrue(tree.dump(), shows("This number is already taken"))
+        assertTrue(tree.dump(), shows("Send code"))
+        assertFalse(tree.dump(), shows("Confirmation code"))
     }
 }

@@ -12,6 +12,7 @@ import server.AppUnderTest
 import server.idleUntil
 import state.PhoneValidity
 import verify.PhoneChanged
+import verify.SubmitPhone
 
 @RunWith(RobolectricTestRunner::class)
 class ChangePhoneViewModelTest {
@@ -24,7 +25,7 @@ class ChangePhoneViewModelTest {
         val viewModel = app.viewModels("oldPhoneNumber" to "+79991234567").profileViewModelProvider.get() as AuthProvider
 
         viewModel.state.update { it.copy(phoneNumber = "9990000001", phoneValidity = PhoneValidity.Valid, isSubmitEnabled = true) }
-        viewModel.submit()
+        CallbackAdapter(null, 20, viewModel).invoke(SubmitPhone.INSTANCE)
 
         idleUntil { viewModel.state.value.phoneValidity == PhoneValidity.AlreadyTaken }
         assertEquals(ChangePhoneNumberState(phoneNumber = "9990000001", phoneValidity = PhoneValidity.AlreadyTaken), viewModel.state.value)

@@ -1,39 +1,42 @@
-// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult under its real name:
-// a remembered launcher that starts the contract's intent from the composition's activity for a
-// result; onResult hands a result (as the activity receives it) through the contract to the
-// callback the last composition gave (dispatchResult).
+// Stand-in for androidx.activity.compose.rememberLauncherForActivityResult under its real name: as
+// the library's, each call site keeps one saved key registered in the activity's result registry
+// (activity.ResultRegistry, which app/activityresult fills), re-registered with the newest contract
+// when the contract changes, and the registry hands a result for the key to the newest callback.
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
 
-import android.app.Activity
-import android.content.Intent
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
+import app.activityresult.ActivityResultCallback
+import app.activityresult.ActivityResultLauncherImpl
+import app.activityresult.ActivityResultRegistryOwner
+import java.util.UUID
 
-class ManagedActivityResultLauncher<I, O>(
-    private val context: android.content.Context,
-    val contract: ActivityResultContract<I, O>,
-) : ActivityResultLauncher<I>() {
-    var onResult: (O) -> Unit = {}
-
-    val requestCode: Int = f.g_2.x.a() as Int
+class ManagedActivityResultLauncher<I, O> internal constructor() : ActivityResultLauncher<I>() {
+    internal var launcher: ActivityResultLauncherImpl? = null
+    internal var onResult: (O) -> Unit = {}
 
     override fun launch(input: I) {
-        val intent = contract.createIntent(context, input)
-        (context as Activity).startActivityForResult(intent, requestCode)
+        (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(input)
     }
-
-    fun dispatchResult(resultCode: Int, intent: Intent?) = onResult(contract.parseResult(resultCode, intent))
 }
 
+@Suppress("UNCHECKED_CAST")
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
-    val context = LocalContext.current
-    val launcher = remember(contract) { ManagedActivityResultLauncher(context, contract) }
+    val registry = (LocalContext.current as ActivityResultRegistryOwner).activityResultRegistry
+    val key = rememberSaveable { UUID.randomUUID().toString() }
+    val launcher = remember { ManagedActivityResultLauncher<I, O>() }
     launcher.onResult = onResult
+    DisposableEffect(listOf(registry, key, contract)) {
+        launcher.launcher = registry.register(key, contract, ActivityResultCallback { launcher.onResult(it as O) })
+        onDispose { launcher.launcher?.unregister() }
+    }
     return launcher
 }

@@ -409,7 +409,7 @@ public final class CallbackAdapter implements Function1 {
                     if (codeChanged.submit) {
                         // Verification only starts when the change is marked submit, so typing
                         // alone just updates the code.
-                        codeViewModel.verify();
+                        y_2.t(Y_2.j(codeViewModel), null, null, (Function2) new VerifyCodeCoroutine(codeViewModel, null), 3);
                     }
                     return unit;
                 }
@@ -425,7 +425,7 @@ public final class CallbackAdapter implements Function1 {
                 if (!codeEvent.equals(ResendCode.INSTANCE)) {
                     return unit;
                 }
-                codeViewModel.resend();
+                y_2.t(Y_2.j(codeViewModel), null, null, (Function2) new SendCodeCoroutine(codeViewModel, null), 3);
                 return unit;
             case 19:
                 l0.s_2 codeFocus = (l0.s_2) arg;
@@ -496,7 +496,7 @@ public final class CallbackAdapter implements Function1 {
                             // Submit checks the phone that is stored in state, not any newer text,
                             // and does nothing when it is invalid.
                             if (phoneViewModel.countryInfo().phoneCountry.isValid(((ChangePhoneNumberState) phoneViewModel.getState().getValue()).getPhoneNumber())) {
-                                phoneViewModel.submit();
+                                y_2.t(Y_2.j(phoneViewModel), null, null, (Function2) new SendPhoneCoroutine(phoneViewModel, null), 3);
                             }
                             return unit;
                         }

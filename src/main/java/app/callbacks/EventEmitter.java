@@ -28,7 +28,6 @@ import events.PhotoSourceChosen;
 import events.RetryLoad;
 import events.SaveProfile;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import verify.ClearError;
@@ -38,7 +37,7 @@ import verify.ResendCode;
  * Zero-argument callback that sends one fixed event to callback, chosen by kind; any kind not
  * listed sends ClearError.
  */
-public final class EventEmitter implements Function0 {
+public final class EventEmitter implements r8.a_2 {
     public final int kind;
     public final Function1 callback;
 

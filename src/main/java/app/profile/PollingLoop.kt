@@ -25,3 +25,8 @@ internal class PollingLoop(
         }
     }
 }
+
+// The countdown's coroutine body that ProfileCooldownLambda launches: PollingLoop in its scope.
+internal class CountdownTicker(private val host: ProfileEditViewModel, continuation: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = PollingLoop(scope, host)()
+}

@@ -1,7 +1,7 @@
 package app.profile;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import androidx.lifecycle.ViewModelKt;
 

@@ -568,9 +568,11 @@ public final class ProfileEditViewModel extends ViewModel {
             value = mutableStateFlowHolder.getValue();
         } while (!mutableStateFlowHolder.compareAndSet(value, ProfileUiState.copy((ProfileUiState) value, false, false, false, null, uploading, progress, null, null, null, 1999)));
         if (update instanceof Ab.d_2) {
+            sendEvent(this, app.events.Uploaded.INSTANCE);
             loadProfile();
         } else if (update instanceof Failure) {
-            sendEvent(this, new ProfileErrorEvent(((Failure) update).exception instanceof IOException ? ConnectError.INSTANCE : UnexpectedError.INSTANCE));
+            Throwable exception = ((Failure) update).exception;
+            sendEvent(this, exception instanceof app.model.UploadLimitException ? new app.events.Failed(new app.events.TooLarge(((app.model.UploadLimitException) exception).maxBytes)) : new ProfileErrorEvent(exception instanceof IOException ? ConnectError.INSTANCE : UnexpectedError.INSTANCE));
         }
     }
 }

@@ -15,15 +15,11 @@ internal suspend fun ProfileEditViewModel.collectProfileRefresh() {
     flow.collectLatest { value -> onProfileRefreshed(value) }
 }
 
-// A scheduled deletion shows its time left and starts the one-second countdown; none stops it.
-private fun ProfileEditViewModel.onProfileRefreshed(deletionInfo: DeletionInfo?) {
-    timerJob?.cancel()
-    timerJob = null
-    updateTimer(deletionInfo)
-    if (deletionInfo != null) {
-        timerJob = viewModelScope.launch { PollingLoop(this, this@onProfileRefreshed)() }
-    }
-}
+// The first commit's lambda for each deletion info (ProfileCooldownLambda): a scheduled deletion
+// shows its time left and restarts the one-second countdown; none stops it.
+@Suppress("UNCHECKED_CAST")
+private suspend fun ProfileEditViewModel.onProfileRefreshed(deletionInfo: DeletionInfo?) =
+    (ProfileCooldownLambda(this, null) as suspend (DeletionInfo?) -> Unit)(deletionInfo)
 
 // The coroutine body that ProfileEditViewModel launches.
 internal class ProfileRefreshLoader(private val host: ProfileEditViewModel, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

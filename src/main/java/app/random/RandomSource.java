@@ -6,6 +6,15 @@ import java.util.concurrent.ThreadLocalRandom;
 import s8.k;
 
 public final class RandomSource extends v8.a_2 {
+    // kotlin.random.Random.Default: the companion, and the default generator, whose random() is its
+    // java.util.Random.
+    public static final Object Companion = new Object();
+    public static final RandomSource DEFAULT = new RandomSource();
+
+    public final Random random() {
+        return a();
+    }
+
     @Override // v8.a_2
     public final Random a() {
         // ThreadLocalRandom.current() hands back the generator bound to the calling thread, so

@@ -2,8 +2,9 @@ package app.profile
 
 import android.net.Uri
 import androidx.core.content.FileProvider
+import app.events.Failed
+import app.events.TooLarge
 import app.model.Profile
-import app.profile.event.ProfileErrorEvent
 import app.upload.ProfileRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineStart
@@ -25,7 +26,6 @@ import profileevents.LastNameChanged
 import profileevents.ProfileField
 import org.robolectric.RuntimeEnvironment
 import result.Success
-import result.UnexpectedError
 import java.io.File
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -116,7 +116,8 @@ class ProfileEditViewModelTest {
         viewModel.handleEvent(ImagePicked(picked(5 * 1024 * 1024 + 1)))
         idleUntil { effect.isCompleted }
 
-        assertEquals(ProfileErrorEvent(UnexpectedError), effect.getCompleted())
+        // PickImageFlow's too-large message names the limit: 5 MB.
+        assertEquals(Failed(TooLarge(5L * 1024 * 1024)), effect.getCompleted())
         assertEquals(false, viewModel.ui.isUploadingAvatar)
         assertEquals(null, serverProfile().avatar)
     }

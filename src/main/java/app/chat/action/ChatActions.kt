@@ -54,3 +54,9 @@ object ImageSaved : ScreenAction
 
 /** A video attachment is to be opened in a player app. */
 class OpenVideo : ScreenAction
+
+/** The chat is to be cleared. */
+object ClearChat : ChatEvent
+
+/** The failed message is to be sent again. */
+object RetryMessage : ChatEvent

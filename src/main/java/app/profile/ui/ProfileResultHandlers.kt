@@ -20,6 +20,9 @@ import app.profile.event.ProfileStatusActive
 import app.profile.event.ProfileStatusInactive
 import app.profile.event.ProfileSubmitted
 import app.profile.event.ShowError
+import app.events.Failed
+import app.events.TooLarge
+import app.events.Uploaded
 import app.ui5.CreateTempImageCoroutine
 import app.ui5.DeleteTempImageCoroutine
 import app.ui5.TempImage
@@ -65,6 +68,12 @@ class ProfileEffectHandler(
             // The avatar deleted (PickImageFlow's Removed).
             ProfileSubmitted -> showMessageRes(R.string.avatar_removed)
             is ProfileErrorEvent, is ShowError -> showMessageRes(R.string.profile_request_failed)
+            // PickImageFlow's messages (app/callbacks): the upload's success, and the size limit in
+            // megabytes.
+            Uploaded -> showMessageRes(2131952135)
+            is Failed -> when (val error = effect.error) {
+                is TooLarge -> showMessage(context.getString(2131952128, (error.maxBytes / 1024L / 1024L).toString()))
+            }
         }
     }
 }

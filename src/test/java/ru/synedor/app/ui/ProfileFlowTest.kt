@@ -5,6 +5,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
 import android.provider.MediaStore
 import java.io.File
@@ -48,6 +50,7 @@ class ProfileFlowTest {
     fun thePhoneChangeClosesBackToTheProfileWithTheNewNumber() {
         app.signIn()
         val tree = profile()
+        tree.await("+7 (999) 123 - 45 - 67")
         tree.click("+7 (999) 123 - 45 - 67")
         tree.await("New phone number")
         tree.type("Phone number", "9997654321")
@@ -98,5 +101,31 @@ class ProfileFlowTest {
         val output = intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
         check(output.scheme == "content" && output.authority == "ru.synedor.qa.fileprovider") { output }
         check(File(activity.cacheDir, "images/" + output.lastPathSegment).exists())
+    }
+
+    /** Picks [image] in the gallery from the avatar's sheet: the activity gets the picker's result, and the crop is accepted. */
+    private fun pickFromTheGallery(tree: NodeTree, image: java.awt.image.BufferedImage) {
+        idleUntil { tree.find("Avatar").semantics().any { it.onClick != null } }
+        tree.click("Avatar")
+        tree.await("Choose from the gallery")
+        tree.click("Choose from the gallery")
+        val started = awaitMain { shadowOf(activity).nextStartedActivityForResult }
+        check(started.intent.action == Intent.ACTION_GET_CONTENT)
+        val photo = File(activity.cacheDir, "picked.png")
+        javax.imageio.ImageIO.write(image, "png", photo)
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        tree.await("accept")
+        tree.click("accept")
+    }
+
+    @Test
+    fun aPhotoPickedInTheGalleryBecomesTheAvatarThroughTheActivitysResult() {
+        app.signIn()
+        val tree = profile()
+        pickFromTheGallery(tree, java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB))
+        val avatar = { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        idleUntil(avatar)
+        check(avatar()) { tree.dump() }
+        tree.await("The photo is uploaded")
     }
 }

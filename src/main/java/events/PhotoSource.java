@@ -1,0 +1,7 @@
+package events;
+
+/** Where a new avatar photo comes from. */
+public enum PhotoSource {
+    Camera,
+    Gallery
+}

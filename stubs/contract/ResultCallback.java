@@ -1,0 +1,8 @@
+package contract;
+
+/**
+ * Stand-in for androidx.activity.result.ActivityResultCallback under an invented name, as
+ * app/activityresult/ActivityResultRegistration holds it (no member is called).
+ */
+public interface ResultCallback {
+}
