@@ -1,12 +1,10 @@
 package app.profile
 
 import app.model.DeletionInfo
-import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.launch
 
 internal suspend fun ProfileEditViewModel.collectProfileRefresh() {
     val flow = profileRepository.observeProfile().map { it?.deletionDate?.let(::DeletionInfo) }
