@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * Stand-in for androidx.compose.foundation.lazy.LazyListScopeImpl under its shrunk name: f = its
- * interval list, where a = addInterval(size, interval) keeps each block of items in order.
+ * interval list, where a = addInterval(size, interval) keeps each block of items in order. Also
+ * B.LazyListScope, its invented name.
  */
-public final class h_2 {
+public final class h_2 implements LazyListScope {
     public final Intervals f = new Intervals();
 
     /** MutableIntervalList: the blocks of items, each a count and its interval. */

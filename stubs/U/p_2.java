@@ -26,7 +26,7 @@ import androidx.compose.runtime.RememberObserver;
  * the group tree with the node-less groups left out. Nothing is skipped: every recomposition runs
  * the whole content again from the root (see Composition).
  */
-public class p_2 extends androidx.compose.runtime.ComposerImpl {
+public class p_2 extends androidx.compose.runtime.ComposerImpl implements Composer {
     static final Object EMPTY = l_2.a;
     static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
@@ -181,6 +181,12 @@ public class p_2 extends androidx.compose.runtime.ComposerImpl {
     @Override
     public final void endReplaceGroup() {
         endGroup();
+    }
+
+    /** endReplaceGroup as U.Composer's callers write it: p(isNode). */
+    @Override
+    public final void endReplaceGroup(boolean isNode) {
+        p(isNode);
     }
 
     @Override

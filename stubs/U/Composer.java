@@ -1,0 +1,25 @@
+package U;
+
+/**
+ * Stand-in for androidx.compose.runtime.Composer under an invented name in the shrunk package, with
+ * the real-name members its callers use: changed, getSkipping, skipToGroupEnd, startReplaceGroup,
+ * endReplaceGroup(isNode) (the shrunk p), rememberedValue, updateRememberedValue. The shrunk composer
+ * U.p_2 is one (it implements it).
+ */
+public interface Composer {
+    boolean changed(int value);
+
+    boolean changed(Object value);
+
+    void startReplaceGroup(int key);
+
+    void endReplaceGroup(boolean isNode);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+}
