@@ -2,9 +2,9 @@ package d8;
 
 /**
  * Stand-in for kotlin.Pair under its shrunk name: w and first are the first value, x and second the
- * second (its callers read it under both spellings).
+ * second (its callers read it under both spellings). d8.Pair, its invented name, extends it.
  */
-public final class k implements java.io.Serializable {
+public class k implements java.io.Serializable {
     public final Object w;
     public final Object x;
     public final Object first;

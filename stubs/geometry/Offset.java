@@ -3,9 +3,9 @@ package geometry;
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset under an invented name: the boxed value
  * (packedValue) and the value class's statics on the packed long (m0.c_2's packing): getX, getY,
- * plus, minus, times, equalsPacked, toStringPacked.
+ * plus, minus, times, equalsPacked, toStringPacked. m0.Offset, another invented name, extends it.
  */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -2,9 +2,10 @@ package m0;
 
 /**
  * Stand-in for androidx.compose.ui.geometry.RoundRect under its shrunk name: left, top, right,
- * bottom and the packed corner radii (top left, top right, bottom right, bottom left).
+ * bottom and the packed corner radii (top left, top right, bottom right, bottom left). m0.RoundRect,
+ * its invented name, extends it.
  */
-public final class e_2 {
+public class e_2 {
     public final float a;
     public final float b;
     public final float c;
