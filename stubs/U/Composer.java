@@ -3,13 +3,17 @@ package U;
 /**
  * Stand-in for androidx.compose.runtime.Composer under an invented name in the shrunk package, with
  * the real-name members its callers use: changed, getSkipping, skipToGroupEnd, startReplaceGroup,
- * endReplaceGroup(isNode) (the shrunk p), rememberedValue, updateRememberedValue. The shrunk composer
+ * endReplaceGroup(isNode) (the shrunk p), rememberedValue, updateRememberedValue, consume. The shrunk composer
  * U.p_2 is one (it implements it).
  */
 public interface Composer {
     boolean changed(int value);
 
     boolean changed(Object value);
+
+    boolean changed(long value);
+
+    Object consume(Object local);
 
     void startReplaceGroup(int key);
 

@@ -3,9 +3,9 @@ package a1;
 /**
  * Stand-in for androidx.compose.ui.unit.Density under its shrunk name: getDensity = pixels per dp, W =
  * roundToPx of a dp value, t0 =
- * toDp of a pixel count.
+ * toDp of a pixel count. a1.Density, its invented name, is its superinterface.
  */
-public interface b_2 {
+public interface b_2 extends Density {
     float getDensity();
 
     default int W(float dp) {
