@@ -22,7 +22,15 @@ public class c_2 implements U3.g_2 {
     public static void i() {
     }
 
+    /** tag: the tree for one log call. */
+    public c_2 y(String tag) {
+        return this;
+    }
+
     public static void m(Object[] args) {
+    }
+
+    public static void m() {
     }
 
     public static void j(Object[] args) {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout's Column, Row, Box, FlowRow, BoxWithConstraints, PaddingValues,
 // Spacer, Arrangement and the padding/fill/size modifiers under their real names, for source-level
 // Compose Kotlin: each layout emits one node through platform.Nodes and composes its content inside
-// it; the modifiers are the elements the shrunk layouts append (nothing is measured).
+// it (BoxWithConstraints with the window's width as its constraints, A.A_2); the modifiers are the elements the shrunk layouts append (nothing is measured).
 @file:JvmName("ColumnRowKt")
 
 package androidx.compose.foundation.layout
@@ -14,14 +14,30 @@ import androidx.compose.ui.unit.Dp
 @RequiresOptIn
 annotation class ExperimentalLayoutApi
 
-/** How children are spaced along a layout's main axis (kept, not applied). */
-class Arrangement private constructor(val spacing: Dp) {
-    companion object {
-        val Top = Arrangement(Dp(0f))
-        val Start = Arrangement(Dp(0f))
+/**
+ * How children are spaced along a layout's main axis (kept, not applied): a column takes a Vertical
+ * one, a row a Horizontal one; spacedBy gives both.
+ */
+object Arrangement {
+    interface Horizontal
 
-        fun spacedBy(space: Dp): Arrangement = Arrangement(space)
-    }
+    interface Vertical
+
+    interface HorizontalOrVertical : Horizontal, Vertical
+
+    class SpacedAligned internal constructor(val spacing: Dp) : HorizontalOrVertical
+
+    val Top: Vertical = SpacedAligned(Dp(0f))
+    val Start: Horizontal = SpacedAligned(Dp(0f))
+
+    fun spacedBy(space: Dp): HorizontalOrVertical = SpacedAligned(space)
+
+    /** spacedBy as Java callers call it, the space in dp. */
+    @JvmName("spacedBy")
+    fun spacedByDp(space: Float): HorizontalOrVertical = SpacedAligned(Dp(space))
+
+    /** Spaced items packed at alignment (kept with the spacing; nothing is laid out). */
+    fun spacedBy(space: Dp, alignment: g0.h_2): HorizontalOrVertical = SpacedAligned(space)
 }
 
 interface ColumnScope {
@@ -36,9 +52,11 @@ interface FlowRowScope : RowScope
 
 interface BoxWithConstraintsScope
 
-interface BoxScope
+interface BoxScope {
+    fun g0.q_2.align(alignment: androidx.compose.ui.Alignment): g0.q_2 = k(HorizontalAlignElement(alignment))
+}
 
-private object LayoutScopes : ColumnScope, FlowRowScope, BoxWithConstraintsScope, BoxScope
+private object LayoutScopes : ColumnScope, FlowRowScope, BoxScope
 
 /** Padding inside a layout (kept, not applied). */
 class PaddingValues(val start: Dp, val top: Dp, val end: Dp, val bottom: Dp)
@@ -56,7 +74,7 @@ private fun <S> emitLayout(modifier: g0.q_2, policy: Any, scope: S, content: @Co
 @Composable
 fun Column(
     modifier: g0.q_2 = Modifier,
-    verticalArrangement: Arrangement? = null,
+    verticalArrangement: Arrangement.Vertical? = null,
     horizontalAlignment: Any? = null,
     content: @Composable ColumnScope.() -> Unit,
 ) = emitLayout(modifier, "Column", LayoutScopes as ColumnScope, content)
@@ -64,7 +82,7 @@ fun Column(
 @Composable
 fun Row(
     modifier: g0.q_2 = Modifier,
-    horizontalArrangement: Arrangement? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
     verticalAlignment: Any? = null,
     content: @Composable RowScope.() -> Unit,
 ) = emitLayout(modifier, "Row", LayoutScopes as RowScope, content)
@@ -73,7 +91,7 @@ fun Row(
 @Composable
 fun FlowRow(
     modifier: g0.q_2 = Modifier,
-    horizontalArrangement: Arrangement? = null,
+    horizontalArrangement: Arrangement.Horizontal? = null,
     content: @Composable FlowRowScope.() -> Unit,
 ) = emitLayout(modifier, "FlowRow", LayoutScopes as FlowRowScope, content)
 
@@ -86,7 +104,7 @@ fun Box(
 
 @Composable
 fun BoxWithConstraints(modifier: g0.q_2 = Modifier, content: @Composable BoxWithConstraintsScope.() -> Unit) =
-    emitLayout(modifier, "BoxWithConstraints", LayoutScopes as BoxWithConstraintsScope, content)
+    emitLayout(modifier, "BoxWithConstraints", A.A_2(a1.a_2.a(android.content.res.Resources.getSystem().displayMetrics.widthPixels)) as BoxWithConstraintsScope, content)
 
 @Composable
 fun Spacer(modifier: g0.q_2) {
@@ -97,6 +115,14 @@ fun g0.q_2.padding(all: Dp): g0.q_2 = k(PaddingElement(all.value, all.value, all
 
 fun g0.q_2.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): g0.q_2 =
     k(PaddingElement(horizontal.value, vertical.value, horizontal.value, vertical.value))
+
+fun g0.q_2.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): g0.q_2 =
+    k(PaddingElement(start.value, top.value, end.value, bottom.value))
+
+fun g0.q_2.widthIn(min: Dp = Dp(Float.NaN), max: Dp = Dp(Float.NaN)): g0.q_2 =
+    k(SizeElement(min.value, Float.NaN, max.value, Float.NaN))
+
+fun PaddingValues(all: Dp): PaddingValues = PaddingValues(all, all, all, all)
 
 fun g0.q_2.fillMaxSize(fraction: Float = 1f): g0.q_2 = k(FillElement(true, true, fraction))
 
