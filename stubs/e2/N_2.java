@@ -3,7 +3,8 @@ package e2;
 /**
  * Stand-in for media3's Timeline under its shrunk name: o = getWindowCount, p = isEmpty, m =
  * getWindow(index, window, defaultPositionProjectionUs), g = getPeriodByUid(uid, period). The
- * player stand-in knows no durations, so windows and periods keep theirs unset.
+ * window is the player's own (n2.A_2.a, whose duration the player sets when it knows one); periods
+ * keep theirs unset.
  */
 public final class N_2 {
     private final int windows;

@@ -1,5 +1,6 @@
 package app.stories
 
+import android.media.MediaMetadataRetriever
 import android.os.Looper
 import java.time.Duration
 import org.junit.Assert.assertFalse
@@ -10,6 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+import org.robolectric.shadows.util.DataSource
 import platform.NodeTree
 import ru.synedor.app.ui.MainActivity
 import server.AppUnderTest
@@ -34,6 +37,23 @@ class StoryViewerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(6500))
         assertFalse(tree.dump().contains("value=\"two.png\""))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        assertTrue(tree.dump().contains("value=\"two.png\""))
+    }
+
+    /** A video slide stays while its video plays (3 s, as the platform reads it), then the next one shows. */
+    @Test
+    fun aVideoSlideMovesOnWhenItsPlaybackEnds() {
+        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource("clip.mp4", HashMap()), MediaMetadataRetriever.METADATA_KEY_DURATION, "3000")
+        app.signIn()
+        val story = app.server.addStory("Clips", "cover.png")
+        app.server.addSlide(story, "clip.mp4", "VIDEO")
+        app.server.addSlide(story, "two.png", "IMAGE")
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Clips") }.isSuccess }
+        tree.click("Clips")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        assertFalse(tree.dump().contains("value=\"two.png\""))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertTrue(tree.dump().contains("value=\"two.png\""))
     }
 }
