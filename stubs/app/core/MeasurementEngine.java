@@ -9,7 +9,7 @@ import java.util.List;
  */
 public class MeasurementEngine {
     public final MeasurementStore store = new MeasurementStore();
-    private final Log log = new Log();
+    private final Logger log = new Logger();
 
     public void verifyInitialized() {
     }
@@ -63,7 +63,7 @@ public class MeasurementEngine {
         return new InstanceId();
     }
 
-    public Log logger() {
+    public Logger logger() {
         return log;
     }
 
@@ -74,14 +74,4 @@ public class MeasurementEngine {
         }
     }
 
-    /** The engine's log, by level. */
-    public static class Log {
-        public final Level verbose = new Level();
-    }
-
-    /** One level of the log: writes nothing. */
-    public static class Level {
-        public void log(String message) {
-        }
-    }
 }

@@ -18,6 +18,13 @@ public class T1_2 extends BaseDelegate {
     public void K() {
     }
 
+    /** retryPending = trigger URIs wait to be registered again; register = register them (nothing to register with here). */
+    public boolean retryPending;
+
+    public void register() {
+        retryPending = false;
+    }
+
     public static void t(Object component) {
         MeasurementEngine.checkInitialized(component);
     }

@@ -18,6 +18,15 @@ public final class y0_2 implements ServiceHost {
     public R0_2 L;
     public b_2 M;
     public int b0;
+    /** The host's config and log; N = its trigger-URI component; isEnabled = measurement is on (as set; nothing sets it here). */
+    public final MeasurementConfig config = new MeasurementConfig();
+    public final Logger log = new Logger();
+    public T1_2 N;
+    public boolean enabled;
+
+    public boolean isEnabled() {
+        return enabled;
+    }
     public final java.util.concurrent.atomic.AtomicInteger d0 = new java.util.concurrent.atomic.AtomicInteger();
 
     @Override

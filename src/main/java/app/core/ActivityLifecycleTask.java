@@ -1,7 +1,5 @@
 package app.core;
 
-import timing.EngagementTimer;
-
 public final class ActivityLifecycleTask implements Runnable {
     public final int kind;
     public final long timestamp;
@@ -24,27 +22,27 @@ public final class ActivityLifecycleTask implements Runnable {
                 long time = this.timestamp;
                 Long boxedTime = time;
                 logger.verbose.logValue(boxedTime, "Activity resumed, time");
-                MeasurementApp app = (MeasurementApp) scheduledController.target;
+                y0_2 app = (y0_2) scheduledController.target;
                 // With the resume check flag on, the engagement timer is restarted only if default
                 // enablement is on or the controller is initialized; otherwise the persisted
                 // background flag decides.
                 boolean resumeCheck = app.config.isFlagEnabled(null, Flags.SESSION_RESUME_CHECK);
                 MeasurementConfig config = app.config;
-                EngagementTimer timer = scheduledController.timer;
+                D.j0_2 timer = scheduledController.timer;
                 if (resumeCheck) {
                     if (config.isDefaultEnabled() || scheduledController.initialized) {
                         ((ScheduledController) timer.owner).checkOnWorkerThread();
-                        ((DelayedTask) timer.task).cancel();
+                        ((p_2) timer.task).b();
                         timer.startTime = time;
                         timer.lastTime = time;
                     }
                 } else if (config.isDefaultEnabled() || scheduledController.prefs().backgroundFlag.get()) {
                     ((ScheduledController) timer.owner).checkOnWorkerThread();
-                    ((DelayedTask) timer.task).cancel();
+                    ((p_2) timer.task).b();
                     timer.startTime = time;
                     timer.lastTime = time;
                 }
-                PauseTracker pauseTracker = scheduledController.timerTask;
+                Z0_2 pauseTracker = scheduledController.timerTask;
                 ScheduledController trackerOwner = (ScheduledController) pauseTracker.owner;
                 trackerOwner.checkOnWorkerThread();
                 DeferredRunnable deferredRunnable = (DeferredRunnable) pauseTracker.pending;
@@ -58,15 +56,15 @@ public final class ActivityLifecycleTask implements Runnable {
                 trackerOwner.prefs().backgroundFlag.set(false);
                 trackerOwner.checkOnWorkerThread();
                 trackerOwner.initialized = false;
-                if (((MeasurementApp) trackerOwner.target).config.isFlagEnabled(null, Flags.TRIGGER_URI_RETRY) && trackerOwner.triggerUris().retryPending) {
+                if (((y0_2) trackerOwner.target).config.isFlagEnabled(null, Flags.TRIGGER_URI_RETRY) && trackerOwner.triggerUris().retryPending) {
                     trackerOwner.logger().verbose.log("Retrying trigger URI registration in foreground");
                     trackerOwner.triggerUris().register();
                 }
-                SessionRefresher refresher = scheduledController.refreshRunnable;
+                p0_2 refresher = scheduledController.refreshRunnable;
                 ((ScheduledController) refresher.owner).checkOnWorkerThread();
-                AppComponent component = (ScheduledController) refresher.owner;
-                if (((MeasurementApp) component.target).isEnabled()) {
-                    ((MeasurementApp) component.target).clock.getClass();
+                B_2 component = (ScheduledController) refresher.owner;
+                if (((y0_2) component.target).isEnabled()) {
+                    ((y0_2) component.target).B.getClass();
                     refresher.refresh(false, System.currentTimeMillis());
                 }
                 return;
@@ -78,17 +76,17 @@ public final class ActivityLifecycleTask implements Runnable {
                 long pauseTime = this.timestamp;
                 Long boxedPauseTime = pauseTime;
                 pauseLogger.verbose.logValue(boxedPauseTime, "Activity paused, time");
-                PauseTracker tracker = pausedController.timerTask;
+                Z0_2 tracker = pausedController.timerTask;
                 ScheduledController owner = (ScheduledController) tracker.owner;
-                ((MeasurementApp) owner.target).clock.getClass();
+                ((y0_2) owner.target).B.getClass();
                 long currentTimeMillis = System.currentTimeMillis();
                 // The pause is handled only after 2000 ms; a resume within that window removes the
                 // runnable first.
                 DeferredRunnable pending = new DeferredRunnable(tracker, currentTimeMillis, pauseTime);
                 tracker.pending = pending;
                 owner.handler.postDelayed(pending, 2000L);
-                if (((MeasurementApp) pausedController.target).config.isDefaultEnabled()) {
-                    ((DelayedTask) pausedController.timer.task).cancel();
+                if (((y0_2) pausedController.target).config.isDefaultEnabled()) {
+                    ((p_2) pausedController.timer.task).b();
                 }
                 return;
         }

@@ -11,7 +11,7 @@ public final class DeferredRunnable implements Runnable {
 	 */
 	@Override
 	public final void run() {
-		final s0_2 t = ((ScheduledController) owner.y).getScheduler();
+		final s0_2 t = ((ScheduledController) owner.owner).getScheduler();
 		E1.b_2 worker = new E1.b_2(3);
 		worker.x = this;
 		t.M(worker);

@@ -20,10 +20,10 @@ public final class ScheduledController extends B_2 {
 		initialized = true;
 		refreshRunnable = new p0_2(3, this);
 		D.j0_2 timerScheduler = new D.j0_2();
-		timerScheduler.z = this;
-		timerScheduler.y = new TaskRunnable(timerScheduler, (y0_2) target, 0);
+		timerScheduler.owner = this;
+		timerScheduler.task = new TaskRunnable(timerScheduler, (y0_2) target, 0);
 		((y0_2) target).J.getClass();
-		timerScheduler.x = timerScheduler.w = SystemClock.elapsedRealtime();
+		timerScheduler.startTime = timerScheduler.lastTime = SystemClock.elapsedRealtime();
 		timer = timerScheduler;
 		timerTask = new Z0_2(9, this);
 	}

@@ -14,8 +14,8 @@ public final class TaskRunnable extends p_2 {
 	 * @param timer the timer instance to update
 	 */
 	private void executeTimerTask(D.j0_2 timer) {
-		((ScheduledController) timer.z).stopAll();
-		ScheduledController inner = (ScheduledController) timer.z;
+		((ScheduledController) timer.owner).stopAll();
+		ScheduledController inner = (ScheduledController) timer.owner;
 		((y0_2) inner.target).J.getClass();
 		timer.l(android.os.SystemClock.elapsedRealtime(), false, false);
 		y0_2 appInfo = (y0_2) inner.target;
