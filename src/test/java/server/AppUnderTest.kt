@@ -92,6 +92,14 @@ fun idleUntil(done: () -> Boolean) {
         if (done()) return
         Thread.sleep(10)
     }
+    // On a loaded machine the app's background work (the server, IO threads) can take longer in
+    // real time: wait up to 15 s more without moving the app's clock on.
+    val end = System.currentTimeMillis() + 15_000
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        if (done()) return
+        Thread.sleep(20)
+    }
 }
 
 fun <T : Any> awaitMain(value: () -> T?): T {
