@@ -10,7 +10,7 @@ public final class F_2 {
     }
 
     public static C_2 a(int initialFirstVisibleItemIndex, U.p_2 composer, int mask) {
-        Object state = u6.b_2.X(new Object[0], null, null, () -> new C_2(initialFirstVisibleItemIndex, 0), composer, 0, 6);
+        Object state = u6.b_2Library.X(new Object[0], null, null, () -> new C_2(initialFirstVisibleItemIndex, 0), composer, 0, 6);
         return (C_2) state;
     }
 }

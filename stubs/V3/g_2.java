@@ -39,7 +39,7 @@ public final class g_2 {
 
     public static void r(NavDestinationDef navGraph, g0.q_2 modifier, R7.f_2 start, Object defaultTransitions, Object engine, D_2 navController, c0.a_2 dependenciesContainerBuilder, kotlin.jvm.functions.Function1 manualComposableCallsBuilder, U.p_2 composer, int changed, int defaults) {
         composer.startGroup(NAV_HOST_KEY);
-        D_2 controller = navController != null ? navController : e9.g_2.H(new l3.N_2[0], composer);
+        D_2 controller = navController != null ? navController : e9.g_2Library.H(new l3.N_2[0], composer);
         Object graph = composer.G();
         if (graph != navGraph) {
             List<ComposeDestination> destinations = new ArrayList<>();

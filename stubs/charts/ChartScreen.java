@@ -1,7 +1,7 @@
 package charts;
 
 /**
- * An R8-merged static holder under an invented name, member by member: rectOf(offset, size) =
+ * Stand-in for an R8-merged static holder under an invented name, member by member: rectOf(offset, size) =
  * androidx.compose.ui.unit.IntRect(offset, size) (IntOffset and IntSize packed as Compose packs
  * them: x or width in the high 32 bits).
  */

@@ -8,13 +8,13 @@ import v3.u_2;
 import v3.x_2;
 
 /**
- * Stand-in for androidx.room.util.DBUtil.query under an invented name; e9.g_2.C does the work.
+ * Stand-in for androidx.room.util.DBUtil.query under an invented name; e9.g_2Library.C does the work.
  */
 public final class DbQueries {
     private DbQueries() {
     }
 
     public static Cursor rawQueryCopy(u_2 database, PooledQuery query, boolean maybeCopy) {
-        return e9.g_2.C(database, (x_2) query, maybeCopy);
+        return e9.g_2Library.C(database, (x_2) query, maybeCopy);
     }
 }

@@ -1,6 +1,6 @@
 package destinations;
 
-/** A nav host dependency that hands the destinations the navigator it wraps (compose-destinations). */
+/** Stand-in for compose-destinations' nav host dependency: hands the destinations the navigator it wraps. */
 public final class NavHostDependency {
     public final backstack.BackStackEntry navigator;
 

@@ -35,7 +35,7 @@ public final class TransactionCollector {
         this.showNotification = showNotification;
         synchronized (TransactionCollector.class) {
             if (PlayerCacheHolder.repository == null) {
-                t_2 builder = f8.c_2.B(context, ChuckerDatabase.class, "chucker.db");
+                t_2 builder = f8.c_2Library.B(context, ChuckerDatabase.class, "chucker.db");
                 builder.j = false;
                 builder.k_2 = true;
                 PlayerCacheHolder.repository = new LazyComponentFactory(4, builder.a());

@@ -12,7 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Reads and drives what a ComposeView shows, as a reader or a test would: the node tree is the
+ * Part of the Compose UI stand-in (its node tree's reader, for the start and the tests): reads and
+ * drives what a ComposeView shows, as a reader or a test would: the node tree is the
  * composition's group tree with the node-less groups left out. A node is found by its text or
  * content description; click and type call its handlers. A handler that writes state schedules the
  * recomposition on the main looper, which the caller lets run.

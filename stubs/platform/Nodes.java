@@ -1,7 +1,8 @@
 package platform;
 
 /**
- * Emits one layout node as the shrunk layouts do (startReusableNode, createNode or useNode, the
+ * Part of the Compose UI stand-in (its layout node emission): emits one layout node as the shrunk
+ * layouts do (startReusableNode, createNode or useNode, the
  * setters of F0.j, end), for the UI stand-ins that show a text, a snackbar or a dialog: its
  * modifier carries the stand-in's semantics, its content is composed inside its group.
  */

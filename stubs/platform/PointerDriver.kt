@@ -1,4 +1,4 @@
-// The Compose stand-in's pointer dispatch, for tests (no library name): sends a finger's downs,
+// Part of the Compose stand-in (its pointer dispatch, for tests; no library name): sends a finger's downs,
 // moves and ups to the pointerInput blocks of a node, as Compose's pointer input does. Each block
 // runs in its own coroutine on the main thread, started at the first event and started again when
 // the element's key changes; awaitPointerEvent hands it the events one at a time. The clock of the

@@ -7,7 +7,7 @@ import app.room.DatabaseBuilder;
 /**
  * Stand-in for library statics under an invented name: coerceIn (kotlin.ranges), handing on to
  * kotlin-stdlib; databaseBuilder (androidx.room.Room.databaseBuilder), on the Room stand-in
- * (f8.c_2.B).
+ * (f8.c_2Library.B).
  */
 public final class LibraryHelpers {
     private LibraryHelpers() {
@@ -18,6 +18,6 @@ public final class LibraryHelpers {
     }
 
     public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
-        return new DatabaseBuilder(f8.c_2.B(context, klass, name));
+        return new DatabaseBuilder(f8.c_2Library.B(context, klass, name));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.compose.rememberNavController under its real name: the shrunk
-// one (e9.g_2.H), a controller remembered in place.
+// one (e9.g_2Library.H), a controller remembered in place.
 @file:JvmName("NavHostControllerKt")
 
 package androidx.navigation.compose
@@ -8,4 +8,4 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 @Composable
-fun rememberNavController(): l3.D_2 = e9.g_2.H(arrayOf(), currentComposer as U.p_2)
+fun rememberNavController(): l3.D_2 = e9.g_2Library.H(arrayOf(), currentComposer as U.p_2)

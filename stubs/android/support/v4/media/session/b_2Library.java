@@ -1,7 +1,9 @@
 package android.support.v4.media.session;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: g =
+ * Stand-in for the library members of the R8-merged static holder android.support.v4.media.session.b_2
+ * (the app's holder, in src/main/java, extends this one, so its callers reach these through it),
+ * member by member: g =
  * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
  * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
  * snapPosition, pageContent): a node of the role "pager" that composes every page (nothing is
@@ -10,10 +12,12 @@ package android.support.v4.media.session;
  * presses back, so nothing is registered; n = kotlinx.serialization's buildSerialDescriptor(serialName,
  * kind, typeParameters, builderAction), handing on to the real one; d = DpSize(width, height),
  * packed as the float bits of each (width high); o = buildSerialDescriptor(serialName, kind,
- * typeParameters) with no builder block: a descriptor without elements; N and O = the story DAO's
- * suspending writes (see each).
+ * typeParameters) with no builder block: a descriptor without elements.
  */
-public final class b_2 {
+public class b_2Library {
+    b_2Library() {
+    }
+
     /**
      * u = material3 CalendarModel's formatWithPattern(utcTimeMillis, pattern, locale, cache): the
      * UTC date of the time, in the pattern, the formatter kept in cache under "P:" + pattern + the
@@ -25,9 +29,6 @@ public final class b_2 {
                 key -> java.time.format.DateTimeFormatter.ofPattern(pattern, locale)
                         .withDecimalStyle(java.time.format.DecimalStyle.of(locale)));
         return java.time.Instant.ofEpochMilli(utcTimeMillis).atZone(S.u_2.d).toLocalDate().format(formatter);
-    }
-
-    private b_2() {
     }
 
     public static kotlinx.serialization.descriptors.SerialDescriptor n(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
@@ -73,27 +74,8 @@ public final class b_2 {
     public static void h(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, U.p_2 composer, int changed) {
     }
 
-    /** f = the app's score badge (score, most score, modifier, content padding, onClick): a node whose semantics carry "score/most" and the click. */
-    public static void f(int score, int scoreCount, g0.q_2 modifier, A.q0_2 contentPadding, r8.a_2 onClick, U.p_2 composer, int changed, int defaults) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, score + "/" + scoreCount, "button", onClick), null, null);
-    }
-
     /** t = LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): the provider keeps no keys, so the last known index. */
     public static int t(int lastKnownIndex, D.E_2 itemProvider, Object key) {
         return lastKnownIndex;
-    }
-
-    /** N = the story DAO's save of stories with their slides (StoryWithSlides), one after another. */
-    public static Object N(app.story.dao.StoryDao dao, java.util.List stories, kotlin.coroutines.Continuation continuation) {
-        for (Object item : stories) {
-            model.StoryWithSlides story = (model.StoryWithSlides) item;
-            dao.upsert(story.story, story.slides);
-        }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** O = the story DAO's mark of a shown story as seen now: the count of rows changed. */
-    public static Object O(app.story.dao.StoryDao dao, Sb.Story story, kotlin.coroutines.Continuation continuation) {
-        return dao.markSeen(story.id, java.time.Instant.now());
     }
 }

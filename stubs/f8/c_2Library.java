@@ -5,13 +5,16 @@ import android.content.Context;
 import v3.t_2;
 
 /**
- * Stand-in for an R8-merged static holder; members by library: B = androidx.room.Room.databaseBuilder,
- * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape); V = kotlin.ranges.RangesKt.until(int, int); a = the
- * app's error dialog for an error kind (app.dialog's ErrorDialog); m = Compose UI's blur(radius), a BlurElement keeping the radius;
+ * Stand-in for the library members of the R8-merged static holder f8.c_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it); members by library: B = androidx.room.Room.databaseBuilder,
+ * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape); V = kotlin.ranges.RangesKt.until(int, int); m = Compose UI's blur(radius), a BlurElement keeping the radius;
  * r = kotlin.io.CloseableKt.closeFinally(closeable, cause); F, D = compose-rich-editor's CSS value of a
  * TextUnit and style text of a map.
  */
-public final class c_2 {
+public class c_2Library {
+    c_2Library() {
+    }
+
     public static t_2 B(Context context, Class klass, String name) {
         return new t_2(context, klass, name);
     }
@@ -27,10 +30,6 @@ public final class c_2 {
 
     public static long y(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
-    }
-
-    public static void a(r8.a_2 onDismiss, ha.j error, U.p_2 composer, int changed) {
-        app.dialog.DialogsKt.ErrorDialog(onDismiss, error, composer, changed);
     }
 
     public static x8.d_2 V(int from, int to) {

@@ -1,14 +1,16 @@
 package I6;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: w =
+ * Stand-in for the library members of an R8-merged holder, I6.u0_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers and subclasses reach these through it), member
+ * by member: w =
  * hilt-navigation-compose's createHiltViewModelFactory(owner), the owner's default factory, which
  * is the app's injecting factory; f = compose-destinations' Direction(route). Its instances are
  * Compose foundation's LazyLayoutIntervalContent: D = intervals, E = getKey(index) (the index itself,
  * as the intervals keep no keys here), C = getContentType(index) (none).
  */
-public abstract class u0_2 {
-    protected u0_2() {
+public abstract class u0_2Library {
+    u0_2Library() {
     }
 
     public abstract D.f0_2 D();
@@ -44,18 +46,5 @@ public abstract class u0_2 {
     /** A = rememberUpdatedState(value): the remembered state, given the latest value. */
     public static U.X_2 A(Object value, U.p_2 composer) {
         return U.d_2.R(value, composer);
-    }
-
-    /**
-     * h = the game details' top bar with its back and action buttons, each calling the latest
-     * lambda of its state: two clickable nodes, each with its icon (material3 Icon over the
-     * drawable, no description), the back arrow and, for the action (how to start), the info icon;
-     * the drawables are the stand-in's choice.
-     */
-    public static void h(U.X_2 onBack, U.X_2 onAction, U.p_2 composer, int changed) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onBack.getValue()).a()), null,
-                () -> R.R0_2.a(e8.n_2.B(2131230976, composer), null, null, 0L, composer, 48, 4));
-        platform.Nodes.emit(composer, platform.Nodes.semantics(null, null, "button", () -> ((r8.a_2) onAction.getValue()).a()), null,
-                () -> R.R0_2.a(e8.n_2.B(2131231007, composer), null, null, 0L, composer, 48, 4));
     }
 }

@@ -1,20 +1,12 @@
 package helpers;
 
-import kotlinx.coroutines.channels.BufferOverflow;
-
 /**
- * Stand-in for an R8 outline under an invented name, member by member: newEventFlow(replay, mask,
- * onBufferOverflow) = MutableSharedFlow$default, every argument whose mask bit is set taking its
- * default (replay 0, no extra buffer, SUSPEND). It hands on to the real function. rememberAction is
- * the app's: a remembered action calling the latest one given.
+ * The app's member of an R8 outline under an invented name (its library member is the stand-in it
+ * extends, stubs/helpers/NavigationHelpersLibrary): rememberAction, a remembered action calling the
+ * latest one given.
  */
-public final class NavigationHelpers {
+public final class NavigationHelpers extends NavigationHelpersLibrary {
     private NavigationHelpers() {
-    }
-
-    public static kotlinx.coroutines.flow.MutableSharedFlow newEventFlow(int replay, int mask, BufferOverflow onBufferOverflow) {
-        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(
-                (mask & 1) != 0 ? 0 : replay, 0, (mask & 4) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
 
     /**

@@ -1,17 +1,17 @@
 package u6;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: X =
+ * Stand-in for the library members of the R8-merged static holder u6.b_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it), member by member: X =
  * rememberSaveable(inputs, saver, key, init) with its defaults mask, which remembers as remember
  * does (made again when an input changes); the value is not saved across process death. Z =
  * kotlinx.serialization's serializerOrNull(module, type) (the real one, as a U8.a_2); V = the raw
- * class of a java.lang.reflect.Type; d = the app's game card (game, onClick, a callback, modifier): a
- * node whose semantics carry the game's title (b) and the click.
+ * class of a java.lang.reflect.Type.
  */
-public final class b_2 {
+public class b_2Library {
     private static final int KEY = 441892779;
 
-    private b_2() {
+    b_2Library() {
     }
 
     public static Object X(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, U.p_2 composer, int changed, int defaults) {
@@ -45,10 +45,6 @@ public final class b_2 {
             return java.lang.reflect.Array.newInstance(V(((java.lang.reflect.GenericArrayType) type).getGenericComponentType()), 0).getClass();
         }
         throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
-    }
-
-    public static void d(Ta.a_2 game, r8.a_2 onClick, r8.c_2 callback, g0.q_2 modifier, U.p_2 composer, int changed, int defaults) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, game.b, "button", onClick), null, null);
     }
 
     /** Rect.roundToIntRect. */

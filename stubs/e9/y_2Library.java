@@ -1,18 +1,15 @@
 package e9;
 
 /**
- * Stand-in for an R8-merged static holder; members by library: c = CornerRadius(x, y), packed; a =
- * the app's system bar colours (app.ui5.SystemBarColors).
+ * Stand-in for the library members of the R8-merged static holder e9.y_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it); members by library:
+ * c = CornerRadius(x, y), packed.
  * F, C, H and G are GMS's SafeParcelWriter: F = beginObjectHeader (the header with a length to patch, its
  * position returned), C = writeString with its field header (nothing for null), H = a field header of a
  * given size, G = finishObjectHeader (patches the length).
  */
-public final class y_2 {
-    private y_2() {
-    }
-
-    public static void a(long statusBarColor, long navigationBarColor, U.p_2 composer, int changed) {
-        app.ui5.SystemBarColors.systemBarColors(statusBarColor, navigationBarColor, composer, changed);
+public class y_2Library {
+    y_2Library() {
     }
 
     public static long c(float x, float y) {
