@@ -4,7 +4,7 @@ package n0;
  * Stand-in for an R8-merged static holder of androidx.compose.ui.graphics, member by member: h =
  * Paint(), the anti-aliased platform paint that Compose's AndroidPaint wraps; a = RectangleShape;
  * e = Color(argb), packed as Compose packs an sRGB color; K = Color.toArgb() of a packed sRGB color;
- * N = BlendMode.toPorterDuffMode().
+ * N = BlendMode.toPorterDuffMode(); q = DrawScope.drawOutline (nothing is drawn).
  */
 public final class N_2 {
     public static final U_2 a = new U_2() {
@@ -53,5 +53,9 @@ public final class N_2 {
     /** i = Path(), over a platform path. */
     public static j i() {
         return new j();
+    }
+
+    /** DrawScope.drawOutline(outline, color) in its $default form: nothing is drawn in this host. */
+    public static void q(p0.d_2 scope, K_2 outline, long color) {
     }
 }
