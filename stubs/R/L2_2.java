@@ -4,7 +4,8 @@ package R;
  * Stand-in for androidx.compose.material3.TextKt under its shrunk name: b = Text(text, modifier,
  * color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
  * lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style): a node whose semantics
- * carry the text; the styling is not kept (nothing is drawn). a = LocalTextStyle (the default style). c = the Text
+ * carry the text; the styling is not kept (nothing is drawn). a = LocalTextStyle (the default style), and
+ * the method a = ProvideTextStyle(value, content). c = the Text
  * overload for an AnnotatedString (with inlineContent before onTextLayout): the same node with its text.
  */
 public final class L2_2 {
@@ -26,5 +27,10 @@ public final class L2_2 {
             U.p_2 composer, int changed, int changed1, int defaults) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(modifier == null ? g0.n_2.w : modifier, text.toString(), null, null),
                 null, null);
+    }
+
+    /** ProvideTextStyle(value, content): the content with LocalTextStyle (a) provided as the given style. */
+    public static void a(O0.Q_2 value, c0.a_2 content, U.p_2 composer, int changed) {
+        composer.provide(new U.l0_2[] {a.a(value)}, content, changed);
     }
 }

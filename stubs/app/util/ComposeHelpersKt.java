@@ -10,7 +10,8 @@ import java.util.List;
  * of app/util/ComposeHelpersKt.kt, which is ComposeHelpersKtKt), member by member: DrawContent =
  * foundation's Canvas(modifier, onDraw), a node that draws nothing; dropFtsTriggers =
  * androidx.room.util.DBUtil.dropFtsSyncTriggers (drops the triggers named room_fts_content_sync_*,
- * after reading all trigger names).
+ * after reading all trigger names); OutlinedTextField = the app's styled field's decoration
+ * (app/util/OutlinedTextFields.kt), which it hands on to.
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -32,5 +33,15 @@ public final class ComposeHelpersKt {
                 connection.i("DROP TRIGGER IF EXISTS " + name);
             }
         }
+    }
+
+    /** The app's OutlinedTextField (app/util/OutlinedTextFields.kt), which the holder carries. */
+    public static void OutlinedTextField(String text, r8.e_2 innerTextField, boolean enabled, U0.K_2 visualTransformation,
+            z.l_2 interactionSource, app.ui4.TextFieldStatus status, boolean singleLine, g0.h_2 alignment, r8.e_2 label,
+            r8.f_2 leadingContent, r8.f_2 trailingContent, r8.f_2 placeholder, n0.U_2 shape, app.ui4.TextFieldColors colors,
+            A.q0_2 contentPadding, r8.f_2 suffix, U.p_2 composer, int changed, int changed1) {
+        OutlinedTextFieldsKt.OutlinedTextField(text, innerTextField, enabled, visualTransformation, interactionSource, status,
+                singleLine, alignment, label, leadingContent, trailingContent, placeholder, shape, colors, contentPadding,
+                suffix, composer, changed, changed1);
     }
 }

@@ -42,7 +42,7 @@ public final class RetryContent implements r8.e_2 {
                 return Unit.INSTANCE;
             default:
                 int updatedFlags2 = d_2.Z(this.flags | 1);
-                RoomDatabaseHelper.Content(this.entry, composer, updatedFlags2);
+                RoomDatabaseHelper.observe(this.entry, composer, updatedFlags2);
                 return Unit.INSTANCE;
         }
     }

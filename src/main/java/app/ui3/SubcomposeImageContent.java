@@ -6,7 +6,7 @@ import M3.g_2;
 
 import U.p_2;
 
-import app.placeholders.ImagePlaceholders;
+import placeholders.ImagePlaceholders;
 
 import s8.k;
 
@@ -32,7 +32,7 @@ public final class SubcomposeImageContent implements r8.g_2 {
                 // Content is skipped via composer.L() only when bits 129 of the flags read as 128
                 // and composer.x() is true; otherwise it is drawn.
                 if ((intValue & 129) != 128 || !composer.x()) {
-                    ImagePlaceholders.Placeholder(null, composer, 0);
+                    ImagePlaceholders.LoadingPlaceholder(null, composer, 0);
                 } else {
                     composer.L();
                 }
@@ -45,7 +45,7 @@ public final class SubcomposeImageContent implements r8.g_2 {
                 k.f(scope2, "$this$SubcomposeAsyncImage");
                 k.f(error, "it");
                 if ((intValue2 & 129) != 128 || !composer2.x()) {
-                    ImagePlaceholders.FallbackPlaceholder(null, composer2, 0);
+                    ImagePlaceholders.ErrorImage(null, composer2, 0);
                 } else {
                     composer2.L();
                 }

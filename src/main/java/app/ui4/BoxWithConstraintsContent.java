@@ -4,7 +4,7 @@ import A.A_2;
 import A.B_2;
 import A.D_2;
 
-import B3.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import D0.L_2;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
 
-import f8.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import g0.q_2;
 
@@ -43,8 +43,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxWithConstraintsContent implements Function3 {
-    public final ScrollSnapshot scrollSnapshot;
-    public final Variant variant;
+    public final TextFieldColors scrollSnapshot;
+    public final TextFieldStatus variant;
     public final int maxLength;
     public final String text;
     public final Function1 onValueChange;
@@ -68,7 +68,7 @@ public final class BoxWithConstraintsContent implements Function3 {
     public final U_2 shape;
     public final Q_2 supportingTextStyle;
 
-    public BoxWithConstraintsContent(ScrollSnapshot scrollSnapshot, Variant variant, int maxLength, String text, Function1 onValueChange, boolean enabled, boolean readOnly, Q_2 textStyle, d0_2 keyboardOptions, c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, K_2 visualTransformation, z.l_2 interactionSource, Function3 supportingText, X_2 valueState, g0.h_2 alignment, Function2 label, Function3 leadingContent, Function3 trailingContent, Function3 placeholder, U_2 shape, Q_2 supportingTextStyle) {
+    public BoxWithConstraintsContent(TextFieldColors scrollSnapshot, TextFieldStatus variant, int maxLength, String text, Function1 onValueChange, boolean enabled, boolean readOnly, Q_2 textStyle, d0_2 keyboardOptions, c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, K_2 visualTransformation, z.l_2 interactionSource, Function3 supportingText, X_2 valueState, g0.h_2 alignment, Function2 label, Function3 leadingContent, Function3 trailingContent, Function3 placeholder, U_2 shape, Q_2 supportingTextStyle) {
         this.scrollSnapshot = scrollSnapshot;
         this.variant = variant;
         this.maxLength = maxLength;
@@ -164,7 +164,7 @@ public final class BoxWithConstraintsContent implements Function3 {
             composer.p(false);
             // This sets only a minimum height, so the field can still grow taller for multiple
             // lines.
-            q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(M0.m_2.a(weightedModifier, true, (Function1) semanticsBlock), 0.0F, TextFieldDimens.minHeight, 1);
+            q_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(M0.m_2.a(weightedModifier, true, (Function1) semanticsBlock), 0.0F, TextFieldDefaults.minHeight, 1);
             // The cursor colour depends on the variant
             long cursorColor;
             int ordinal = this.variant.ordinal();
@@ -175,12 +175,12 @@ public final class BoxWithConstraintsContent implements Function3 {
                     if (ordinal != 2) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    cursorColor = this.scrollSnapshot.tertiaryCursorColor;
+                    cursorColor = this.scrollSnapshot.successCursorColor;
                 } else {
-                    cursorColor = this.scrollSnapshot.secondaryCursorColor;
+                    cursorColor = this.scrollSnapshot.errorCursorColor;
                 }
             } else {
-                cursorColor = this.scrollSnapshot.primaryCursorColor;
+                cursorColor = this.scrollSnapshot.cursorColor;
             }
             W_2 cursorBrush = new W_2(cursorColor);
             composer.R(-720632278);
@@ -193,14 +193,14 @@ public final class BoxWithConstraintsContent implements Function3 {
             boolean callbackChanged = textChanged | composer.f(this.onValueChange);
             Object valueChange = composer.G();
             if (callbackChanged || valueChange == empty) {
-                valueChange = new ValueChangeHandler(this.maxLength, this.text, this.onValueChange, this.valueState);
+                valueChange = new MaxLengthFilter(this.maxLength, this.text, (r8.c_2) this.onValueChange, this.valueState);
                 composer.b0(valueChange);
             }
             Function1 valueChangeHandler = (Function1) valueChange;
             composer.p(false);
             // Both the value shown and the handler go through valueState. The decoration slot
             // receives the same valueState, so label and placeholder track the current value.
-            I.i_2.a(value, valueChangeHandler, fieldModifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, cursorBrush, c0.b_2.b(1258779143, new DecorationContent(this.enabled, this.visualTransformation, this.interactionSource, this.variant, this.singleLine, this.alignment, this.label, this.leadingContent, this.trailingContent, this.placeholder, this.shape, this.scrollSnapshot, this.valueState), composer), composer, 0, 196608, 4096);
+            I.i_2.a(value, valueChangeHandler, fieldModifier, this.enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, null, this.interactionSource, cursorBrush, c0.b_2.b(1258779143, new InnerTextFieldLambda(this.enabled, this.visualTransformation, this.interactionSource, this.variant, this.singleLine, this.alignment, (r8.e_2) this.label, (r8.f_2) this.leadingContent, (r8.f_2) this.trailingContent, (r8.f_2) this.placeholder, this.shape, this.scrollSnapshot, this.valueState), composer), composer, 0, 196608, 4096);
             composer.R(-720545476);
             Function3 supporting = this.supportingText;
             // The supporting box is emitted only for a non-null slot, but the surrounding group is

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function3;
 
 public final class ScaffoldContent implements Function2 {
     public final q_2 modifier;
-    public final ScrollSnapshot scrollSnapshot;
-    public final Variant variant;
+    public final TextFieldColors scrollSnapshot;
+    public final TextFieldStatus variant;
     public final int maxLength;
     public final String text;
     public final Function1 onValueChange;
@@ -47,7 +47,7 @@ public final class ScaffoldContent implements Function2 {
     public final U_2 shape;
     public final Q_2 supportingTextStyle;
 
-    public ScaffoldContent(q_2 modifier, ScrollSnapshot scrollSnapshot, Variant variant, int maxLength, String text, Function1 onValueChange, boolean enabled, boolean readOnly, Q_2 textStyle, d0_2 keyboardOptions, c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, K_2 visualTransformation, z.l_2 interactionSource, Function3 supportingText, X_2 valueState, g0.h_2 alignment, Function2 label, Function3 leadingContent, Function3 trailingContent, Function3 placeholder, U_2 shape, Q_2 supportingTextStyle) {
+    public ScaffoldContent(q_2 modifier, TextFieldColors scrollSnapshot, TextFieldStatus variant, int maxLength, String text, Function1 onValueChange, boolean enabled, boolean readOnly, Q_2 textStyle, d0_2 keyboardOptions, c0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, K_2 visualTransformation, z.l_2 interactionSource, Function3 supportingText, X_2 valueState, g0.h_2 alignment, Function2 label, Function3 leadingContent, Function3 trailingContent, Function3 placeholder, U_2 shape, Q_2 supportingTextStyle) {
         this.modifier = modifier;
         this.scrollSnapshot = scrollSnapshot;
         this.variant = variant;

@@ -20,6 +20,11 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
@@ -105,6 +110,33 @@ abstract class ComposeUtils {
     abstract fun isRecordClass(clazz: Class<*>): Boolean
 
     companion object {
+
+        /**
+         * The clickable image card that app/ui4's TextFieldContent restarts: the painter as an icon in
+         * the content colour, described by the label, on the container colour, a button that calls
+         * onClick while enabled.
+         */
+        @JvmStatic
+        fun ClickableImageCard(
+            painter: s0.b_2, onClick: () -> Unit, modifier: g0.q_2, enabled: Boolean, label: String?,
+            contentColor: Long, containerColor: Long, interactionSource: z.l_2, composer: U.p_2, changed: Int,
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (imageCard as (Any?, Any?, Any?) -> Any?)(
+                ImageCardArgs(painter, onClick, modifier, enabled, label, contentColor, containerColor, interactionSource),
+                composer, changed)
+        }
+
+        private class ImageCardArgs(
+            val painter: s0.b_2, val onClick: () -> Unit, val modifier: g0.q_2, val enabled: Boolean, val label: String?,
+            val contentColor: Long, val containerColor: Long, val interactionSource: z.l_2,
+        )
+
+        private val imageCard: @Composable (ImageCardArgs) -> Unit = { a ->
+            Box(a.modifier.background(Color(a.containerColor)).clickable(a.interactionSource, null, a.enabled, Role.Button, a.onClick)) {
+                R.R0_2.a(a.painter, a.label, null, a.contentColor, currentComposer as U.p_2, 0, 4)
+            }
+        }
 
         const val ZERO = 0
 

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
  * aspectRatio, o = padding(start, top, end, bottom) with the default mask (bits 1 to 8: start, top,
  * end, bottom 0), i = offset(block), j = padding(paddingValues), k = padding(all), p =
  * padding(horizontal), n = padding(start, top, end, bottom), a = PaddingValues(horizontal, vertical)
- * with the default mask (bit 2: vertical 0), as (mask, horizontal).
+ * with the default mask (bit 2: vertical 0), as (mask, horizontal); h = fillMaxWidth().
  */
 public final class a_2 {
     private a_2() {
@@ -58,5 +58,10 @@ public final class a_2 {
     /** padding(horizontal, vertical). */
     public static g0.q_2 l(g0.q_2 modifier, float horizontal, float vertical) {
         return modifier.k(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** fillMaxWidth(). */
+    public static g0.q_2 h(g0.q_2 modifier) {
+        return c_2.d(modifier, 1f);
     }
 }

@@ -5,7 +5,8 @@ package androidx.compose.foundation.layout;
  * name, member by member: e = height, q = width, c = fillMaxSize (the shared element), d =
  * fillMaxWidth(fraction), a = size(width, height), b =
  * defaultMinSize(minWidth, minHeight) with the default mask (bits 1, 2: that bound not set), the
- * method c = fillMaxHeight(fraction), t = wrapContentSize(align, unbounded, mask), a WrapContentElement.
+ * method c = fillMaxHeight(fraction), t = wrapContentSize(align, unbounded, mask), a WrapContentElement;
+ * g = heightIn, r = widthIn (min, max, mask).
  */
 public final class c_2 {
     public static final FillElement c = new FillElement(true, true, 1f);
@@ -70,5 +71,10 @@ public final class c_2 {
     /** n = size(width, height) (as a). */
     public static g0.q_2 n(g0.q_2 modifier, float width, float height) {
         return modifier.k(new SizeElement(width, height, width, height));
+    }
+
+    /** widthIn(min, max) with its defaults mask (bits 1, 2: that bound not set). */
+    public static g0.q_2 r(g0.q_2 modifier, float min, float max, int mask) {
+        return modifier.k(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
 }
