@@ -70,6 +70,7 @@ class AppUnderTest : ExternalResource() {
     }
 
     override fun after() {
+        androidx.compose.runtime.Composition.disposeAll()
         socket?.scope?.cancel()
         scope.cancel()
         System.clearProperty("synedor.serviceUrl")

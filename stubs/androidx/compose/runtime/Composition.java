@@ -90,6 +90,13 @@ public final class Composition {
         });
     }
 
+    /** Disposes every showing composition, as a process that ends does (for tests that share one). */
+    public static void disposeAll() {
+        for (Composition composition : showing) {
+            composition.dispose();
+        }
+    }
+
     /** Every showing composition recomposes once the main thread is free. */
     public static void invalidateAll() {
         for (Composition composition : showing) {
