@@ -10,7 +10,7 @@ public final class c_2 extends c_2Library {
     private c_2() {
     }
 
-    public static void b(int changed, Object style, U.p_2 composer, g0.q_2 modifier, String text, r8.a_2 onClick,
+    public static void b(int changed, Object style, U.p_2 composer, g0.q_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
             boolean enabled) {
         g0.q_2 header = androidx.compose.foundation.FoundationKt.clickable(modifier == null ? g0.n_2.w : modifier, null, null, enabled,
                 androidx.compose.ui.semantics.Role.Companion.getButton(), (kotlin.jvm.functions.Function0) onClick);

@@ -17,7 +17,7 @@ import slider.SliderComposables;
  * Composable lambda that restarts one of three stored calls; kind picks the target and the fields
  * are reused with a different meaning for each kind.
  */
-public final class ComposableInvoker implements Function2 {
+public final class ComposableInvoker implements r8.e_2 {
     public final int kind;
     public final Object content;
     public final Object arg;

@@ -17,7 +17,7 @@ import chip.ChipComposables;
  * Composable lambda that re-invokes one of two button-like composables with stored arguments; kind
  * chooses which, and is set by the constructor that was used.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements r8.e_2 {
     public final int kind;
     public final String label;
     public final Modifier modifier;
