@@ -5,7 +5,9 @@ package a;
  * extends, stubs/a/a_2Library): y = the app's step progress bar (step, progress, modifier): a linear
  * progress indicator of the progress; m = an app composable of a shared transition scope and a list
  * with two callbacks: the game details' image carousel; s and t = the image placeholders of the
- * carousel's loading and error slots.
+ * carousel's loading and error slots; v and w = app drawings (sizes, two colours, points or widths,
+ * a radius, steps, modifier), written from their restart lambdas app.media.ui.ParameterizedComposable
+ * and ForwardingComposable: a box of the modifier (nothing is drawn).
  */
 public final class a_2 extends a_2Library {
     private a_2() {
@@ -52,6 +54,18 @@ public final class a_2 extends a_2Library {
 
     /** t = the image placeholder shown when an image fails (modifier, a second argument): an empty box. */
     public static void t(g0.q_2 modifier, Object second, U.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnRowKt.Box(modifier == null ? g0.n_2.w : modifier, null, (scope, box, boxChanged) -> kotlin.Unit.INSTANCE,
+                composer, 0, 2);
+    }
+
+    public static void v(int widthDp, int heightDp, g0.q_2 modifier, long startColor, long endColor, float startX, float startY, float endX,
+            float endY, float radius, int steps, U.p_2 composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.ColumnRowKt.Box(modifier == null ? g0.n_2.w : modifier, null, (scope, box, boxChanged) -> kotlin.Unit.INSTANCE,
+                composer, 0, 2);
+    }
+
+    public static void w(boolean enabled, long startColor, long endColor, float startWidth, float endWidth, float cornerRadius, float strokeWidth,
+            int steps, g0.q_2 modifier, U.p_2 composer, int changed) {
         androidx.compose.foundation.layout.ColumnRowKt.Box(modifier == null ? g0.n_2.w : modifier, null, (scope, box, boxChanged) -> kotlin.Unit.INSTANCE,
                 composer, 0, 2);
     }

@@ -6,7 +6,9 @@ package e9;
  * modifier, enabled, readOnly, status, error text) of six cells: a text field of the code that,
  * while it can be typed into, takes a new code (its first six characters, full at six), then the
  * error text when there is one; k = the app's alert dialog (title, text, confirm label,
- * onDismissRequest, onConfirm, modifier): a dialog with the title, the text and the confirm button.
+ * onDismissRequest, onConfirm, modifier): a dialog with the title, the text and the confirm button;
+ * J = the skeleton's placeholder modifier (app.media.ui.ModalBottomSheetContent's bars): the
+ * modifier itself, as its shimmer is only drawn and nothing is drawn here.
  */
 public final class g_2 extends g_2Library {
     private g_2() {
@@ -37,5 +39,9 @@ public final class g_2 extends g_2Library {
             }, dialog, 0, 6);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
+    }
+
+    public static g0.q_2 J(g0.q_2 modifier) {
+        return modifier;
     }
 }

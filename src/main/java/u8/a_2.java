@@ -3,7 +3,8 @@ package u8;
 /**
  * The app's member of an R8-merged static holder (its library members are the stand-in it extends,
  * stubs/u8/a_2Library): c = an app composable (text, count, item, onClick, modifier): the text,
- * clickable as a button; n = the story viewer's move by delta slides (app.util3.UiHelpers.changeSlide).
+ * clickable as a button; b = an app composable (a long, onClick, modifier), written from its restart
+ * lambda app.media.ui.DelegatingComposable (kind 2): a box of the modifier, clickable as a button; n = the story viewer's move by delta slides (app.util3.UiHelpers.changeSlide).
  */
 public final class a_2 extends a_2Library {
     private a_2() {
@@ -17,5 +18,11 @@ public final class a_2 extends a_2Library {
 
     public static void n(int slideCount, r8.e_2 onSlideChange, U.b0_2 slideIndex, int delta) {
         app.util3.UiHelpers.Companion.changeSlide(slideCount, (kotlin.jvm.functions.Function2) onSlideChange, slideIndex, delta);
+    }
+
+    public static void b(long value, r8.a_2 onClick, g0.q_2 modifier, U.p_2 composer, int changed) {
+        g0.q_2 button = androidx.compose.foundation.FoundationKt.clickable(modifier == null ? g0.n_2.w : modifier, null, null, true,
+                androidx.compose.ui.semantics.Role.Companion.getButton(), (kotlin.jvm.functions.Function0) onClick);
+        androidx.compose.foundation.layout.ColumnRowKt.Box(button, null, (scope, box, boxChanged) -> kotlin.Unit.INSTANCE, composer, 0, 2);
     }
 }

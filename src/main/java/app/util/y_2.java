@@ -5,9 +5,10 @@ package app.util;
  * StringUtil.appendPlaceholders; d = the app's clickable text field (value, onValueChange, modifier,
  * enabled, readOnly, text style, label, placeholder, leading and trailing icons, ..., onClick): a
  * basic text field that takes typed text unless disabled or read-only, clicked with onClick, with
- * its label, placeholder and icons composed in its decoration.
+ * its label, placeholder and icons composed in its decoration. Its library member c is the stand-in
+ * it extends, stubs/app/util/y_2Library.
  */
-public final class y_2 {
+public final class y_2 extends y_2Library {
     public static void l(int count, StringBuilder builder) {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");

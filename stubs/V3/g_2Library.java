@@ -13,7 +13,8 @@ import l3.k;
 import scope.ComposeScope;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: r =
+ * Stand-in for the library members of the R8-merged static holder V3.g_2 (the app's holder, in
+ * src/main/java, extends it), member by member: r =
  * DestinationsNavHost(navGraph, modifier, start, defaultTransitions, engine, navController,
  * dependenciesContainerBuilder, manualComposableCallsBuilder). The host gives the controller the
  * graph's destinations (nested graphs' too, with each nested graph's route), starts it at the start direction (given another start,
@@ -28,13 +29,13 @@ import scope.ComposeScope;
  * ViewModelProvider). I = collectAsStateWithLifecycle(flow): a state that starts at the flow's
  * value and takes each value the flow gives while the LocalLifecycleOwner is at least STARTED.
  */
-public final class g_2 {
+public class g_2Library {
     private static final int NAV_HOST_KEY = -1437405094;
     private static final int ENTRY_KEY = -1579360880;
     /** The dependencies container builder of the host whose destination is composing. */
     private static c0.a_2 enclosingDependencies;
 
-    private g_2() {
+    protected g_2Library() {
     }
 
     public static void r(NavDestinationDef navGraph, g0.q_2 modifier, R7.f_2 start, Object defaultTransitions, Object engine, D_2 navController, c0.a_2 dependenciesContainerBuilder, kotlin.jvm.functions.Function1 manualComposableCallsBuilder, U.p_2 composer, int changed, int defaults) {
