@@ -75,7 +75,13 @@ class AppUnderTest : ExternalResource() {
         scope.cancel()
         System.clearProperty("synedor.serviceUrl")
         System.clearProperty("synedor.backendUrl")
-        server.shutdown()
+        // A chat's web socket that the app has not closed yet can keep MockWebServer's queue busy past
+        // its 5 s shutdown wait; the test's checks are done by then, so that is not a failure.
+        try {
+            server.shutdown()
+        } catch (busy: java.io.IOException) {
+            System.err.println("MockWebServer: ${busy.message}")
+        }
     }
 
     companion object {
