@@ -1,6 +1,7 @@
 package auth2
 
-import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.CallbackAdapter
@@ -124,14 +125,13 @@ object ChangePhoneUi {
         f1.a_2.h(z5.e_2.K(label, composer), g0.n_2.w, enabled, null, { onClick() }, composer, 0, 0)
     }
 
-    /** A text field: its label, the value typed and what typing calls. */
+    /** A text field: its label (as its description), the value typed and what typing calls. */
     private fun field(label: Int, value: String, onValueChange: (String) -> Unit, composer: U.p_2) {
-        val semantics = SemanticsElement()
-        semantics.text = z5.e_2.K(label, composer)
-        semantics.role = "text field"
-        semantics.value = value
-        semantics.onValueChange = { typed -> onValueChange(typed as String) }
-        platform.Nodes.emit(composer, g0.n_2.w.k(semantics), null, null)
+        val description = z5.e_2.K(label, composer)
+        I.i_2.a(
+            value, { typed: Any? -> onValueChange(typed as String) }, g0.n_2.w.semantics { contentDescription = description },
+            true, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0, 0,
+        )
     }
 
 
