@@ -2,7 +2,8 @@ package avatar
 
 import auth2.column
 
-import androidx.compose.ui.semantics.SemanticsElement
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.CallbackAdapter
 import app.dialog.AppDialog
@@ -46,11 +47,8 @@ object AvatarViewerUi {
         val onEvent = CallbackAdapter(navigator, 0, owner)
         column(composer) {
             button(Res.string.back, { onEvent(Close.INSTANCE) }, composer)
-            val image = SemanticsElement()
-            image.role = "image"
-            image.contentDescription = z5.e_2.K(Res.string.avatar_description, composer)
-            image.value = state.avatarUrl
-            platform.Nodes.emit(composer, g0.n_2.w.k(image), null, null)
+            val description = z5.e_2.K(Res.string.avatar_description, composer)
+            M3.q_2.d(state.avatarUrl, g0.n_2.w.semantics { contentDescription = description }, null, null, null, null, null, composer, 0, 0)
             button(Res.string.avatar_delete, { onEvent(ShowDialog.INSTANCE) }, composer)
             if (state.isDeleteConfirmationVisible) {
                 AppDialog({ onEvent(HideDialog(false)) }, c0.a_2(DIALOG_KEY, { _: Any?, _: Any? ->
