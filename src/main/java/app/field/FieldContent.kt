@@ -29,19 +29,26 @@ class FieldContent(
 ) : r8.e_2 {
     override fun f(first: Any?, second: Any?): Any? {
         val composer = first as U.p_2
-        val semantics = androidx.compose.ui.semantics.SemanticsElement()
-        semantics.value = fieldValue.text
-        semantics.text = if (fieldValue.text.isEmpty()) placeHolder else null
-        semantics.role = "TextField"
-        if (enabled) {
-            semantics.onValueChange = { text: Any? ->
-                val newText = text as String
-                textState.setValue(newText)
-                fieldValueState.setValue(A_2(newText, O0.o_2.b(newText.length, newText.length)))
-                onValueChange.invoke(newText)
+        // The placeholder shows while the field is empty, as a text inside the field's decoration.
+        val decoration = c0.b_2.b(PLACEHOLDER_KEY, { innerTextField: Any?, c: Any?, _: Any? ->
+            if (fieldValue.text.isEmpty()) {
+                R.L2_2.b(placeHolder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, c as U.p_2, 0, 0, 65534)
             }
-        }
-        platform.Nodes.emit(composer, g0.n_2.w.k(semantics), null, null)
+            (innerTextField as r8.e_2).f(c, 0)
+        }, composer)
+        I.i_2.a(
+            fieldValue, { typed: Any? ->
+                val newValue = typed as A_2
+                textState.setValue(newValue.text)
+                fieldValueState.setValue(newValue)
+                onValueChange.invoke(newValue.text)
+            }, g0.n_2.w, enabled, false, textStyle, null, null, true, 1, 1, visualTransformation, null, interactionSource, null,
+            decoration, composer, 0, 0, 0,
+        )
         return kotlin.Unit
+    }
+
+    private companion object {
+        const val PLACEHOLDER_KEY = 975025602
     }
 }
