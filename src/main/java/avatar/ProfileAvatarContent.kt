@@ -2,6 +2,7 @@
 
 package avatar
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -32,7 +33,7 @@ fun ProfileAvatarContent(
     recipient: P7.i_2,
 ) {
     val composer = currentComposer as U.p_2
-    platform.Nodes.emit(composer, Modifier.fillMaxSize(), "Column") {
+    Column(Modifier.fillMaxSize()) {
         V3.g_2.r(
             RootNavGraph.INSTANCE, null, SimpleScreenDestination.games, null, null, navController, null,
             CallbackAdapter(navigator, 26, recipient), composer, 0, 18
