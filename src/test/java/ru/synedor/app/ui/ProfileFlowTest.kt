@@ -92,7 +92,7 @@ class ProfileFlowTest {
     fun theCameraWritesToAContentUriOfTheAppsFileProvider() {
         app.signIn()
         val tree = profile()
-        idleUntil { tree.find("Avatar").semantics().any { it.onClick != null } }
+        idleUntil { runCatching { tree.find("Avatar").semantics().any { it.onClick != null } }.getOrDefault(false) }
         tree.click("Avatar")
         tree.await("Take a photo")
         tree.click("Take a photo")
@@ -105,7 +105,7 @@ class ProfileFlowTest {
 
     /** Picks [image] in the gallery from the avatar's sheet: the activity gets the picker's result, and the crop is accepted. */
     private fun pickFromTheGallery(tree: NodeTree, image: java.awt.image.BufferedImage) {
-        idleUntil { tree.find("Avatar").semantics().any { it.onClick != null } }
+        idleUntil { runCatching { tree.find("Avatar").semantics().any { it.onClick != null } }.getOrDefault(false) }
         tree.click("Avatar")
         tree.await("Choose from the gallery")
         tree.click("Choose from the gallery")
