@@ -53,7 +53,9 @@ class StoryViewerTest {
         tree.click("Clips")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
         assertFalse(tree.dump().contains("value=\"two.png\""))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
+        // The video starts once its slide has loaded (in real time, on the app's threads), so its end
+        // is waited for rather than timed from the tap.
+        idleUntil { tree.dump().contains("value=\"two.png\"") }
         assertTrue(tree.dump().contains("value=\"two.png\""))
     }
 }
