@@ -30,12 +30,12 @@ public final class b_2 {
 
     /** The accent color (a selected icon, a progress indicator), as Kotlin reads it: unspecified. */
     public final androidx.compose.ui.graphics.Color getAccent() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The color of an unselected icon, as Kotlin reads it: unspecified. */
     public final androidx.compose.ui.graphics.Color getInactive() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** R = the background of the score label, d = its text, f = the "read more" link. */
@@ -58,48 +58,53 @@ public final class b_2 {
 
     public final long Y = UNSPECIFIED;
 
+    /** An unspecified colour, boxed as Kotlin reads a Color. */
+    private static androidx.compose.ui.graphics.Color unspecified() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+    }
+
     /** The colour of the main text as Kotlin reads it: unspecified. */
     public final androidx.compose.ui.graphics.Color getTextPrimary() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of the play card when it can start a game: unspecified. */
     public final androidx.compose.ui.graphics.Color getButtonPrimary() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of the play card while a game is in progress: unspecified. */
     public final androidx.compose.ui.graphics.Color getButtonActive() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of the play card while it cannot be used: unspecified. */
     public final androidx.compose.ui.graphics.Color getButtonInactive() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of a rising count: unspecified. */
     public final androidx.compose.ui.graphics.Color getPositive() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of a falling count: unspecified. */
     public final androidx.compose.ui.graphics.Color getNegative() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of a count badge's background: unspecified. */
     public final androidx.compose.ui.graphics.Color getBadgeBackground() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of a count badge's border: unspecified. */
     public final androidx.compose.ui.graphics.Color getBadgeBorder() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 
     /** The colour of a count badge's icon: unspecified. */
     public final androidx.compose.ui.graphics.Color getBadgeIcon() {
-        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);
+        return unspecified();
     }
 }
