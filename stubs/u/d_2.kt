@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable under its shrunk name: the value and its
 // animation, which the real-name Animatable (androidx/compose/animation/core/Animatable.kt) extends
-// and describes; d = value, c = animateTo, e = snapTo, f = its mutator.
+// and describes; d = value, c = animateTo, e = snapTo, f = its mutator; the velocity as the shrunk
+// callers read it: a.b (the type converter's convertFromVector) of c.y (the state's velocity vector).
 package u
 
 import kotlinx.coroutines.Job
@@ -14,7 +15,24 @@ open class d_2<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConverte
 
     @Suppress("UNCHECKED_CAST")
     var velocity: T = (if (initialValue is Float) 0f else initialValue) as T
-        protected set
+        protected set(value) {
+            field = value
+            c.y = toVector(value)
+        }
+
+    /** The type converter: b = convertFromVector (a float's vector gives its value). */
+    @JvmField val a = Converter()
+
+    /** The animation state: y = the velocity as a vector. */
+    @JvmField val c = VelocityState(toVector(velocity))
+
+    class Converter {
+        @JvmField val b: (Any?) -> Any? = { if (it is androidx.compose.animation.core.AnimationVector1D) it.value else it }
+    }
+
+    class VelocityState(@JvmField var y: Any?)
+
+    private fun toVector(value: Any?): Any? = if (value is Float) androidx.compose.animation.core.AnimationVector1D(value) else value
 
     @JvmField val f: Any = Any()
 

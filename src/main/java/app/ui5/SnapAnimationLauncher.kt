@@ -16,8 +16,9 @@ class SnapAnimationLauncher(
     suspend fun run() {
         // The listener gets the shared FloatRef, so velocity it writes there becomes what
         // onPreFling reports as consumed.
-        val listener = SnapAnimationListener(endOffset, animationSpec, animationScope, scrollState)
+        val listener = ScrollListener(endOffset, animationSpec, O8.c_2(animationScope.coroutineContext), scrollState)
         // Decay starts from startOffset, which is used as an initial velocity, not as a position.
-        scrollState.animateDecay(startOffset, exponentialDecay(), listener)
+        @Suppress("UNCHECKED_CAST")
+        scrollState.animateDecay(startOffset, exponentialDecay(), listener as Animatable<Float, AnimationVector1D>.() -> Unit)
     }
 }
