@@ -32,6 +32,45 @@ public class D_2 {
         this.context = context;
     }
 
+    /** The navigators by name (NavController.navigatorProvider). */
+    private final androidx.navigation.NavigatorProvider navigatorProvider = new androidx.navigation.NavigatorProvider();
+
+    public final androidx.navigation.NavigatorProvider getNavigatorProvider() {
+        return navigatorProvider;
+    }
+
+    /** The back stack: each entry's destination (its place in the graph) and arguments; null when empty. */
+    public final Bundle saveState() {
+        List<k> stack = getCurrentBackStack();
+        if (stack.isEmpty()) {
+            return null;
+        }
+        int[] places = new int[stack.size()];
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (int i = 0; i < stack.size(); i++) {
+            places[i] = destinations.indexOf(stack.get(i).destination);
+            arguments.add(stack.get(i).arguments);
+        }
+        Bundle state = new Bundle();
+        state.putIntArray("android-support-nav:controller:backStackDestinations", places);
+        state.putParcelableArrayList("android-support-nav:controller:backStackArgs", arguments);
+        return state;
+    }
+
+    /** Puts back the back stack that saveState saved, over the graph's destinations. */
+    public final void restoreState(Bundle state) {
+        if (state == null) {
+            return;
+        }
+        int[] places = state.getIntArray("android-support-nav:controller:backStackDestinations");
+        ArrayList<Bundle> arguments = state.getParcelableArrayList("android-support-nav:controller:backStackArgs");
+        List<k> stack = new ArrayList<>();
+        for (int i = 0; places != null && i < places.length; i++) {
+            stack.add(new k(destinations.get(places[i]), arguments.get(i)));
+        }
+        backStackState.setValue(Collections.unmodifiableList(stack));
+    }
+
     /** The host's graph: the destinations that routes are matched against. */
     public final void setDestinations(List<ComposeDestination> graphDestinations) {
         destinations.clear();

@@ -4,7 +4,7 @@ import navtypes.NavType;
 
 /**
  * Stand-in for androidx.navigation.NavArgumentBuilder under an invented name, with the argument it
- * builds (androidx.navigation.NavArgument: its type and isNullable).
+ * builds (androidx.navigation.NavArgument: its type, isNullable and isDefaultValuePresent).
  */
 public final class NavArgumentBuilder {
     public final NavArgument argument = new NavArgument();
@@ -16,5 +16,7 @@ public final class NavArgumentBuilder {
     public static final class NavArgument {
         public NavType type;
         public boolean isNullable;
+        /** Whether a default value is set (the builder sets none). */
+        public boolean isDefaultValuePresent;
     }
 }

@@ -78,6 +78,14 @@ public abstract class u_2 {
         return new i_2(db().compileStatement(sql));
     }
 
+    /** query(SupportSQLiteQuery, CancellationSignal): the query's SQL with its arguments bound. */
+    public Cursor query(androidx.sqlite.db.SupportSQLiteQuery query, android.os.CancellationSignal signal) {
+        return db().rawQueryWithFactory((database, driver, editTable, program) -> {
+            query.bindTo(program);
+            return new android.database.sqlite.SQLiteCursor(driver, editTable, program);
+        }, query.getSql(), null, null, signal);
+    }
+
     public Cursor query(x_2 query) {
         return db().rawQueryWithFactory((database, driver, editTable, program) -> {
             query.bindTo(program);

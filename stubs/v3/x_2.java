@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteProgram;
  * Stand-in for androidx.room.RoomSQLiteQuery under its shrunk name: a = acquire(sql, argCount), t
  * = bindLong(value, index), bindString, h = release; persistence.PooledQuery is its invented name.
  */
-public final class x_2 extends persistence.PooledQuery {
+public final class x_2 extends persistence.PooledQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     public final String sql;
     private final Object[] args;
 
@@ -25,6 +25,11 @@ public final class x_2 extends persistence.PooledQuery {
 
     public void bindString(int index, String value) {
         args[index - 1] = value;
+    }
+
+    @Override
+    public String getSql() {
+        return sql;
     }
 
     public void bindTo(SQLiteProgram program) {

@@ -7,6 +7,9 @@ import androidx.compose.ui.unit.IntSize
 import transform.asComposeMatrix
 import zoom.Transform
 
+/** ImgTransform.asMatrix(imageSize) under the name ComposeHelpersKt.kt's RegionSelector calls it by. */
+fun transformMatrix(transform: Transform, imageSize: IntSize): Matrix = TransformMath.viewportMatrix(transform, imageSize)
+
 object TransformMath {
     fun viewportMatrix(transform: Transform, imageSize: IntSize): Matrix {
         val pivotX = java.lang.Float.intBitsToFloat((transform.pivotRel shr 32).toInt()) * imageSize.width

@@ -17,6 +17,10 @@ object AppTypography {
     val label = O0.Q_2()
     val buttonText = O0.Q_2()
     val bodyText = O0.Q_2()
+    val code = androidx.compose.ui.text.TextStyle()
+    val caption = androidx.compose.ui.text.TextStyle()
+    val body = androidx.compose.ui.text.TextStyle()
+    val hint = androidx.compose.ui.text.TextStyle()
 }
 
 /** The colours provided to the composition (the shrunk local va.a_2.a). */

@@ -107,4 +107,37 @@ public final class b_2 {
     public final androidx.compose.ui.graphics.Color getBadgeIcon() {
         return unspecified();
     }
+
+    /** The colours the shared helpers (app/util/ComposeHelpersKt.kt) read, as Kotlin reads them: surface = A, onSurface = a, outline = F, primary = L, error = P; success and the tooltip's unspecified. */
+    public final androidx.compose.ui.graphics.Color getSurface() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(A);
+    }
+
+    public final androidx.compose.ui.graphics.Color getOnSurface() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(a);
+    }
+
+    public final androidx.compose.ui.graphics.Color getOutline() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(F);
+    }
+
+    public final androidx.compose.ui.graphics.Color getPrimary() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(L);
+    }
+
+    public final androidx.compose.ui.graphics.Color getError() {
+        return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(P);
+    }
+
+    public final androidx.compose.ui.graphics.Color getSuccess() {
+        return unspecified();
+    }
+
+    public final androidx.compose.ui.graphics.Color getTooltipBackground() {
+        return unspecified();
+    }
+
+    public final androidx.compose.ui.graphics.Color getTooltipContent() {
+        return unspecified();
+    }
 }

@@ -23,6 +23,7 @@ open class CombinedModifier(outer: g0.q_2, inner: g0.q_2) : g0.q_2.Combined(oute
 class Alignment private constructor(val bias: g0.i_2) {
     companion object {
         val Center = Alignment(g0.b_2.A)
+        val CenterStart = Alignment(g0.b_2.z)
         val TopStart = Alignment(g0.b_2.w)
         val CenterHorizontally: g0.g_2 = g0.b_2.J
         val CenterVertically: g0.h_2 = g0.b_2.G

@@ -2,9 +2,10 @@
 // rememberImageCropper, ImageCropper (crop(uri, context) shows a CropState until it is done and
 // hands back the cropped bitmap), CropState (region, shape, aspect lock, done), CropShape,
 // CircleCropShape, RectCropShape and CropResult. The same thing as the invented cropper.CropState
-// of app/util/ComposeHelpersKt.kt. Its touch state (cropperTouch's) is the first commit's: the view
-// matrix is an app.gesture2.MatrixState, and the dialog's drags run app.gesture2.GestureHandler on
-// the states of source (crop.SelectionState moves the region by a handle or as a whole).
+// of app/util/ComposeHelpersKt.kt, with the image as an ImageSrc (its size), the transform (the
+// invented zoom.Transform, none until one is set), the default region (the whole image) and a shape's
+// outline as a path. The dialog's crop area is the first commit's RegionSelector (app/util/
+// ComposeHelpersKt.kt), whose touch runs the first commit's app.gesture2.GestureHandler.
 package com.mr0xf00.easycrop
 
 import android.content.Context
@@ -17,15 +18,36 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Rect
 import kotlinx.coroutines.CompletableDeferred
 
-interface CropShape
+interface CropShape {
+    /** The shape's outline inside the rect. */
+    fun asPath(rect: Rect): n0.j
+}
 
-object RectCropShape : CropShape
+object RectCropShape : CropShape {
+    override fun asPath(rect: Rect): n0.j =
+        n0.j().apply { x.addRect(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW) }
+}
 
-object CircleCropShape : CropShape
+object CircleCropShape : CropShape {
+    override fun asPath(rect: Rect): n0.j =
+        n0.j().apply { x.addOval(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW) }
+}
+
+/** The image to crop and its size. */
+class ImageSrc(val bitmap: Bitmap) {
+    val size: androidx.compose.ui.unit.IntSize
+        get() = androidx.compose.ui.unit.IntSize(bitmap.width, bitmap.height)
+}
 
 /** The crop in progress: the image, the chosen region of it, its shape and aspect lock. */
-class CropState internal constructor(val src: Bitmap) {
-    private val regionState = mutableStateOf(Rect(0f, 0f, src.width.toFloat(), src.height.toFloat()))
+class CropState internal constructor(bitmap: Bitmap) {
+    val src = ImageSrc(bitmap)
+    val defaultRegion = Rect(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
+    private val regionState = mutableStateOf(defaultRegion)
+    private val transformState = mutableStateOf(zoom.Transform(0, m0.c_2.pack(1f, 1f), m0.c_2.pack(0.5f, 0.5f)))
+    var transform: zoom.Transform
+        get() = transformState.value
+        set(value) { transformState.value = value }
     private val shapeState = mutableStateOf<CropShape>(RectCropShape)
     private val aspectLockState = mutableStateOf(false)
     var region: Rect
@@ -39,39 +61,11 @@ class CropState internal constructor(val src: Bitmap) {
         set(value) { aspectLockState.value = value }
     internal val accepted = CompletableDeferred<Boolean>()
 
-    /** The view matrix (image to view; the view shows the image as it is until it is zoomed). */
-    internal val viewMatrix = app.gesture2.MatrixState()
-    private var pending: crop.DragEvent? = null
-    private val limits = app.gesture2.ZoomLimits(packedSize(src), packedSize(src))
-    private val selectionState = mutableStateOf<Any?>(null)
-    private val panState = mutableStateOf<Any?>(crop.PanState(viewMatrix, mutableStateOf<Any?>(false), limits))
-
-    /** What cropperTouch's gesture reads, as rememberUpdatedState keeps it: the listener, the zoom and the selection. */
-    internal val source = screen.GestureSource(mutableStateOf<Any?>(object : app.gesture2.GestureListener {}), panState, selectionState)
-
-    /** Makes the selection state anew from the region and the drag in progress. */
-    internal fun refresh(touchRadius: Float) {
-        val r = region
-        selectionState.value = crop.SelectionState(
-            viewMatrix, crop.DragDefaults.HANDLES, geometry.Rect(r.left, r.top, r.right, r.bottom), touchRadius * touchRadius, limits, pending,
-            { drag: crop.DragEvent -> pending = drag; refresh(touchRadius) },
-            { rect: geometry.Rect -> region = Rect(rect.left, rect.top, rect.right, rect.bottom); refresh(touchRadius) },
-        )
-    }
-
-    /** The drag is over. */
-    internal fun endDrag(touchRadius: Float) {
-        pending = null
-        refresh(touchRadius)
-    }
-
     /** Ends the crop: accept crops to the region, otherwise the crop is cancelled. */
     fun done(accept: Boolean) {
         accepted.complete(accept)
     }
 }
-
-private fun packedSize(bitmap: Bitmap): Long = (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL)
 
 sealed interface CropResult {
     data class Success(val bitmap: Bitmap) : CropResult

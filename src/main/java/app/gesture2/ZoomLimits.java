@@ -9,6 +9,11 @@ public final class ZoomLimits {
     public final int limit;
     public final float scale;
 
+    /** The sizes as Kotlin callers give them (IntSize). */
+    public ZoomLimits(androidx.compose.ui.unit.IntSize contentSize, androidx.compose.ui.unit.IntSize visibleSize) {
+        this(contentSize.getPackedValue(), visibleSize.getPackedValue());
+    }
+
     /**
      * Sizes are packed with width in the high 32 bits and height in the low 32 bits.
      */

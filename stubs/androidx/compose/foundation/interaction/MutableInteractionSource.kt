@@ -2,4 +2,4 @@
 // the interactions of a component (none are sent: nothing is pressed or hovered here).
 package androidx.compose.foundation.interaction
 
-open class MutableInteractionSource
+open class MutableInteractionSource : InteractionSource

@@ -46,6 +46,9 @@ interface ColumnScope {
 
 interface RowScope {
     fun g0.q_2.weight(weight: Float, fill: Boolean = true): g0.q_2 = k(LayoutWeightElement(weight, fill))
+
+    /** align(Alignment.Vertical): an element keeping the alignment. */
+    fun g0.q_2.align(alignment: androidx.compose.ui.Alignment.Vertical): g0.q_2 = k(RowAlignElement(alignment))
 }
 
 interface FlowRowScope : RowScope
@@ -53,6 +56,9 @@ interface FlowRowScope : RowScope
 interface BoxWithConstraintsScope
 
 interface BoxScope {
+    /** matchParentSize: an element (nothing is measured). */
+    fun g0.q_2.matchParentSize(): g0.q_2 = k(MatchParentSizeElement)
+
     fun g0.q_2.align(alignment: androidx.compose.ui.Alignment): g0.q_2 = k(HorizontalAlignElement(alignment))
 }
 
@@ -101,6 +107,19 @@ fun Box(
     contentAlignment: Any? = null,
     content: @Composable BoxScope.() -> Unit,
 ) = emitLayout(modifier, "Box", LayoutScopes as BoxScope, content)
+
+/** Box(modifier): a box with no content. */
+@Composable
+fun Box(modifier: g0.q_2) = emitLayout(modifier, "Box", LayoutScopes as BoxScope) {}
+
+/** Box with propagateMinConstraints (kept by no one: nothing is measured). */
+@Composable
+fun Box(
+    modifier: g0.q_2 = Modifier,
+    contentAlignment: Any? = null,
+    propagateMinConstraints: Boolean,
+    content: @Composable BoxScope.() -> Unit,
+) = Box(modifier, contentAlignment, content)
 
 @Composable
 fun BoxWithConstraints(modifier: g0.q_2 = Modifier, content: @Composable BoxWithConstraintsScope.() -> Unit) =

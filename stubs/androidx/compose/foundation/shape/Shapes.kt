@@ -11,6 +11,9 @@ class RoundedCornerShape private constructor(val size: Dp, val percent: Int) : n
     constructor(size: Dp) : this(size, 0)
 
     constructor(percent: Int) : this(Dp(0f), percent)
+
+    /** Per corner (the corners' sizes are kept as the top start one's). */
+    constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) : this(topStart.size, 0)
 }
 
 /** The shape of a corner size in dp, for Java callers (RoundedCornerShapeKt). */

@@ -29,4 +29,8 @@ open class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
 
     val size: Size
         get() = Size(right - left, bottom - top)
+
+    /** No area: the right side not past the left, or the bottom not below the top. */
+    val isEmpty: Boolean
+        get() = left >= right || top >= bottom
 }

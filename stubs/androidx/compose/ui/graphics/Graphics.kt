@@ -81,7 +81,16 @@ class Paint {
 
 /** A 4x4 matrix (column-major, as Compose keeps it). */
 @JvmInline
-value class Matrix(val values: FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f))
+value class Matrix(val values: FloatArray = floatArrayOf(1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f, 0f, 0f, 0f, 0f, 1f)) {
+    /** The bounds of the rect's four corners mapped (app.gesture2.Matrix.map on the values). */
+    fun map(rect: Rect): Rect {
+        val corners = listOf(
+            m0.c_2.pack(rect.left, rect.top), m0.c_2.pack(rect.right, rect.top),
+            m0.c_2.pack(rect.right, rect.bottom), m0.c_2.pack(rect.left, rect.bottom),
+        ).map { app.gesture2.Matrix.map(it, values) }
+        return Rect(corners.minOf { m0.c_2.f(it) }, corners.minOf { m0.c_2.g(it) }, corners.maxOf { m0.c_2.f(it) }, corners.maxOf { m0.c_2.g(it) })
+    }
+}
 
 class ImageBitmap(val bitmap: android.graphics.Bitmap)
 

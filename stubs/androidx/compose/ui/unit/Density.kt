@@ -13,6 +13,8 @@ interface Density : a1.b_2 {
     fun Dp.roundToPx(): Int = W(value)
 
     fun DpSize.toSize(): Size = Size(width.toPx(), height.toPx())
+
+    fun Size.toDpSize(): DpSize = DpSize(Dp(width / density), Dp(height / density))
 }
 
 data class DpSize(val width: Dp, val height: Dp)

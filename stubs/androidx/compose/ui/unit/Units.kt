@@ -8,7 +8,11 @@ package androidx.compose.ui.unit
 import androidx.compose.ui.geometry.Size
 
 @JvmInline
-value class Dp(val value: Float)
+value class Dp(val value: Float) {
+    operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
+
+    operator fun plus(other: Dp): Dp = Dp(value + other.value)
+}
 
 val Int.dp: Dp
     get() = Dp(toFloat())
@@ -24,6 +28,10 @@ data class IntOffset(val x: Int, val y: Int) {
 
 @JvmInline
 value class IntSize(val packedValue: Long) {
+    companion object {
+        val Zero = IntSize(0L)
+    }
+
     val width: Int
         get() = (packedValue shr 32).toInt()
     val height: Int

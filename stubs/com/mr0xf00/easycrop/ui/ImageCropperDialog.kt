@@ -1,54 +1,27 @@
 // Stand-in for easycrop's ImageCropperDialog (com.mr0xf00.easycrop.ui) under its real name: a
 // "dialog" node holding the crop area ("crop area") and the crop's cancel and accept buttons, which end the crop.
-// The crop area's touch is cropperTouch's: each gesture keeps a GestureData and runs the first
-// commit's app.gesture2.GestureHandler on the crop's states at each move (one finger drags the
-// handle under it, or the region when it is inside).
+// The crop area is the first commit's RegionSelector (app/util/ComposeHelpersKt.kt) on the crop's
+// state: its touch (cropperTouch) runs the first commit's app.gesture2.GestureHandler at each move
+// (one finger drags the handle under it, or the region when it is inside).
 @file:JvmName("ImageCropperDialogKt")
 
 package com.mr0xf00.easycrop.ui
 
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.input.pointer.pointerInput
 import com.mr0xf00.easycrop.CropState
 
 @Composable
 fun ImageCropperDialog(state: CropState) {
     val composer = currentComposer as U.p_2
+    val described = androidx.compose.ui.semantics.SemanticsElement()
+    described.contentDescription = "crop area"
+    val area: @Composable () -> Unit = { app.util.RegionSelector(state, androidx.compose.ui.CombinedModifier(Modifier, described)) }
+    @Suppress("UNCHECKED_CAST")
+    val areaFn = (area as Any) as (Any?, Int) -> Unit
     platform.Nodes.emit(composer, platform.Nodes.semantics(Modifier, null, "dialog", null), "Dialog") {
-        val described = androidx.compose.ui.semantics.SemanticsElement()
-        described.contentDescription = "crop area"
-        val area = Modifier.then(described).pointerInput(state) {
-            // easycrop's default touch radius, 20 dp.
-            val touchRadius = 20f * density
-            awaitEachGesture {
-                val down = awaitFirstDown()
-                val data = app.gesture2.GestureData()
-                data.dragId = down.id.value
-                data.firstPos = m0.c_2.pack(down.position.x, down.position.y)
-                data.pos = data.firstPos
-                data.pointers = 1
-                data.maxPointers = 1
-                val holder = lang.StateHolder()
-                holder.value = data
-                state.refresh(touchRadius)
-                val step = app.gesture2.GestureHandler(holder, state.source)
-                while (true) {
-                    val change = awaitPointerEvent().changes.firstOrNull { it.id == down.id } ?: break
-                    if (!change.pressed) break
-                    change.consume()
-                    val position = m0.c_2.pack(change.position.x, change.position.y)
-                    val pan = m0.c_2.pack(change.position.x - change.previousPosition.x, change.position.y - change.previousPosition.y)
-                    data.nextPos = position
-                    step.invoke(geometry.Offset(position), geometry.Offset(pan), 1f, 0f)
-                }
-                state.endDrag(touchRadius)
-            }
-        }
-        platform.Nodes.emit(composer, area, null, null)
+        areaFn(composer, 0)
         platform.Nodes.emit(composer, platform.Nodes.semantics(Modifier, "cancel", "button") { state.done(accept = false) }, null, null)
         platform.Nodes.emit(composer, platform.Nodes.semantics(Modifier, "accept", "button") { state.done(accept = true) }, null, null)
     }
