@@ -33,6 +33,15 @@ class FieldColors(
     val successPlaceholderColor: Color,
 )
 
+/** The app's field colours (app.ui4.TextFieldColors) as these: a border is the field's indicator. */
+fun app.ui4.TextFieldColors.asFieldColors(): FieldColors = FieldColors(
+    Color(focusedIndicatorColor), Color(unfocusedIndicatorColor), Color(disabledIndicatorColor), Color(errorIndicatorColor), Color(successIndicatorColor),
+    Color(focusedContainerColor), Color(unfocusedContainerColor), Color(disabledContainerColor), Color(errorContainerColor), Color(successContainerColor),
+    Color(focusedLabelColor), Color(unfocusedLabelColor), Color(disabledLabelColor), Color(errorLabelColor), Color(successLabelColor),
+    Color(focusedPlaceholderColor), Color(unfocusedPlaceholderColor), Color(disabledPlaceholderColor), Color(errorPlaceholderColor),
+    Color(successPlaceholderColor),
+)
+
 /** The field's padding, the gap before its label and its least height. */
 object FieldDefaults {
     val ContentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 16.dp)

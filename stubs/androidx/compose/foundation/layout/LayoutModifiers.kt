@@ -43,6 +43,9 @@ fun g0.q_2.padding(paddingValues: PaddingValues): g0.q_2 = k(PaddingValuesElemen
 fun PaddingValues.calculateStartPadding(layoutDirection: androidx.compose.ui.platform.LayoutDirection): Dp =
     if (layoutDirection == androidx.compose.ui.platform.LayoutDirection.Ltr) start else end
 
+/** The paddings in dp, for Java callers (the shrunk PaddingValues A.q0_2 as this one). */
+fun paddingValuesOf(start: Float, top: Float, end: Float, bottom: Float): PaddingValues = PaddingValues(Dp(start), Dp(top), Dp(end), Dp(bottom))
+
 /** The start padding alone, as PaddingValues(start = ...) gives it. */
 fun PaddingValues(start: Dp, top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f), @Suppress("UNUSED_PARAMETER") unused: Unit = Unit): PaddingValues =
     PaddingValues(start, top, end, bottom)
