@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation's NavHostController (the shrunk l3.D_2), NavArgument (the invented
-// navgraph one), NavDestination, Navigator and NavigatorProvider, and navigation-compose's
+// navgraph one), NavDestination, Navigator (the shrunk l3.N_2) and NavigatorProvider, and navigation-compose's
 // ComposeNavigator, ComposeNavGraphNavigator and DialogNavigator, under their real names: a provider
 // keeps one navigator per name ("composable", "navigation", "dialog"), a later one of a name
 // replacing the earlier; the controller (l3.D_2) holds its provider.
@@ -13,7 +13,8 @@ typealias NavArgument = navgraph.NavArgumentBuilder.NavArgument
 
 open class NavDestination(val navigatorName: String)
 
-abstract class Navigator<D : NavDestination>(val name: String)
+@Suppress("UNUSED_TYPEALIAS_PARAMETER")
+typealias Navigator<D> = l3.N_2
 
 class NavigatorProvider {
     private val navigators = LinkedHashMap<String, Navigator<out NavDestination>>()
