@@ -49,13 +49,13 @@ public final class h_2 implements android.os.Parcelable.Creator {
         return new app.core.EventParcel[size];
     }
 
+    /** SafeParcelReader.readSize, the first commit's readHeaderSize of app/util/ComposeHelpersKt.kt. */
     private static int fieldSize(Parcel in, int header) {
-        return (header & 0xFFFF0000) == 0xFFFF0000 ? in.readInt() : (header >>> 16) & 0xFFFF;
+        return app.util.ComposeHelpersKtKt.readHeaderSize(in, header);
     }
 
+    /** SafeParcelReader.validateObjectHeader, the first commit's readObjectHeader of app/util/ComposeHelpersKt.kt. */
     private static int objectEnd(Parcel in) {
-        int header = in.readInt();
-        int size = fieldSize(in, header);
-        return in.dataPosition() + size;
+        return app.util.ComposeHelpersKtKt.readObjectHeader(in);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for Lottie's GradientColor under an invented name: stop positions with their colors
 // (ARGB); withPositions gives the colors at other positions, each interpolated between the stops
-// around it.
+// around it by Lottie's GammaEvaluator, the first commit's lerpArgb of app/util/ComposeHelpersKt.kt
+// (the colour channels in linear space).
 package gradient
 
 class GradientStops(val positions: FloatArray, val colors: IntArray) {
@@ -12,7 +13,7 @@ class GradientStops(val positions: FloatArray, val colors: IntArray) {
         for (i in 1 until positions.size) {
             if (position <= positions[i]) {
                 val fraction = (position - positions[i - 1]) / (positions[i] - positions[i - 1])
-                return android.animation.ArgbEvaluator().evaluate(fraction, colors[i - 1], colors[i]) as Int
+                return app.util.lerpArgb(fraction, colors[i - 1], colors[i])
             }
         }
         return colors[colors.size - 1]
