@@ -5,9 +5,10 @@ import java.util.Map;
 
 /**
  * Stand-in for com.ramcosta.composedestinations.manualcomposablecalls.ManualComposableCallsBuilder
- * under its shrunk name: the navigation host's engine type a and the contents registered by route b.
+ * under its shrunk name: the navigation host's engine type a and the contents registered by route b
+ * (navhost.NavHostBuilder, its invented name, is the one made).
  */
-public final class b_2 {
+public class b_2 {
     public final R7.j a;
     public final Map<String, a_2> b = new HashMap<>();
 

@@ -16,90 +16,22 @@ import scope.ComposeScope;
  * Stand-in for the library members of the R8-merged static holder V3.g_2 (the app's holder, in
  * src/main/java, extends it), member by member: r =
  * DestinationsNavHost(navGraph, modifier, start, defaultTransitions, engine, navController,
- * dependenciesContainerBuilder, manualComposableCallsBuilder). The host gives the controller the
- * graph's destinations (nested graphs' too, with each nested graph's route), starts it at the start direction (given another start,
- * it pops the whole back stack and shows the new start), and composes the
- * content of the current back stack entry in a group keyed by that entry, with the entry as its
- * LocalViewModelStoreOwner; reading the entry reads
- * the controller's back stack state, so a navigation recomposes it. Transitions are not played;
- * the manual calls builder is not read. A host given no dependencies container builder, such as
- * one nested in a destination of another host, hands its destinations the enclosing host's
- * builder. d0 = viewModel(modelClass, owner,
+ * dependenciesContainerBuilder, manualComposableCallsBuilder), which the holder
+ * app.ui.compose.ComposeUiHelper names NavGraphHost: it hands on to that (stubs/app/ui/compose/
+ * ComposeUiHelperLibrary). d0 = viewModel(modelClass, owner,
  * factory, extras): the owner's view model of that class, made by the given factory (the real
  * ViewModelProvider). I = collectAsStateWithLifecycle(flow): a state that starts at the flow's
  * value and takes each value the flow gives while the LocalLifecycleOwner is at least STARTED.
  */
 public class g_2Library {
-    private static final int NAV_HOST_KEY = -1437405094;
-    private static final int ENTRY_KEY = -1579360880;
-    /** The dependencies container builder of the host whose destination is composing. */
-    private static c0.a_2 enclosingDependencies;
 
     protected g_2Library() {
     }
 
     public static void r(NavDestinationDef navGraph, g0.q_2 modifier, R7.f_2 start, Object defaultTransitions, Object engine, D_2 navController, c0.a_2 dependenciesContainerBuilder, kotlin.jvm.functions.Function1 manualComposableCallsBuilder, U.p_2 composer, int changed, int defaults) {
-        composer.startGroup(NAV_HOST_KEY);
-        D_2 controller = navController != null ? navController : e9.g_2Library.H(new l3.N_2[0], composer);
-        Object graph = composer.G();
-        if (graph != navGraph) {
-            List<ComposeDestination> destinations = new ArrayList<>();
-            java.util.Map<ComposeDestination, String> graphRoutes = new java.util.HashMap<>();
-            collect(navGraph, destinations, graphRoutes, null);
-            controller.setDestinations(destinations);
-            controller.setGraphRoutes(graphRoutes);
-            composer.b0(navGraph);
-        }
-        String startRoute = (start != null ? start : navGraph.getDefaultStartDirection()).getRoute();
-        Object shownStart = composer.G();
-        if (!startRoute.equals(shownStart)) {
-            // Another start (the session changed) pops the old back stack and shows the new start.
-            if (shownStart != U.l_2.a) {
-                while (controller.popBackStack()) {
-                }
-            }
-            if (controller.getCurrentBackStack().isEmpty()) {
-                controller.navigate(startRoute);
-            }
-            composer.b0(startRoute);
-        }
-        k entry = controller.getCurrentBackStackEntry();
-        if (entry != null) {
-            composer.startMovableGroup(ENTRY_KEY, entry.id);
-            Object scope = composer.G();
-            if (scope == U.l_2.a) {
-                scope = new ComposeScope(entry, controller, dependenciesContainerBuilder != null ? dependenciesContainerBuilder : enclosingDependencies);
-                composer.b0(scope);
-            }
-            c0.a_2 enclosing = enclosingDependencies;
-            enclosingDependencies = ((ComposeScope) scope).dependenciesContainerBuilder;
-            if (entry.parent == null) {
-                entry.parent = (androidx.lifecycle.HasDefaultViewModelProviderFactory) b2.b_2.a(composer);
-            }
-            Object entryScope = scope;
-            try {
-                U.d_2.a(b2.b_2.owner.a(entry), (c, unused) -> {
-                    entry.destination.Content((ComposeScope) entryScope, (U.p_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer, 0);
-            } finally {
-                enclosingDependencies = enclosing;
-            }
-            composer.endMovableGroup();
-        }
-        composer.endGroup();
-    }
-
-    private static void collect(NavDestinationDef graph, List<ComposeDestination> out, java.util.Map<ComposeDestination, String> graphRoutes, String graphRoute) {
-        for (Object destination : graph.getDestinations()) {
-            out.add((ComposeDestination) destination);
-            if (graphRoute != null) {
-                graphRoutes.put((ComposeDestination) destination, graphRoute);
-            }
-        }
-        for (NavDestinationDef nested : graph.getNestedNavGraphs()) {
-            collect(nested, out, graphRoutes, nested.getRoute());
-        }
+        app.ui.compose.ComposeUiHelperLibrary.NavGraphHost(navGraph, modifier, start, (engine.NavHostEngine) defaultTransitions,
+                (app.navigation.NavHostConfig) engine, navController, dependenciesContainerBuilder,
+                manualComposableCallsBuilder == null ? null : (functions.UnaryFunction) manualComposableCallsBuilder::invoke, composer, changed, defaults);
     }
 
     public static androidx.lifecycle.ViewModel d0(Class<? extends androidx.lifecycle.ViewModel> modelClass, androidx.lifecycle.k0_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, U.p_2 composer) {

@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * Stand-in for com.ramcosta.composedestinations.spec.NavHostGraphSpec under an invented name: the
  * graph a nav host shows (the generated RootNavGraph), with its destinations, its nested graphs
- * and the direction it starts at.
+ * and the direction it starts at; a ComposeDestination (TypedNavHostGraphSpec).
  */
-public interface NavDestinationDef extends R7.a_2 {
+public interface NavDestinationDef extends R7.a_2, ComposeDestination {
     List<destspec.ComposeDestination> getDestinations();
 
     List<NavDestinationDef> getNestedNavGraphs();

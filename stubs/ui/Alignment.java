@@ -1,12 +1,13 @@
 package ui;
 
 /**
- * Stand-in for androidx.compose.ui.Alignment's companion values under an invented name: TopStart
- * and CenterStart, the shrunk g0.b_2 alignments.
+ * Stand-in for androidx.compose.ui.Alignment's companion values under an invented name: TopStart,
+ * CenterStart and Center, the shrunk g0.b_2 alignments.
  */
 public final class Alignment {
     public static final Alignment TOP_START = new Alignment(g0.b_2.w);
     public static final Alignment CENTER_START = new Alignment(g0.b_2.z);
+    public static final Alignment CENTER = new Alignment(g0.b_2.A);
 
     public final Object alignment;
 

@@ -2,8 +2,8 @@ package app.geometry;
 
 /**
  * Stand-in for androidx.compose.ui.unit.IntRect under an invented name: its edges, width, height
- * and its top-left and size packed as IntOffset and IntSize keep them (x or width high, y or height
- * low).
+ * (also getWidth, getHeight) and its top-left and size packed as IntOffset and IntSize keep them (x or
+ * width high, y or height low).
  */
 public final class IntRect {
     public final int left;
@@ -24,6 +24,14 @@ public final class IntRect {
 
     public int height() {
         return bottom - top;
+    }
+
+    public int getWidth() {
+        return width();
+    }
+
+    public int getHeight() {
+        return height();
     }
 
     public long packedTopLeft() {

@@ -4,7 +4,8 @@ package navhelpers;
  * The app's members of an R8-merged static holder under an invented name (its library members are
  * the stand-in it extends, stubs/navhelpers/NavigationHelpersLibrary): renderChangePhoneCodeScreen =
  * the app's change-phone code screen (auth2.ChangePhoneUi); renderGamesScreen hands on to the app's
- * games screen (app.games.GamesScreen).
+ * games screen (app.games.GamesScreen); renderFab and renderTopBar are written from their restart
+ * lambda app.navigation.ComposableDispatch.
  */
 public final class NavigationHelpers extends NavigationHelpersLibrary {
     private NavigationHelpers() {
@@ -16,5 +17,33 @@ public final class NavigationHelpers extends NavigationHelpersLibrary {
 
     public static void renderGamesScreen(app.coroutines.GameViewModel viewModel, backstack.BackStackEntry navigator, runtime.Composer composer, int changed) {
         app.games.GamesScreensKt.GamesScreen(viewModel, navigator, composer, changed);
+    }
+
+    /**
+     * renderFab(state, onClick), written from its restart lambda app.navigation.ComposableDispatch
+     * (kind 9), its only trace: a button whose click hands the state to onClick.
+     */
+    public static void renderFab(forms.FabState state, functions.UnaryFunction onClick, runtime.Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(-1167346210);
+        layout.Spacers.Spacer(c, androidx.compose.foundation.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, () -> onClick.invoke(state), 14));
+        U.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.navigation.ComposableDispatch(changed, 9, state, onClick);
+        }
+    }
+
+    /**
+     * renderTopBar(onBack, modifier), written from its restart lambda app.navigation.ComposableDispatch
+     * (kind 14), its only trace: a bar whose back element runs onBack.
+     */
+    public static void renderTopBar(functions.ActionFunction onBack, androidx.compose.ui.Modifier modifier, runtime.Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(1523482006);
+        layout.Spacers.Spacer(c, androidx.compose.foundation.ClickableKt.clickable(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, true, null, null, onBack, 14));
+        U.m0_2 restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.d = new app.navigation.ComposableDispatch(changed, 14, onBack, modifier);
+        }
     }
 }

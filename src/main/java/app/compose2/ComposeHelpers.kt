@@ -732,7 +732,7 @@ abstract class ComposeHelpers {
             }
             val scope = composer.r()
             if (scope != null) {
-                scope.d = D7.e_2(changed, 3, navigator, model)
+                scope.d = app.navigation.ComposableDispatch(changed, 3, navigator, model)
             }
         }
 

@@ -4,33 +4,31 @@ import adaptive.AdaptiveScope;
 
 import navhelpers.NavigationHelpers;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import destinations.ComposeDestination;
 import destinations.NavDestinationDef;
 
-import composition.Composer;
-import composition.ComposerKt;
+import runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.compose.ComposeUiHelper;
 
-import verification.PhoneVerifyInput;
+import app.phoneverify.PhoneVerifyPresenter;
 import app.phoneverify.PhoneVerifyViewModel;
 
-import auth.AuthState;
-import auth.ProviderBase;
+import auth2.AuthProvider;
+import auth2.ProviderBase;
 
 import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.Unit;
 
-import inspector.RoomTransactions;
+import compose.helpers.RoomTransactions;
 
-import widgets.GameScreenParams;
-import widgets.LongMath;
 import widgets.UiHelpers;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import l3.D_2;
 
@@ -42,40 +40,39 @@ import panels.TabBarHelpers;
 
 import charts.AdaptiveConfig;
 
-import charting.ChartScreen;
+import app.chart.ChartScreen;
 
-import storyui.StoryScreens;
+import authphone.AuthPhoneNumberUi;
 
 import app.profile.AvatarViewModel;
 
 import avatar.AvatarState;
 
-import legend.LegendData;
+import app.story.state.StoriesUiState;
 
 import app.compose2.ComposeHelpers;
 
 import backstack.BackStackEntry;
 
-import factory.ViewModelFactory;
+import app.coroutines.UiUtils;
 
-import connection.ConnectionComposables;
+import banner.ConnectionBannerKt;
 
-import status.ConnectionStatus;
+import app.chat.state.ConnectionStatus;
 
-import stories.StoriesState;
+import app.stories.StoriesViewModel;
 
 import forms.FabState;
-import forms.FormState;
+import profile.state.ProfileUiState;
 
 import screenstate.ScreenState;
 
-import drawer.DrawerState;
+import app.coroutines.GameViewModel;
 
-import games.GamesViewModel;
+import I9.a_2;
 
-import dialogs.ProgressDialogs;
+import ha.j;
 
-import prompts.DialogConfig;
 
 import app.phone.CountryCode;
 
@@ -139,43 +136,43 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ChartScreen.ChartLegend((LegendData) this.first, (UnaryFunction) this.second, composer3, iUpdateChangedFlags3);
+                app.util3.UiHelpers.StoriesPagerScreen((StoriesUiState) this.first, (kotlin.jvm.functions.Function1) this.second, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags4 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeHelpers.ViewModelScreen((BackStackEntry) this.first, (ViewModelFactory) this.second, composer4, iUpdateChangedFlags4);
+                ComposeHelpers.comingSoonScreen((BackStackEntry) this.first, (a_2) this.second, (U.p_2) composer4, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags5 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ConnectionComposables.ConnectionStatusBanner((ConnectionStatus) this.first, (Modifier) this.second, composer5, iUpdateChangedFlags5);
+                ConnectionBannerKt.ConnectionBanner((ConnectionStatus) this.first, (Modifier) this.second, composer5, iUpdateChangedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags6 = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppComposables.renderCodeEntryScreen((BackStackEntry) this.first, (PhoneVerifyViewModel) this.second, composer6, iUpdateChangedFlags6);
+                AppComposables.renderCodeEntryScreen((BackStackEntry) this.first, (PhoneVerifyViewModel) this.second, (U.p_2) composer6, iUpdateChangedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags7 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ChartScreen.ChartHeader((BackStackEntry) this.first, (PhoneVerifyInput) this.second, composer7, iUpdateChangedFlags7);
+                AuthPhoneNumberUi.ViewModelScreen((BackStackEntry) this.first, (PhoneVerifyPresenter) this.second, (U.p_2) composer7, iUpdateChangedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags8 = ComposerKt.updateChangedFlags(this.changed | 1);
-                StoryScreens.StoriesRoute((BackStackEntry) this.first, (StoriesState) this.second, composer8, iUpdateChangedFlags8);
+                app.util3.UiHelpers.StoriesRoute((BackStackEntry) this.first, (StoriesViewModel) this.second, composer8, iUpdateChangedFlags8, 0);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags9 = ComposerKt.updateChangedFlags(this.changed | 1);
-                NavigationHelpers.renderNavigationEntry((BackStackEntry) this.first, (ProviderBase) this.second, composer9, iUpdateChangedFlags9);
+                NavigationHelpers.renderChangePhoneCodeScreen((BackStackEntry) this.first, (ProviderBase) this.second, composer9, iUpdateChangedFlags9);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -187,13 +184,13 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags11 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUiHelper.ScreenWithViewModel((BackStackEntry) this.first, (AuthState) this.second, composer11, iUpdateChangedFlags11);
+                ComposeUiHelper.MediaGridRow((BackStackEntry) this.first, (AuthProvider) this.second, composer11, iUpdateChangedFlags11);
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags12 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUiHelper.FormContent((FormState) this.first, (UnaryFunction) this.second, composer12, iUpdateChangedFlags12);
+                app.util3.UiHelpers.ProfileFormCard((ProfileUiState) this.first, (kotlin.jvm.functions.Function1) this.second, composer12, iUpdateChangedFlags12);
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -205,7 +202,7 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags14 = ComposerKt.updateChangedFlags(this.changed | 1);
-                NavigationHelpers.renderDrawer((DrawerState) this.first, (UnaryFunction) this.second, composer14, iUpdateChangedFlags14);
+                app.util3.UiHelpers.ProfileDialogs((ProfileUiState) this.first, (kotlin.jvm.functions.Function1) this.second, composer14, iUpdateChangedFlags14);
                 return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
@@ -217,19 +214,19 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags16 = ComposerKt.updateChangedFlags(this.changed | 1);
-                NavigationHelpers.renderGamesScreen((GamesViewModel) this.first, (GameScreenParams) this.second, composer16, iUpdateChangedFlags16);
+                NavigationHelpers.renderGamesScreen((GameViewModel) this.first, (BackStackEntry) this.second, composer16, iUpdateChangedFlags16);
                 return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags17 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ProgressDialogs.show((ActionFunction) this.first, (DialogConfig) this.second, composer17, iUpdateChangedFlags17);
+                f8.c_2.a((ActionFunction) this.first, (j) this.second, (U.p_2) composer17, iUpdateChangedFlags17);
                 return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags18 = ComposerKt.updateChangedFlags(this.changed | 1);
-                RoomTransactions.TransactionContent((String) this.first, (ActionFunction) this.second, composer18, iUpdateChangedFlags18);
+                RoomTransactions.TextAction((String) this.first, (kotlin.jvm.functions.Function0) this.second, composer18, iUpdateChangedFlags18);
                 return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
@@ -241,7 +238,7 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer20 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags20 = ComposerKt.updateChangedFlags(this.changed | 1);
-                LongMath.renderCountryPicker((CountryCode) this.first, (Modifier) this.second, composer20, iUpdateChangedFlags20);
+                UiUtils.countryFlagIcon((CountryCode) this.first, (Modifier) this.second, (U.p_2) composer20, iUpdateChangedFlags20);
                 return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;

@@ -4,16 +4,16 @@ import destinations.ComposeDestination;
 import destinations.NavDestinationDef;
 import destinations.NavigatorProvider;
 
-import composition.Composer;
-import composition.ComposerKt;
+import runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 import app.ui.compose.ComposeUiHelper;
 
 import kotlin.Unit;
 
-import inspector.RoomTransactions;
+import compose.helpers.RoomTransactions;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import l3.D_2;
 
@@ -24,7 +24,7 @@ import functions.BinaryFunction;
 import functions.ContentFunction;
 import functions.UnaryFunction;
 
-import text.ContentStyle;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Restart lambda that re-invokes a composable with the captured arguments; kind 0 hosts a nav
@@ -73,10 +73,10 @@ public final class ComposableFunction2 implements BinaryFunction {
     }
 
     /**
-     * Kind 1 captures arguments for DestinationContent; note that the modifier is its fourth
+     * Kind 1 captures arguments for ConfirmDialog (compose.helpers.RoomTransactions); note that the modifier is its fourth
      * parameter.
      */
-    public ComposableFunction2(ActionFunction action, ActionFunction action2, String str, Modifier modifier, String str2, String str3, String str4, ContentStyle contentStyle, int changed, int defaults) {
+    public ComposableFunction2(ActionFunction action, ActionFunction action2, String str, Modifier modifier, String str2, String str3, String str4, DialogProperties contentStyle, int changed, int defaults) {
         this.kind = 1;
         this.first = action;
         this.second = action2;
@@ -105,11 +105,11 @@ public final class ComposableFunction2 implements BinaryFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ContentStyle contentStyle = (ContentStyle) this.seventh;
+                DialogProperties contentStyle = (DialogProperties) this.seventh;
                 String str = (String) this.fourth;
                 String str2 = (String) this.fifth;
                 String str3 = (String) this.sixth;
-                RoomTransactions.DestinationContent((ActionFunction) this.first, (ActionFunction) this.second, (String) this.third, this.modifier, str, str2, str3, contentStyle, composer2, iUpdateChangedFlags2, this.defaults);
+                RoomTransactions.ConfirmDialog((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function0) this.second, (String) this.third, this.modifier, str, str2, str3, contentStyle, composer2, iUpdateChangedFlags2, this.defaults);
                 return Unit.INSTANCE;
         }
     }

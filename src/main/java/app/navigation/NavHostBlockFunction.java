@@ -21,7 +21,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import navgraph.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilder;
 import l3.D_2;
 
 import draw.DrawScope;
@@ -31,23 +31,22 @@ import functions.ActionFunction;
 import functions.ContentFunction;
 import functions.UnaryFunction;
 
-import charts.ChartConfig;
+import images.ImageLoader;
 import charts.ChartMarker;
 import charts.ChartStyle;
 
 import s8.StringUtil;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import graphics.ClipPath;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import transform.CanvasWrapper;
 import canvas.DrawContext;
 import mathutil.MathUtils;
 import geometry.PackedOffset;
-import geometry.RectValue;
-import geometry.SizeHelper;
+import geometry.Rect;
+import geometry.Size;
 import widgets.UiHelpers;
 import app.util2.AppUtils;
 import highlights.Highlight;
@@ -126,14 +125,14 @@ public final class NavHostBlockFunction implements UnaryFunction {
                 // A null URI, for example a cancelled pick, launches nothing.
                 if (uri != null) {
                     CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                    UriFetchJob uriFetchJob = new UriFetchJob((Context) this.second, (ActionFunction) this.third, (ChartConfig) this.fourth, uri, (ProfileEditViewModel) this.fifth, null);
+                    UriFetchJob uriFetchJob = new UriFetchJob((Context) this.second, (ActionFunction) this.third, (ImageLoader) this.fourth, uri, (ProfileEditViewModel) this.fifth, null);
                     Coroutines.launch(coroutineScope, null, null, uriFetchJob, 3);
                 }
                 return Unit.INSTANCE;
             default: {
                 ChartStyle chartStyle = (ChartStyle) this.first;
                 float[] fArr = (float[]) this.second;
-                ClipPath clipPath = (ClipPath) this.fourth;
+                n0.j clipPath = (n0.j) this.fourth;
                 DrawScope drawScope = (DrawScope) obj;
                 StringUtil.checkParameter(drawScope, "$this$Canvas");
                 DrawContext drawContext = drawScope.getDrawContext();
@@ -175,7 +174,7 @@ public final class NavHostBlockFunction implements UnaryFunction {
                     // drawing throws.
                     MathUtils.restoreCanvas(drawContext2, jSaveCount2);
                 }
-                RectValue rectValue = (RectValue) this.fifth;
+                Rect rectValue = (Rect) this.fifth;
                 StringUtil.checkParameter(rectValue, "region");
                 float px = drawScope.toPx(chartStyle.radius);
                 float f = 2;
@@ -216,8 +215,8 @@ public final class NavHostBlockFunction implements UnaryFunction {
                                 try {
                                     // Grid lines span the whole draw size; the clip set above
                                     // keeps them inside the region.
-                                    DrawScope.drawLineDefault(drawScope, chartMarker.lineColor, UiHelpers.packFloats(f11, 0.0f), UiHelpers.packFloats(f11, SizeHelper.sizeHeight(drawScope.getSize())), px2, 0, 496);
-                                    DrawScope.drawLineDefault(drawScope, chartMarker.lineColor, UiHelpers.packFloats(0.0f, f12), UiHelpers.packFloats(SizeHelper.sizeWidth(drawScope.getSize()), f12), px2, 0, 496);
+                                    DrawScope.drawLineDefault(drawScope, chartMarker.lineColor, UiHelpers.packFloats(f11, 0.0f), UiHelpers.packFloats(f11, Size.height(drawScope.getSize())), px2, 0, 496);
+                                    DrawScope.drawLineDefault(drawScope, chartMarker.lineColor, UiHelpers.packFloats(0.0f, f12), UiHelpers.packFloats(Size.width(drawScope.getSize()), f12), px2, 0, 496);
                                 } catch (Throwable th) {
                                     MathUtils.restoreCanvas(drawContext3, jSaveCount3);
                                     throw th;

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import destinations.NavTransitionType;
+import R7.j;
 
 import s8.StringUtil;
 
@@ -11,12 +11,12 @@ import ui.Alignment;
  */
 public final class NavHostConfig {
     public final Alignment navHostContentAlignment;
-    public final NavTransitionType transitionType;
+    public final j transitionType;
 
     public NavHostConfig(Alignment navHostContentAlignment) {
         // Rejects a null alignment before any field is assigned.
         StringUtil.checkParameter(navHostContentAlignment, "navHostContentAlignment");
         this.navHostContentAlignment = navHostContentAlignment;
-        this.transitionType = NavTransitionType.DEFAULT;
+        this.transitionType = j.DEFAULT;
     }
 }

@@ -205,7 +205,7 @@ public abstract class AppComposables {
       return;
     }
     // Registers how to recompose this scope alone, with the same arguments and flags.
-    scope.d = new D7.e_2(changed, 5, navigator, resolvedViewModel);
+    scope.d = new app.navigation.ComposableDispatch(changed, 5, navigator, resolvedViewModel);
   }
 
   public static final void renderCodeField(U9.a_2 state, r8.a_2 onBackClicked, r8.a_2 onErrorDialogDismissed, r8.c_2 onCodeChanged, r8.a_2 onValidateCode, r8.a_2 onSendNewCode, p_2 composer, int changed) {

@@ -15,9 +15,10 @@ import backstack.BackStackEntry;
  * same images, whose clicks hand onItem their position in the grid (number is the position of the
  * row's first item); VideoItem(kind, onClick, modifier, composer, changed, defaults) = a video
  * attachment: an image of its URL that a click hands to onClick. The last three restart through
- * app.ui.feedback's ResultListContent and ResultItemContent.
+ * app.ui.feedback's ResultListContent and ResultItemContent. Its library members (DestinationsNavHost
+ * NavGraphHost and what it calls) are the stand-in it extends, stubs/app/ui/compose/ComposeUiHelperLibrary.
  */
-public final class ComposeUiHelper {
+public final class ComposeUiHelper extends ComposeUiHelperLibrary {
     private ComposeUiHelper() {
     }
 
