@@ -21,6 +21,7 @@ object AuthPhoneNumberUi {
         val presenter = viewModel
             ?: ViewModelProvider.create(requireNotNull(b2.b_2.a(composer)) { "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner" })
                 .get(PhoneVerifyPresenter::class)
+        composer.T(RESTART_KEY)
         composer.R(STATE_KEY)
         var remembered = composer.G()
         if (remembered === U.l_2.a) {
@@ -45,6 +46,8 @@ object AuthPhoneNumberUi {
         if (state.showError && state.error != null) {
             ErrorDialog(presenter::onErrorDialogDismissed, state.error, composer, 0)
         }
+        // Recomposed with the resolved presenter, through the first commit's restart lambda.
+        composer.r()?.d = app.navigation.ComposableDispatch(changed, 6, navigator, presenter)
     }
 
     private fun PhoneNumberScreen(state: PhoneVerifyState, onPhoneChanged: functions.ValueFunction, onSend: () -> Unit, composer: U.p_2) {
@@ -65,4 +68,5 @@ object AuthPhoneNumberUi {
     }
 
     private const val STATE_KEY = 326515833
+    private const val RESTART_KEY = 1395226431
 }

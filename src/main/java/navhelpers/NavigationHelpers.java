@@ -4,7 +4,8 @@ package navhelpers;
  * The app's members of an R8-merged static holder under an invented name (its library members are
  * the stand-in it extends, stubs/navhelpers/NavigationHelpersLibrary): renderChangePhoneCodeScreen =
  * the app's change-phone code screen (auth2.ChangePhoneUi); renderGamesScreen hands on to the app's
- * games screen (app.games.GamesScreen); renderFab and renderTopBar are written from their restart
+ * games screen (app.games.GamesScreen), each restarted by app.navigation.ComposableDispatch (kinds 8
+ * and 15); renderFab and renderTopBar are written from their restart
  * lambda app.navigation.ComposableDispatch.
  */
 public final class NavigationHelpers extends NavigationHelpersLibrary {
@@ -12,11 +13,23 @@ public final class NavigationHelpers extends NavigationHelpersLibrary {
     }
 
     public static void renderChangePhoneCodeScreen(backstack.BackStackEntry navigator, auth2.ProviderBase viewModel, runtime.Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(-1829311522);
         auth2.ChangePhoneUi.CodeScreen(navigator, viewModel, (U.p_2) composer, changed);
+        U.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.ComposableDispatch(changed, 8, navigator, viewModel);
+        }
     }
 
     public static void renderGamesScreen(app.coroutines.GameViewModel viewModel, backstack.BackStackEntry navigator, runtime.Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(-709635811);
         app.games.GamesScreensKt.GamesScreen(viewModel, navigator, composer, changed);
+        U.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.ComposableDispatch(changed, 15, viewModel, navigator);
+        }
     }
 
     /**

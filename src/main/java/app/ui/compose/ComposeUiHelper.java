@@ -7,7 +7,7 @@ import backstack.BackStackEntry;
 
 /**
  * The app's composables that R8 merged into one holder, member by member: MediaGridRow(navigator,
- * viewModel) = the change-phone number screen; EmptyStateScreen(navigator) = the how-to-start
+ * viewModel) = the change-phone number screen (restarted by app.navigation.ComposableDispatch, kind 10); EmptyStateScreen(navigator) = the how-to-start
  * screen: its title and a back button (the first commit holds none of its other content);
  * MediaCollage(changed, defaults, composer, modifier, items, onItem) = an assistant's card's
  * attachments, each an image of its URL that a click hands to onItem with its position;
@@ -23,7 +23,13 @@ public final class ComposeUiHelper extends ComposeUiHelperLibrary {
     }
 
     public static void MediaGridRow(BackStackEntry navigator, AuthProvider viewModel, runtime.Composer composer, int changed) {
+        U.p_2 c = (U.p_2) composer;
+        c.startRestartGroup(-1651404338);
         ChangePhoneUi.NumberScreen(navigator, viewModel, (U.p_2) composer, changed);
+        U.m0_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.navigation.ComposableDispatch(changed, 10, navigator, viewModel);
+        }
     }
 
     public static void EmptyStateScreen(BackStackEntry navigator, runtime.Composer composer, int changed) {
