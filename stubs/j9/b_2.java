@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Stand-in for okhttp's internal utilities under their shrunk name, member by member: b =
- * checkDuration (a timeout in milliseconds; 0 means none).
+ * checkDuration (a timeout in milliseconds; 0 means none), d = closeQuietly (okhttp's own).
  */
 public final class b_2 {
     private b_2() {
@@ -33,5 +33,9 @@ public final class b_2 {
     public static boolean r(String name) {
         return name.equalsIgnoreCase("Authorization") || name.equalsIgnoreCase("Cookie")
                 || name.equalsIgnoreCase("Proxy-Authorization") || name.equalsIgnoreCase("Set-Cookie");
+    }
+
+    public static void d(java.io.Closeable closeable) {
+        okhttp3.internal.Util.closeQuietly(closeable);
     }
 }
