@@ -16,7 +16,7 @@ import scope.ComposeScope;
  * made is kept in {@link #all}, where the generated navArgs getter (q9.d_2.j0) looks for the one
  * that reads a given arguments class.
  */
-public abstract class ComposeDestination implements R7.l_2 {
+public abstract class ComposeDestination implements R7.l_2, l3.x_2 {
     public static final List<ComposeDestination> all = new CopyOnWriteArrayList<>();
 
     protected ComposeDestination() {

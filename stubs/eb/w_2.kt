@@ -2,7 +2,8 @@
 // collect-effects composable (flow, keys, lifecycle owner, minimum state, onEvent): while the flow
 // and keys stay the same a LaunchedEffect collects the flow, handing each value to onEvent (a
 // shrunk suspend Function3 of scope, value and continuation). The host's lifecycle is not
-// watched: collection runs while the effect is composed. a = the same with its defaults mask.
+// watched: collection runs while the effect is composed. a = the same with its defaults mask. i =
+// Rect(offset, size), from a packed offset and a packed size.
 package eb
 
 import U.p_2
@@ -20,5 +21,12 @@ object w_2 {
             val scope = this
             flow.collect { value -> suspendCoroutineUninterceptedOrReturn<Any?> { onEvent.d(scope, value, it) } }
         }, composer)
+    }
+
+    @JvmStatic
+    fun i(offset: Long, size: Long): m0.d_2 {
+        val left = m0.c_2.f(offset)
+        val top = m0.c_2.g(offset)
+        return m0.d_2(left, top, left + m0.f_2.d(size), top + m0.f_2.b(size))
     }
 }

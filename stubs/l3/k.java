@@ -18,7 +18,7 @@ import destspec.ComposeDestination;
  * made by the activity's factory (parent) with the entry's arguments as their default arguments.
  */
 public final class k implements androidx.lifecycle.k0_2, androidx.lifecycle.k {
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     public final ComposeDestination destination;
     public final Bundle arguments;
     public final androidx.lifecycle.j0_2 viewModelStore = new androidx.lifecycle.j0_2();
@@ -27,8 +27,24 @@ public final class k implements androidx.lifecycle.k0_2, androidx.lifecycle.k {
     private SavedStateHandle savedStateHandle;
 
     public k(ComposeDestination destination, Bundle arguments) {
+        this(destination, arguments, UUID.randomUUID().toString());
+    }
+
+    /**
+     * NavBackStackEntry.create(context, destination, arguments, hostLifecycleState,
+     * viewModelStoreProvider, id, savedState) as app.core.DefaultProvider calls it: an entry of the
+     * destination (a ComposeDestination here) under the given id; the lifecycle, the store provider
+     * and the saved state are not kept (the nav host gives the entry its store).
+     */
+    public k(android.content.Context context, x_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState,
+            p_2 viewModelStoreProvider, String id, Bundle savedState) {
+        this((ComposeDestination) destination, arguments, id);
+    }
+
+    private k(ComposeDestination destination, Bundle arguments, String id) {
         this.destination = destination;
         this.arguments = arguments;
+        this.id = id;
     }
 
     public ComposeDestination getDestination() {

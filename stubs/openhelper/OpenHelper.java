@@ -18,6 +18,11 @@ public final class OpenHelper extends SQLiteOpenHelper {
         this.config = config;
     }
 
+    /** FrameworkSQLiteOpenHelper(context, name, callback), as the factory makes it from a configuration's parts. */
+    public OpenHelper(android.content.Context context, String name, callbacks.RoomOpenCallback callback) {
+        this(new OpenHelperConfig(context, name, callback));
+    }
+
     @Override
     public void onCreate(SQLiteDatabase db) {
         config.callback.onCreate(db);

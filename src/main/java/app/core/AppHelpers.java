@@ -76,7 +76,7 @@ public final class AppHelpers implements ValueSupplier, logs.LogStore, settings.
                 Trace.beginSection("startCodec");
                 mediaCodec.start();
                 Trace.endSection();
-                return new adapters.SyncCodecAdapter(mediaCodec, (config.HelperConfig) storyDao.helper);
+                return new adapters.SyncCodecAdapter(mediaCodec, (helperconfig.OpenHelperConfig) storyDao.helper);
             } catch (RuntimeException e) {
                 if (mediaCodec != null) {
                     mediaCodec.release();
@@ -219,7 +219,7 @@ public final class AppHelpers implements ValueSupplier, logs.LogStore, settings.
      * {@code labels} starting at {@code labelIndex}, joined by dots.
      */
     public static final String findDomainRule(byte[] list, byte[][] labels, int labelIndex) {
-        byte[] suffixBytes = PublicSuffixDatabase.e;
+        byte[] suffixBytes = http.HttpUtil.WILDCARD_LABEL;
         int high = list.length;
         int low = 0;
         while (low < high) {
@@ -307,7 +307,7 @@ public final class AppHelpers implements ValueSupplier, logs.LogStore, settings.
         return null;
     }
 
-    public sqlite.OpenHelper createOpenHelper(config.HelperConfig helperConfig) {
-        return new sqliteimpl.FrameworkOpenHelper((Context) helperConfig.context, (String) helperConfig.name, (callbacks.OpenCallback) helperConfig.callback);
+    public openhelper.OpenHelper createOpenHelper(helperconfig.OpenHelperConfig helperConfig) {
+        return new openhelper.OpenHelper((Context) helperConfig.context, (String) helperConfig.name, (callbacks.RoomOpenCallback) helperConfig.callback);
     }
 }

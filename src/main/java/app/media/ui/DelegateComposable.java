@@ -8,13 +8,13 @@ import kotlin.Unit;
 public final class DelegateComposable implements r8.e_2 {
     public final r8.a_2 first;
     public final r8.a_2 second;
-    public final db.h_2 state;
+    public final playback.PlayButtonState state;
     public final boolean enabled;
     public final r8.a_2 third;
     public final r8.a_2 fourth;
     public final int flags;
 
-    public DelegateComposable(r8.a_2 first, r8.a_2 second, db.h_2 state, boolean enabled,
+    public DelegateComposable(r8.a_2 first, r8.a_2 second, playback.PlayButtonState state, boolean enabled,
                               r8.a_2 third, r8.a_2 fourth, int flags) {
         this.first = first;
         this.second = second;

@@ -31,8 +31,13 @@ import z3.i_2;
  */
 public final class StoryDao {
     public final StoryDatabase_Impl database;
-    /** The database under the name that app.core.QueryTask reads. */
-    public final StoryDatabase_Impl base;
+    /**
+     * The database under the name that app.core.QueryTask reads. R8 merged this class with media3's
+     * codec configuration (app.core.AppHelpers.create reads it so: base = the codec's info, format,
+     * surface, extra = the crypto, helper = its second part), so these fields are untyped, as
+     * QueryTask's casts read them; surface and format are the configuration's only.
+     */
+    public final Object base;
     public final Converters converters = new Converters();
     public final RecordInsertAdapter storyInsert;
     public final RecordInsertAdapter slideInsert;
@@ -41,8 +46,10 @@ public final class StoryDao {
     public final RetentionQuery seenAtStatement;
     public final RetentionQuery idUpdateStatement;
     /** The story and slide upserts that app.core.QueryTask kinds 3 and 4 run. */
-    public final EntityWriter extra;
-    public final EntityWriter helper;
+    public final Object extra;
+    public final Object helper;
+    public final Object surface = null;
+    public final Object format = null;
 
     public StoryDao(StoryDatabase_Impl database) {
         this.database = database;

@@ -3,14 +3,15 @@ package q9;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Stand-in for an R8-merged static holder under its shrunk name, member by member: c0 =
+ * Stand-in for the library members of the R8-merged static holder q9.d_2 (the app's holder, in
+ * src/main/java, extends this one, so its callers reach these through it), member by member: c0 =
  * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer). Each hands on to the real
  * function. j0 = the generated navArgs(argsClass, savedStateHandle): the arguments of the
  * destination whose argsFrom reads that class; while a destination is not in the build, its
  * arguments are read here as its argsFrom(SavedStateHandle) reads them.
  */
-public class d_2 {
-    protected d_2() {
+public class d_2Library {
+    protected d_2Library() {
     }
 
     /** WindowInsetsControllerCompat.Impl's show(types); the base Impl does nothing, as the real one. */
