@@ -2,7 +2,8 @@
 // Updater, CompositionLocalKt) under their shrunk name, member by member: V = Updater.set, Z =
 // updateChangedFlags, N = mutableStateOf, G = derivedStateOf, R = rememberUpdatedState, a and b =
 // CompositionLocalProvider, f and h = LaunchedEffect, d = DisposableEffect, i = SideEffect, B =
-// createCompositionCoroutineScope (rememberCoroutineScope), Q = rememberCompositionContext.
+// createCompositionCoroutineScope (rememberCoroutineScope), Q = rememberCompositionContext, L =
+// mutableFloatStateOf.
 package U
 
 import androidx.compose.runtime.Composition
@@ -28,6 +29,9 @@ object d_2 {
 
     @JvmStatic
     fun Z(flags: Int): Int = flags
+
+    @JvmStatic
+    fun L(value: Float): androidx.compose.runtime.MutableFloatState = androidx.compose.runtime.mutableFloatStateOf(value)
 
     @JvmStatic
     fun N(value: Any?, policy: Q_2?): e0_2 = e0_2(value, policy)

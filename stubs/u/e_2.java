@@ -5,10 +5,19 @@ package u;
  * shrunk name, member by member: t = tween (length; length, delay and easing, which is not kept; with
  * a delay, an easing and its defaults mask), q = infiniteRepeatable(animation), r =
  * rememberInfiniteTransition(label), g = the transition's animateFloat(initial, target, spec, label):
- * nothing animates there, so its state holds the initial value.
+ * nothing animates there, so its state holds the initial value; a = Animatable(initial float), s =
+ * spring with its stiffness (damping ratio and visibility threshold left to their defaults, mask 5).
  */
 public final class e_2 {
     private e_2() {
+    }
+
+    public static androidx.compose.animation.core.Animatable a(float initialValue) {
+        return androidx.compose.animation.core.AnimatableKt.Animatable(initialValue);
+    }
+
+    public static h0_2 s(float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(1f, stiffness);
     }
 
     public static androidx.compose.animation.core.TweenSpec t(int durationMillis) {

@@ -56,6 +56,11 @@ public class a_2Library {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** S = kotlin.math's Float.roundToInt. */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static long X(long intSize) {
         return m0.c_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }

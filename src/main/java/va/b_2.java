@@ -58,6 +58,18 @@ public final class b_2 {
 
     public final long Y = UNSPECIFIED;
 
+    /**
+     * The background of a story page (app/pager2's HorizontalPagerContent), and a dialog's background,
+     * text and action colours (app/pager2's OverscrollPagerLambda kind 2).
+     */
+    public final long pagerBackground = UNSPECIFIED;
+
+    public final long dialogBackground = UNSPECIFIED;
+
+    public final long textColor = UNSPECIFIED;
+
+    public final long actionColor = UNSPECIFIED;
+
     /** An unspecified colour, boxed as Kotlin reads a Color. */
     private static androidx.compose.ui.graphics.Color unspecified() {
         return (androidx.compose.ui.graphics.Color) androidx.compose.ui.graphics.GraphicsKt.boxedColor(UNSPECIFIED);

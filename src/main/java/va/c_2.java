@@ -14,4 +14,8 @@ public final class c_2 {
     public final O0.Q_2 g = new O0.Q_2();
     public final O0.Q_2 h = new O0.Q_2();
     public final O0.Q_2 i = new O0.Q_2();
+    /** A dialog's title, body and action styles (app/pager2's OverscrollPagerLambda kind 2). */
+    public final O0.Q_2 titleStyle = new O0.Q_2();
+    public final O0.Q_2 bodyStyle = new O0.Q_2();
+    public final O0.Q_2 actionStyle = new O0.Q_2();
 }

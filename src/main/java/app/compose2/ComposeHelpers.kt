@@ -1378,7 +1378,7 @@ abstract class ComposeHelpers {
                 eb.w_2.z(model.eventFlow, noKeys, null, null, onEffect, composer, 0)
                 val transitionScope = K9.w_2.a.a(animatedVisibilityScope)
                 usedViewModel = model
-                U.d_2.a(transitionScope, c0.b_2.b(1743643916, Xb.h_2(sharedScope, navigator, model, uiState, 1), composer), composer, 56)
+                U.d_2.a(transitionScope, c0.b_2.b(1743643916, app.pager2.OverscrollPagerLambda(sharedScope, navigator, model, uiState, 1), composer), composer, 56)
             }
             val scope = composer.r()
             if (scope != null) {

@@ -12,11 +12,11 @@ import U.p_2;
 
 import app.story.state.StoriesUiState;
 
-import app.story.model.Story;
+import Sb.Story;
 
-import app.profile.ui.ThemeColors;
+import va.b_2;
 
-import app.profile.ui.ThemeLocals;
+import va.a_2;
 
 import kotlin.Unit;
 
@@ -65,7 +65,7 @@ public final class HorizontalPagerContent implements Function4 {
         boolean isCurrentPage = (!this.stateHolder.j.a() && page == this.pagerState.currentPage) ? true : false;
         q_2 pagePadding = A.d_2.m(androidx.compose.foundation.layout.c_2.c);
         $composer.R(-654043471);
-        ThemeColors colorScheme = (ThemeColors)$composer.k(ThemeLocals.LocalColors);
+        b_2 colorScheme = (b_2)$composer.k(a_2.a);
         $composer.p(false);
         q_2 modifier2 = androidx.compose.foundation.a_2.b(pagePadding, colorScheme.pagerBackground, N_2.a);
         q_2 pageContentModifier = E_2.o(androidx.compose.foundation.layout.a_2.n(modifier2, ((float)16), ((float)8), ((float)16), ((float)16)), H.f_2.a(32));
@@ -85,7 +85,7 @@ public final class HorizontalPagerContent implements Function4 {
         changed = $composer.f(playUrlChangeFunc);
         localFunc$iv = $composer.G();
         if(changed || localFunc$iv == l_2.a) {
-            localFunc$iv = new EventForwarder(11, playUrlChangeFunc);
+            localFunc$iv = new EventForwarder(11, playUrlChangeFunc::invoke);
             $composer.b0(localFunc$iv);
         }
         Function1 onPlayUrlChangeRequest = (Function1)localFunc$iv;
@@ -94,7 +94,7 @@ public final class HorizontalPagerContent implements Function4 {
         changed = $composer.f(playUrlChangeFunc);
         localFunc$iv = $composer.G();
         if(changed || localFunc$iv == l_2.a) {
-            localFunc$iv = new EventForwarder(12, playUrlChangeFunc);
+            localFunc$iv = new EventForwarder(12, playUrlChangeFunc::invoke);
             $composer.b0(localFunc$iv);
         }
         Function1 onPlayAllFinished = (Function1)localFunc$iv;
@@ -103,7 +103,7 @@ public final class HorizontalPagerContent implements Function4 {
         changed = $composer.f(playUrlChangeFunc);
         localFunc$iv = $composer.G();
         if(changed || localFunc$iv == l_2.a) {
-            localFunc$iv = new EventForwarder(13, playUrlChangeFunc);
+            localFunc$iv = new EventForwarder(13, playUrlChangeFunc::invoke);
             $composer.b0(localFunc$iv);
         }
         Function1 onStatsUpdate = (Function1)localFunc$iv;

@@ -21,7 +21,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import kotlin.Unit;
 
-import db.OfferUiState;
+import app.gamedetails.GameDetailsState;
 
 import e8.E_2;
 
@@ -121,7 +121,7 @@ public final class OverscrollPagerLambda implements Function2 {
                         animatableSlot = u.e_2.a(0.0f);
                         composer.b0(animatableSlot);
                     }
-                    u.d_2 animatedOffset = (u.d_2) animatableSlot;
+                    androidx.compose.animation.core.Animatable animatedOffset = (androidx.compose.animation.core.Animatable) animatableSlot;
                     // Closes the animatable group and opens the scale group in one call, so group
                     // starts and ends stay balanced.
                     Object scaleSlot = p0_2.b(-1954123409, composer, false);
@@ -206,7 +206,7 @@ public final class OverscrollPagerLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    OfferUiState screenState = (OfferUiState) ((U.X_2) this.value).getValue();
+                    GameDetailsState screenState = (GameDetailsState) ((U.X_2) this.value).getValue();
                     composer2.R(275132405);
                     backstack.BackStackEntry data = (backstack.BackStackEntry) this.overscrollOffset;
                     boolean dataChanged = composer2.f(data);
@@ -216,15 +216,15 @@ public final class OverscrollPagerLambda implements Function2 {
                     boolean anyChanged = dataChanged | composer2.h(playthroughViewModel);
                     Object callbackSlot = composer2.G();
                     if (anyChanged || callbackSlot == l_2.a) {
-                        callbackSlot = new CallbackAdapter(data, 25, playthroughViewModel);
+                        callbackSlot = (r8.c_2) new CallbackAdapter(data, 25, playthroughViewModel)::invoke;
                         composer2.b0(callbackSlot);
                     }
                     Function1 onAction = (Function1) callbackSlot;
                     composer2.p(false);
-                    ComposeHelpers.OfferCard(
+                    ComposeHelpers.productScreenContent(
                         (O) this.stateHolder,
                         screenState,
-                        onAction,
+                        (r8.c_2) onAction,
                         composer2,
                         0
                     );

@@ -12,8 +12,13 @@ class ScrollSnapCollector(
     private val scrollCallback: (Float) -> Unit,
     private val snapSpec: AnimationSpec<Float>,
     private val snapOffset: Float,
-    private val snapDispatcher: State<*>
-) {
+    private val snapDispatcher: State<*>,
+    // Made as the shrunk suspend lambda that app/pager2's overscroll pager launches as its effect,
+    // with the continuation that such a lambda takes.
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Re-reads the scroll offset whenever the snapshot state it reads changes; the 1 is passed
         // through to FloatValueAction unchanged.

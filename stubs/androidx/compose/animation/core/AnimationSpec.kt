@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.animation.core.spring under its real name: a spring spec for the
-// float Animatable, kept as its damping ratio and stiffness (nothing animates here).
+// float Animatable, kept as its damping ratio and stiffness (nothing animates here); a float
+// AnimationSpec (the shrunk u.h0_2).
 @file:JvmName("AnimationSpecKt")
 
 package androidx.compose.animation.core
 
-class SpringSpec(val dampingRatio: Float, val stiffness: Float) : FiniteAnimationSpec
+class SpringSpec(val dampingRatio: Float, val stiffness: Float) : FiniteAnimationSpec, u.h0_2
 
 fun spring(dampingRatio: Float = 1f, stiffness: Float = 1500f): SpringSpec = SpringSpec(dampingRatio, stiffness)
 

@@ -13,6 +13,11 @@ public final class a_2 {
         return modifier.k(new GraphicsLayerElement(block));
     }
 
+    /** graphicsLayer with its block as a plain Function1 (of an n0.Q_2 scope). */
+    public static g0.q_2 a(g0.q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return block instanceof r8.c_2 ? a(modifier, (r8.c_2) block) : a(modifier, (r8.c_2) block::invoke);
+    }
+
     /** The graphics layer of a block. */
     public static final class GraphicsLayerElement implements g0.q_2.Element {
         public final r8.c_2 block;
