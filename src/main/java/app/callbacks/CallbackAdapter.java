@@ -90,6 +90,7 @@ import n0.N_2;
 import app.nav.ChangePhoneNumberNavArgs;
 
 import playthrough.OpenMenu;
+import playthrough.PlaythroughBack;
 import app.model.PlaythroughEvent;
 
 import profiledb.ProfileDatabaseHolder;
@@ -538,7 +539,7 @@ public final class CallbackAdapter implements Function1 {
             case 25:
                 PlaythroughEvent playthroughEvent = (PlaythroughEvent) arg;
                 Intrinsics.checkNotNullParameter(playthroughEvent, "it");
-                if (playthroughEvent instanceof PlaythroughEvent.Back) {
+                if (playthroughEvent instanceof PlaythroughBack) {
                     ((backstack.BackStackEntry) receiver).c();
                     return unit;
                 }

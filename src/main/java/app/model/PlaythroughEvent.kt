@@ -1,7 +1,7 @@
 package app.model
 
-/** What the game details screen reports to PlaythroughViewModel. */
-sealed interface PlaythroughEvent {
+/** What the game details screen reports to PlaythroughViewModel (playthrough.PlaythroughBack is the screen's own). */
+interface PlaythroughEvent {
     object Dismiss : PlaythroughEvent
     object Loading : PlaythroughEvent
     object Pause : PlaythroughEvent
