@@ -20,4 +20,9 @@ public final class j {
     public static long f(float x, float y) {
         return m0.c_2.pack(x, y);
     }
+
+    /** x = foundation's scrollBy on a ScrollState, as app.coroutines.j (the same merged class) has it. */
+    public static float x(v.B0_2 state, int distance) {
+        return app.coroutines.j.x(state, distance);
+    }
 }

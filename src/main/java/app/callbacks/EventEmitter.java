@@ -11,24 +11,25 @@ import app.story.state.CloseStory;
 import kotlin.Unit;
 
 import events.Close;
-import events.DeleteAccount;
-import events.DeleteDialogToggled;
 import events.DismissError;
-import events.EmailChanged;
 import events.HideDialog;
-import events.Logout;
-import events.NameChanged;
-import events.NicknameChanged;
-import events.OpenAvatar;
 import events.OpenSettings;
-import events.PhotoSelected;
-import events.PhotoSheetToggled;
-import events.PhotoSource;
-import events.PhotoSourceChosen;
-import events.RetryLoad;
-import events.SaveProfile;
 
 import kotlin.jvm.functions.Function1;
+
+import profileevents.AvatarClicked;
+import profileevents.AvatarSource;
+import profileevents.AvatarSourceChosen;
+import profileevents.DateOfBirthClicked;
+import profileevents.DateOfBirthSelected;
+import profileevents.DeleteAccountConfirmed;
+import profileevents.DialogDismissed;
+import profileevents.FirstNameChanged;
+import profileevents.FormUpdateRequested;
+import profileevents.LastNameChanged;
+import profileevents.LocationChanged;
+import profileevents.LogoutConfirmed;
+import profileevents.ProfileSubmitted;
 
 import verify.ClearError;
 import verify.ResendCode;
@@ -64,56 +65,56 @@ public final class EventEmitter implements r8.a_2 {
                 this.callback.invoke(Close.INSTANCE);
                 return unit;
             case 4:
-                this.callback.invoke(new PhotoSheetToggled(false));
+                this.callback.invoke(new LogoutConfirmed(false));
                 return unit;
             case 5:
-                this.callback.invoke(new PhotoSheetToggled(true));
+                this.callback.invoke(new LogoutConfirmed(true));
                 return unit;
             case 6:
-                this.callback.invoke(new DeleteDialogToggled(false));
+                this.callback.invoke(new DeleteAccountConfirmed(false));
                 return unit;
             case 7:
-                this.callback.invoke(new DeleteDialogToggled(true));
+                this.callback.invoke(new DeleteAccountConfirmed(true));
                 return unit;
             // A null source is sent here, in contrast to the Camera and Gallery choices in kinds 9
             // and 10.
             case 8:
-                this.callback.invoke(new PhotoSourceChosen(null));
+                this.callback.invoke(new AvatarSourceChosen(null));
                 return unit;
             case 9:
-                this.callback.invoke(new PhotoSourceChosen(PhotoSource.Camera));
+                this.callback.invoke(new AvatarSourceChosen(AvatarSource.Camera));
                 return unit;
             case 10:
-                this.callback.invoke(new PhotoSourceChosen(PhotoSource.Gallery));
+                this.callback.invoke(new AvatarSourceChosen(AvatarSource.Gallery));
                 return unit;
             case 11:
-                this.callback.invoke(new PhotoSelected(null));
+                this.callback.invoke(new DateOfBirthSelected(null));
                 return unit;
             case 12:
-                this.callback.invoke(SaveProfile.INSTANCE);
+                this.callback.invoke(FormUpdateRequested.INSTANCE);
                 return unit;
             case 13:
-                this.callback.invoke(DeleteAccount.INSTANCE);
+                this.callback.invoke(AvatarClicked.INSTANCE);
                 return unit;
-            // Sending an empty NameChanged clears the field; kinds 17 and 18 do the same for email
-            // and nickname.
+            // Sending an empty LocationChanged clears the field; kinds 17 and 18 do the same for the
+            // first and last name.
             case 14:
-                this.callback.invoke(new NameChanged(""));
+                this.callback.invoke(new LocationChanged(""));
                 return unit;
             case 15:
-                this.callback.invoke(Logout.INSTANCE);
+                this.callback.invoke(ProfileSubmitted.INSTANCE);
                 return unit;
             case 16:
-                this.callback.invoke(OpenAvatar.INSTANCE);
+                this.callback.invoke(DateOfBirthClicked.INSTANCE);
                 return unit;
             case 17:
-                this.callback.invoke(new EmailChanged(""));
+                this.callback.invoke(new FirstNameChanged(""));
                 return unit;
             case 18:
-                this.callback.invoke(new NicknameChanged(""));
+                this.callback.invoke(new LastNameChanged(""));
                 return unit;
             case 19:
-                this.callback.invoke(RetryLoad.INSTANCE);
+                this.callback.invoke(DialogDismissed.INSTANCE);
                 return unit;
             case 20:
                 this.callback.invoke(OpenSettings.INSTANCE);

@@ -23,6 +23,8 @@ import app.events.UpdateFailed
 import app.events.Updated
 import app.events.UploadFailed
 import app.events.Uploaded
+import app.navigation.destination.ChangePhoneNumberScreenDestination
+import app.navigation.destination.ResultSourceDestination
 import app.ui5.CreateTempImageCoroutine
 import app.ui5.TempImage
 import app.snackbar.SnackbarMessage
@@ -40,7 +42,7 @@ class PickImageFlow(
     val onMessage: (SnackbarMessage) -> Unit,
     val onCancel: () -> Unit,
     val onUriSelected: d.i_2<Uri>,
-    val resultState: U.X_2<TempImage?>,
+    val resultState: androidx.compose.runtime.MutableState<TempImage?>,
 ) : suspend (J8.v_2, UiEvent) -> Unit {
     override suspend fun invoke(scope: J8.v_2, event: UiEvent) {
         when (event) {
@@ -82,7 +84,7 @@ class PickImageFlow(
                 request.b = defaultTab
                 pickLauncher.a(request)
             }
-            is OpenDetails -> messenger.b(H7.h_2.a.b(event.args), null)
+            is OpenDetails -> messenger.b(ResultSourceDestination.INSTANCE.invoke(event.args), null)
             is Uploaded -> {
                 val string = context.getString(2131952135)
                 onMessage(SnackbarMessage(string, null, SnackbarType.Success, 18))
@@ -143,7 +145,7 @@ class PickImageFlow(
                     onMessage(SnackbarMessage(string, string1, SnackbarType.Error, 16))
                 }
             }
-            is OpenEditor -> messenger.b(H7.d_2.a.b(event.args), null)
+            is OpenEditor -> messenger.b(ChangePhoneNumberScreenDestination.INSTANCE.invoke(event.args), null)
         }
     }
 }

@@ -17,6 +17,17 @@ fun <T> ObserveAsEvents(flow: Flow<T>, keys: Array<out Any?>, onEvent: (T) -> Un
 }
 
 /**
+ * ObserveAsEvents with a suspend handler of the collecting scope and the effect (the profile's
+ * PickImageFlow); the flow carries the profile view model's effects.
+ */
+@Composable
+fun ObserveAsEvents(flow: Flow<*>, keys: Array<out Any?>, onEvent: suspend (J8.v_2, UiEvent) -> Unit) =
+    collectWhileActive(flow, keys, null, null) { value ->
+        val scope = this
+        onEvent(J8.v_2 { h8.h_2.of(scope.coroutineContext) }, value as UiEvent)
+    }
+
+/**
  * Hands each value of the flow to onEvent while the lifecycle of the owner (the composition's,
  * when null) is at least minActiveState (STARTED, when null); collection restarts when the flow,
  * the owner or one of the keys changes.

@@ -4,7 +4,7 @@ import errors.ConnectivityException as NoConnectionException
 import result.ConnectError
 import result.UnexpectedError
 import app.profile.event.ProfileErrorEvent
-import app.profile.event.ProfileSubmitted
+import app.events.Removed as ProfileSubmitted
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -40,11 +40,6 @@ import app.model.Failure;
 import app.model.InProgress;
 import app.model.UploadState;
 
-import app.profile.event.ProfileErrorEvent;
-
-import result.ConnectError;
-import result.UnexpectedError;
-
 import app.phone.CountryCode;
 
 import app.upload.ProfileRepository;
@@ -572,7 +567,7 @@ public final class ProfileEditViewModel extends ViewModel {
             loadProfile();
         } else if (update instanceof Failure) {
             Throwable exception = ((Failure) update).exception;
-            sendEvent(this, exception instanceof app.model.UploadLimitException ? new app.events.Failed(new app.events.TooLarge(((app.model.UploadLimitException) exception).maxBytes)) : new ProfileErrorEvent(exception instanceof IOException ? ConnectError.INSTANCE : UnexpectedError.INSTANCE));
+            sendEvent(this, new app.events.Failed(exception instanceof app.model.UploadLimitException ? new app.events.TooLarge(((app.model.UploadLimitException) exception).maxBytes) : new app.events.UploadFailed(exception instanceof IOException ? app.events.FailureKind.NoConnection : app.events.FailureKind.Other)));
         }
     }
 }

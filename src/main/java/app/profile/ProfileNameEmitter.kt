@@ -1,6 +1,6 @@
 package app.profile
 
-import app.profile.event.ProfileNameChanged
+import app.events.OpenDetails as ProfileNameChanged
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,8 +1,8 @@
 package app.profile
 
 import profileevents.AvatarSource as ProfileStatus
-import app.profile.event.ProfileStatusActive
-import app.profile.event.ProfileStatusInactive
+import app.events.TakePhoto as ProfileStatusActive
+import app.events.PickImage as ProfileStatusInactive
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.model.Profile
-import app.profile.event.FormReset
+import app.events.ScrollToTop as FormReset
 import app.profile.event.ProfileErrorEvent
 import errors.ConnectivityException as NoConnectionException
 import profile.state.ProfileUiState

@@ -1,7 +1,7 @@
 package app.profile
 
 import app.model.Profile
-import app.profile.event.ChangePhone as ProfileUpdated
+import app.events.OpenEditor as ProfileUpdated
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

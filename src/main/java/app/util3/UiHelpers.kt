@@ -104,7 +104,7 @@ import app.callbacks.ConditionalResetLambda
 import app.profile.ui.LogoutDialog
 import app.profile.ui.ProfileBody
 import app.profile.ui.ProfileComposables
-import app.profile.ui.ProfileEffectHandler
+import app.callbacks.PickImageFlow as ProfileEffectHandler
 import app.profile.ui.ProfileEventAction
 import profileevents.ProfileField
 import app.profile.ui.ProfileHandler
@@ -132,6 +132,7 @@ import app.stories.ui.StoryContent
 import app.player.ui.PlayerHolder as StoryVideoPlayer
 import app.stories.ui.isReady
 import app.text.HexDigits
+import app.ui5.TempImage
 import a8.h_2 as BlurState
 import app.ui.components.BoundAction
 import app.ui.components.IndexedCallback
@@ -1002,7 +1003,7 @@ abstract class UiHelpers {
             val openAppSettings = remember(showMessage, context) { BoundAction(showMessage, 2, context) }
             val imageCropper = rememberImageCropper()
             // Holds the URI given to the camera so the result handler can find the captured photo.
-            val pendingPhotoUri = remember { mutableStateOf<Uri?>(null) }
+            val pendingPhotoUri = remember { mutableStateOf<TempImage?>(null) }
             val cameraLauncher = rememberLauncherForActivityResult(
                 ActivityResultContracts.TakePicture(),
                 remember(scope, imageCropper, context, viewModel, openAppSettings) {

@@ -53,6 +53,24 @@ class ActivityResultContracts private constructor() {
 
         object ImageOnly : VisualMediaType {
             override val mimeType = "image/*"
+
+            /** The object under its shrunk INSTANCE name (g.d_2.a). */
+            val a get() = this
+        }
+
+        object ImageAndVideo : VisualMediaType {
+            override val mimeType = "*/*"
+
+            /** The object under its shrunk INSTANCE name (g.c_2.a). */
+            val a get() = this
+        }
+
+        /** The tab the photo picker opens on. */
+        sealed class DefaultTab {
+            object PhotosTab : DefaultTab() {
+                /** The object under its shrunk INSTANCE name (g.b_2.a). */
+                val a get() = this
+            }
         }
     }
 }

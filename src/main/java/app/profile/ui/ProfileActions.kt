@@ -6,62 +6,28 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateMap
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.platform.FocusManager
+import app.callbacks.EventEmitter
 import app.phone.CountryCode
+import app.snackbar.SnackbarMessage
 import app.story.state.StoriesUiState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import profile.state.ProfileUiState
-import profileevents.AvatarClicked
-import profileevents.AvatarSource
-import profileevents.AvatarSourceChosen
-import profileevents.DateOfBirthClicked
 import profileevents.DateOfBirthSelected
-import profileevents.DeleteAccountClicked
-import profileevents.DeleteAccountConfirmed
-import profileevents.DialogDismissed
 import profileevents.FieldFocusLost
 import profileevents.FirstNameChanged
 import profileevents.LastNameChanged
 import profileevents.LocationChanged
-import profileevents.LogoutClicked
-import profileevents.LogoutConfirmed
 import profileevents.ProfileEvent
 import profileevents.ProfileField
-import profileevents.ProfileSubmitted
-import profileevents.RetryClicked
-import profileevents.SyncRequested
 
-/** The profile screen's click handlers, each sending the one event its [kind] names. */
-class ProfileEventAction(private val kind: Int, private val onEvent: (ProfileEvent) -> Unit) : () -> Unit {
-    override fun invoke() {
-        onEvent(
-            when (kind) {
-                0 -> LogoutClicked
-                1 -> DeleteAccountClicked
-                // Cancels the scheduled account deletion.
-                2 -> SyncRequested
-                4 -> LogoutConfirmed(true)
-                5 -> LogoutConfirmed(false)
-                6 -> DeleteAccountConfirmed(true)
-                7 -> DeleteAccountConfirmed(false)
-                8 -> AvatarSourceChosen(AvatarSource.Camera)
-                9 -> AvatarSourceChosen(AvatarSource.Gallery)
-                10 -> AvatarSourceChosen(null)
-                11 -> DateOfBirthSelected(null)
-                // The e-mail switch asks for the confirmation mail again.
-                12 -> RetryClicked
-                13 -> AvatarClicked
-                14 -> LocationChanged("")
-                // The read-only phone field opens the phone change.
-                15 -> ProfileSubmitted
-                16 -> DateOfBirthClicked
-                17 -> FirstNameChanged("")
-                18 -> LastNameChanged("")
-                else -> DialogDismissed
-            },
-        )
-    }
-}
+/**
+ * The profile screen's click handlers: the first commit's EventEmitter (app/callbacks), whose kind
+ * names the one event it sends (kinds 4 to 19 are the profile's).
+ */
+@Suppress("UNCHECKED_CAST")
+fun ProfileEventAction(kind: Int, onEvent: (ProfileEvent) -> Unit): () -> Unit =
+    EventEmitter(kind, onEvent as (Any?) -> Any?) as () -> Unit
 
 /** The profile form's input handlers: a picked date (0, millis or null) or a field's new text (1-3). */
 class ProfileInputAction(private val kind: Int, private val onEvent: (ProfileEvent) -> Unit) : (Any?) -> Unit {
@@ -78,7 +44,7 @@ class ProfileInputAction(private val kind: Int, private val onEvent: (ProfileEve
 }
 
 /**
- * Kind 0 shows a message in the snackbar; kind 1 is a form field's focus listener that sends
+ * Kind 0 shows a message (a text, or a SnackbarMessage's title) in the snackbar; kind 1 is a form field's focus listener that sends
  * FieldFocusLost when the field had focus and loses it.
  */
 class ProfileHandler private constructor(
@@ -98,7 +64,8 @@ class ProfileHandler private constructor(
 
     override fun invoke(value: Any?) {
         if (kind == 0) {
-            val text = value as String
+            // A snackbar message of PickImageFlow shows its title; a plain text shows as it is.
+            val text = if (value is SnackbarMessage) value.title else value as String
             message!!.value = text
             scope!!.launch { snackbarHostState!!.showSnackbar(text) }
             return

@@ -13,7 +13,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.util3.UiHelpers
 import profile.state.ProfileUiState
+import profileevents.DeleteAccountClicked
 import profileevents.ProfileEvent
+import profileevents.SyncRequested
 import ru.synedor.app.R
 
 /**
@@ -30,9 +32,9 @@ fun ProfileBody(scrollState: ScrollState, state: ProfileUiState, onEvent: (Profi
         UiHelpers.ProfileSettingsSection(state, onEvent)
         val timeLeft = state.deletionTimeLeft
         if (timeLeft != null) {
-            UiHelpers.TimerCancelSection(timeLeft.duration, remember(onEvent) { ProfileEventAction(2, onEvent) })
+            UiHelpers.TimerCancelSection(timeLeft.duration, remember(onEvent) { { onEvent(SyncRequested) } })
         } else {
-            TextButton(stringResource(R.string.profile_delete_account), remember(onEvent) { ProfileEventAction(1, onEvent) })
+            TextButton(stringResource(R.string.profile_delete_account), remember(onEvent) { { onEvent(DeleteAccountClicked) } })
         }
     }
 }

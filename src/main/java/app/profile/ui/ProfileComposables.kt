@@ -25,6 +25,7 @@ import app.ui.KeyboardActionHandler
 import app.ui4.MaxLengthFilter
 import java.time.LocalDate
 import java.time.ZoneOffset
+import profileevents.LogoutClicked
 import profileevents.ProfileEvent
 import ru.synedor.app.R
 
@@ -128,11 +129,11 @@ private fun ConfirmDialog(question: String, confirm: String, onConfirm: () -> Un
 }
 
 @Composable
-fun LogoutDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: g0.q_2?) =
+fun LogoutDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: g0.q_2?) =
     ConfirmDialog(stringResource(R.string.profile_logout_question), stringResource(R.string.profile_logout), onConfirm, onDismiss)
 
 @Composable
-fun DeleteAccountDialog(onConfirm: () -> Unit, onDismiss: () -> Unit, modifier: g0.q_2?) =
+fun DeleteAccountDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: g0.q_2?) =
     ConfirmDialog(stringResource(R.string.profile_delete_question), stringResource(R.string.profile_delete_account), onConfirm, onDismiss)
 
 /** Picks the date of birth, typed in ISO form (yyyy-MM-dd); OK hands on its epoch millis (UTC), null when nothing valid was typed. */
@@ -165,7 +166,7 @@ fun InfoDialog(onDismiss: () -> Unit, content: @Composable () -> Unit) {
 
 /** Where the new avatar comes from: the camera or the gallery. */
 @Composable
-fun AvatarSourceSheet(onCamera: () -> Unit, onGallery: () -> Unit, onDismiss: () -> Unit, modifier: g0.q_2?) {
+fun AvatarSourceSheet(onDismiss: () -> Unit, onCamera: () -> Unit, onGallery: () -> Unit, modifier: g0.q_2?) {
     Dialog(onDismissRequest = onDismiss) {
         Column(modifier ?: Modifier) {
             TextButton(stringResource(R.string.profile_avatar_camera), onCamera)
@@ -178,7 +179,7 @@ fun AvatarSourceSheet(onCamera: () -> Unit, onGallery: () -> Unit, onDismiss: ()
 /** The top bar's action: log out. */
 @Composable
 fun ProfileTopBarActions(onEvent: (ProfileEvent) -> Unit) {
-    TextButton(stringResource(R.string.profile_logout), remember(onEvent) { ProfileEventAction(0, onEvent) })
+    TextButton(stringResource(R.string.profile_logout), remember(onEvent) { { onEvent(LogoutClicked) } })
 }
 
 object ProfileComposables {

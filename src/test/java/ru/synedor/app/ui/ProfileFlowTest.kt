@@ -8,8 +8,10 @@ import org.robolectric.RobolectricTestRunner
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.provider.MediaStore
 import java.io.File
+import java.time.Duration
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
@@ -65,14 +67,26 @@ class ProfileFlowTest {
         check(!tree.shows("Confirmation code"))
     }
 
-    @Test
-    fun theAvatarViewerDeletesTheAvatarAfterConfirming() {
-        val token = app.signIn()
+    /** Uploads an avatar for the signed-in account straight to the backend. */
+    private fun uploadAvatar(token: String) {
         val photo = MultipartBody.Builder().setType(MultipartBody.FORM)
             .addFormDataPart("avatar", "avatar.jpg", byteArrayOf(1, 2, 3).toRequestBody("image/jpeg".toMediaType())).build()
         OkHttpClient().newCall(
             Request.Builder().url(app.server.url() + "client/profile/upload-avatar").header("Authorization", "Bearer $token").post(photo).build(),
         ).execute().close()
+    }
+
+    /** The account's profile as the backend keeps it (its JSON). */
+    private fun serverProfile(token: String) = OkHttpClient().newCall(
+        Request.Builder().url(app.server.url() + "client/profile").header("Authorization", "Bearer $token").build(),
+    ).execute().use { it.body!!.string() }
+
+    private fun NodeTree.switchOn(title: String) = find(title).semantics().any { it.value == "true" }
+
+    @Test
+    fun theAvatarViewerDeletesTheAvatarAfterConfirming() {
+        val token = app.signIn()
+        uploadAvatar(token)
         val tree = profile()
         idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
         tree.click("Avatar")
@@ -127,5 +141,42 @@ class ProfileFlowTest {
         idleUntil(avatar)
         check(avatar()) { tree.dump() }
         tree.await("The photo is uploaded")
+    }
+
+    /**
+     * "Profile active" sends the first commit's event of its kind (EventEmitter 12: the form's
+     * update): an unsaved edit goes back to the stored name, and the avatar stays on the server.
+     */
+    @Test
+    fun theProfileActiveSwitchPutsTheFormBackAndKeepsTheAvatar() {
+        val token = app.signIn()
+        app.server.setName(AppUnderTest.PHONE, "Anna")
+        uploadAvatar(token)
+        val tree = profile()
+        tree.await("Anna")
+        tree.type("Anna", "Maria")
+        tree.await("Maria")
+        check(tree.switchOn("Profile active"))
+        tree.click("Profile active")
+        tree.await("Anna")
+        check(!tree.shows("Maria"))
+        check(tree.switchOn("Profile active"))
+        check(serverProfile(token).contains("/avatars/")) { serverProfile(token) }
+    }
+
+    /** "Subscribed" shows the server's subscription, which only paying changes: a tap subscribes nobody. */
+    @Test
+    fun theSubscribedSwitchShowsTheServersSubscriptionAndATapDoesNotSubscribe() {
+        val token = app.signIn()
+        val tree = profile()
+        tree.await("Subscribed")
+        check(!tree.switchOn("Subscribed"))
+        tree.click("Subscribed")
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+        check(!tree.switchOn("Subscribed"))
+        check(serverProfile(token).contains("\"isSubscribed\":false")) { serverProfile(token) }
     }
 }

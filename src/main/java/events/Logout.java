@@ -1,9 +1,0 @@
-package events;
-
-/** The user logs out. */
-public final class Logout implements Event {
-    public static final Logout INSTANCE = new Logout();
-
-    private Logout() {
-    }
-}

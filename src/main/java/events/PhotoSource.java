@@ -1,7 +1,0 @@
-package events;
-
-/** Where a new avatar photo comes from. */
-public enum PhotoSource {
-    Camera,
-    Gallery
-}
