@@ -4,7 +4,7 @@ package A;
  * Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its shrunk name (the one
  * instance a; a = weight), as A0_2.
  */
-public final class B0_2 {
+public final class B0_2 implements layouts.ButtonScope {
     public static final B0_2 a = new B0_2();
 
     private B0_2() {

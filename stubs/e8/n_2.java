@@ -3,7 +3,7 @@ package e8;
 /**
  * Stand-in for an R8-merged static holder under its shrunk name, member by member: B =
  * painterResource(id), a painter that keeps the drawable's id (nothing is decoded or drawn); v =
- * mapOf(pair), w = listOf(elements), handing on to kotlin-stdlib; q = lastIndex.
+ * mapOf(pair), w = listOf(elements), handing on to kotlin-stdlib; q = lastIndex; f = Surface.
  */
 public final class n_2 {
     private n_2() {
@@ -70,5 +70,11 @@ public final class n_2 {
     public static void b(String title, String text, r8.a_2 onDismissRequest, U.p_2 composer, int changed) {
         platform.Nodes.emit(composer, platform.Nodes.semantics(null, title, "sheet", onDismissRequest), null,
                 () -> platform.Nodes.emit(composer, platform.Nodes.semantics(null, text, null, null), null, null));
+    }
+
+    /** f = material3's Surface(modifier, shape, color, contentColor, border, shadowElevation, content) with its defaults mask: the shrunk R.z2_2.a. */
+    public static void f(g0.q_2 modifier, n0.U_2 shape, long color, long contentColor, Object border, float shadowElevation,
+            c0.a_2 content, U.p_2 composer, int changed, int defaults) {
+        R.z2_2.a(modifier, shape, color, contentColor, 0f, shadowElevation, border, content, composer, changed, defaults);
     }
 }

@@ -8,10 +8,13 @@ import androidx.compose.ui.graphics.Paint;
 /**
  * Stand-in for androidx.compose.ui.graphics' statics that R8 merged, under an invented name:
  * createPaint = Paint(), applyPaint = drawOutline(canvas, outline, paint), createLayer =
- * ImageBitmap(width, height, config, ...) with its defaults mask, getCanvas = Canvas(image); its
+ * ImageBitmap(width, height, config, ...) with its defaults mask, getCanvas = Canvas(image), DEFAULT_COLOR = RectangleShape; its
  * other invented name, app.canvas.ColorUtils, extends it.
  */
 public class ColorUtils {
+    /** RectangleShape (the shrunk n0.N_2.a), the default shape of background(color). */
+    public static final n0.U_2 DEFAULT_COLOR = n0.N_2.a;
+
     protected ColorUtils() {
     }
 

@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for androidx.compose.runtime.Composer under an invented name, with the real member names
  * that its callers use; U.p_2 is the one composer, and it keeps the fields here in step with its own.
  */
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer implements androidx.compose.runtime.Composer, U.Composer {
     public boolean inserting;
     public int compoundKeyHash;
     public int compositeKeyHash;

@@ -11,7 +11,7 @@ import java.util.List;
  * foundation's Canvas(modifier, onDraw), a node that draws nothing; dropFtsTriggers =
  * androidx.room.util.DBUtil.dropFtsSyncTriggers (drops the triggers named room_fts_content_sync_*,
  * after reading all trigger names); OutlinedTextField = the app's styled field's decoration
- * (app/util/OutlinedTextFields.kt), which it hands on to.
+ * (app/util/OutlinedTextFields.kt), which it hands on to; CropperCanvas = easycrop's CropperPreview.
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -43,5 +43,10 @@ public final class ComposeHelpersKt {
         OutlinedTextFieldsKt.OutlinedTextField(text, innerTextField, enabled, visualTransformation, interactionSource, status,
                 singleLine, alignment, label, leadingContent, trailingContent, placeholder, shape, colors, contentPadding,
                 suffix, composer, changed, changed1);
+    }
+
+    /** CropperCanvas = easycrop's CropperPreview(state, modifier): the crop area of the crop state (ImageCropperDialogKt.CropperPreview). */
+    public static void CropperCanvas(viewer.ViewerController state, g0.q_2 modifier, runtime.Composer composer, int changed) {
+        com.mr0xf00.easycrop.ui.ImageCropperDialogKt.CropperPreview(state, modifier, composer, changed);
     }
 }

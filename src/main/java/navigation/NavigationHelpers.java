@@ -10,7 +10,8 @@ import layout.Spacers;
 /**
  * The app's navigation composables, written from their restart lambda app.motion.ComposableInvoker
  * (kind 1), their only trace: NavigationActions(first, second) = two actions, each an element whose
- * click runs its callback; what they show is in no file.
+ * click runs its callback; what they show is in no file. renderTextField is written from its restart
+ * lambda app.ui.TextFieldInvoker.
  */
 public final class NavigationHelpers {
     private NavigationHelpers() {
@@ -23,6 +24,27 @@ public final class NavigationHelpers {
         U.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableInvoker(first, second, changed, 1);
+        }
+    }
+
+    /**
+     * A read-only field of the text (written from its restart lambda app.ui.TextFieldInvoker): a
+     * click runs onClick while enabled; its colors (text, container, border) are not kept (nothing
+     * is drawn).
+     */
+    public static void renderTextField(String text, modifiers.Modifier modifier, boolean enabled, long color, long containerColor,
+            long borderColor, kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1478004394);
+        kotlin.jvm.functions.Function1<String, kotlin.Unit> unchanged = value -> kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0<kotlin.Unit> click = enabled ? () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(text, unchanged, modifier == null ? g0.n_2.w : modifier, true, null,
+                null, click, composer, 0, 0);
+        U.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.TextFieldInvoker(text, modifier, enabled, color, containerColor, borderColor, onClick, changed, defaults);
         }
     }
 }

@@ -45,4 +45,9 @@ public final class a_2 {
     public static g0.q_2 f(g0.q_2 modifier, Object interactionSource, Object indication, Object role, r8.a_2 onClick, int mask) {
         return platform.Nodes.semantics(modifier, null, null, onClick);
     }
+
+    /** b for a chain under the invented name uicore.Modifier. */
+    public static uicore.Modifier b(uicore.Modifier modifier, long color, n0.U_2 shape) {
+        return uicore.Modifier.wrap(b((g0.q_2) modifier, color, shape));
+    }
 }

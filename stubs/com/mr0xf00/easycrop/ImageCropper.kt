@@ -1,7 +1,8 @@
 // Stand-in for easycrop (com.mr0xf00.easycrop) under its real names, as far as it is called:
 // rememberImageCropper, ImageCropper (crop(uri, context) shows a CropState until it is done and
 // hands back the cropped bitmap), CropState (region, shape, aspect lock, done), CropShape,
-// CircleCropShape, RectCropShape and CropResult. The same thing as the invented cropper.CropState
+// CircleCropShape, RectCropShape and CropResult (CropState also as the invented viewer.ViewerController,
+// which extends it). The same thing as the invented cropper.CropState
 // of app/util/ComposeHelpersKt.kt. Its touch state (cropperTouch's) is the first commit's: the view
 // matrix is an app.gesture2.MatrixState, and the dialog's drags run app.gesture2.GestureHandler on
 // the states of source (crop.SelectionState moves the region by a handle or as a whole).
@@ -24,7 +25,7 @@ object RectCropShape : CropShape
 object CircleCropShape : CropShape
 
 /** The crop in progress: the image, the chosen region of it, its shape and aspect lock. */
-class CropState internal constructor(val src: Bitmap) {
+open class CropState internal constructor(val src: Bitmap) {
     private val regionState = mutableStateOf(Rect(0f, 0f, src.width.toFloat(), src.height.toFloat()))
     private val shapeState = mutableStateOf<CropShape>(RectCropShape)
     private val aspectLockState = mutableStateOf(false)

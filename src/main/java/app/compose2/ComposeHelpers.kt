@@ -479,6 +479,10 @@ abstract class ComposeHelpers {
          * Reading the configuration local first makes this composition re-read the string when the
          * configuration changes, such as locale; its value itself is unused.
          */
+        /** stringResource for the composer under its invented name runtime.Composer. */
+        @JvmStatic
+        fun stringResource(id: Int, composer: runtime.Composer): String = stringResource(id, composer as p_2)
+
         @JvmStatic
         fun stringResource(id: Int, composer: p_2): String {
             composer.k(AndroidCompositionLocals_androidKt.a)

@@ -491,6 +491,17 @@ abstract class UiHelpers : E1.g_2 {
             }
         }
 
+        /** bottomBar under the name ComposeContentLambda (kind 7) calls it by, with the selection as a function. */
+        @JvmStatic
+        fun NavigationItemList(
+            modifier: g0.q_2?,
+            selectedDestination: destspec.TypedDestination,
+            onItemSelected: functions.ValueFunction,
+            onReselect: ((R7.l_2) -> Unit)?,
+            composer: runtime.Composer,
+            changed: Int,
+        ) = bottomBar(modifier, selectedDestination as R7.l_2, { onItemSelected.invoke(it) }, onReselect, composer as U.p_2, changed)
+
         @JvmStatic
         fun snackbarHost(
             hostState: u2_2,

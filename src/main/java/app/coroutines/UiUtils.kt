@@ -583,6 +583,10 @@ fun displayLabel(text: String, selected: Boolean, colors: ChipColors, padding: q
     }
 }
 
+/** showSupportingText for a style under the invented name text.TextStyle and the composer under runtime.Composer. */
+fun showSupportingText(text: String, style: text.TextStyle, modifier: g0.q_2?, composer: runtime.Composer, changed: Int) =
+    showSupportingText(text, style.style, modifier, composer as U.p_2, changed)
+
 fun showSupportingText(text: String, style: O0.Q_2, modifier: g0.q_2?, composer: U.p_2, changed: Int) {
     composer.T(1182154294)
     val dirtyText = if ((changed and 6) == 0) changed or (if (composer.f(text)) 4 else 2) else changed

@@ -4,8 +4,8 @@ import actions.ActionLambda;
 
 import kotlin.Unit;
 
-import buttons.ButtonModel;
-import buttons.FileItem;
+import game.chat.ButtonModel;
+import game.chat.FileItem;
 
 import callbacks.SelectionCallback;
 
@@ -38,7 +38,7 @@ import material.ValidationState;
 
 import measure.MeasurePolicy;
 
-import navigation.TypedDestination;
+import destspec.TypedDestination;
 
 import nodes.ComposeNodeFns;
 import nodes.NodeFactory;

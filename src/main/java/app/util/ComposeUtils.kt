@@ -231,6 +231,7 @@ abstract class ComposeUtils {
 
         @Composable
         @JvmStatic
+        @JvmName("BoxedImage")
         fun boxedImage(
             painter: Painter,
             contentDescription: String?,

@@ -64,4 +64,13 @@ public final class a_2 {
     public static g0.q_2 h(g0.q_2 modifier) {
         return c_2.d(modifier, 1f);
     }
+
+    /** m and o for a chain under the invented name uicore.Modifier. */
+    public static uicore.Modifier m(uicore.Modifier modifier, float horizontal, float vertical, int mask) {
+        return uicore.Modifier.wrap(m((g0.q_2) modifier, horizontal, vertical, mask));
+    }
+
+    public static uicore.Modifier o(uicore.Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return uicore.Modifier.wrap(o((g0.q_2) modifier, start, top, end, bottom, mask));
+    }
 }

@@ -3,9 +3,10 @@ package androidx.compose.foundation.layout;
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under its shrunk name: a = the
  * instance; its members a = align(modifier, alignment) and b = Modifier.matchParentSize() (R8 took
- * the Modifier out, since it is always the empty one), each a BoxChildDataElement on the chain.
+ * the Modifier out, since it is always the empty one), each a BoxChildDataElement on the chain. It is
+ * BoxScope under the invented names layouts.AlignScope and A.LayoutScope too.
  */
-public final class b_2 {
+public final class b_2 implements layouts.AlignScope, A.LayoutScope {
     public static final b_2 a = new b_2();
 
     private b_2() {

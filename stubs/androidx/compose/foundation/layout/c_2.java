@@ -77,4 +77,13 @@ public final class c_2 {
     public static g0.q_2 r(g0.q_2 modifier, float min, float max, int mask) {
         return modifier.k(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
+
+    /** d and m for a chain under the invented name uicore.Modifier. */
+    public static uicore.Modifier d(uicore.Modifier modifier, float fraction) {
+        return uicore.Modifier.wrap(d((g0.q_2) modifier, fraction));
+    }
+
+    public static uicore.Modifier m(uicore.Modifier modifier, float size) {
+        return uicore.Modifier.wrap(m((g0.q_2) modifier, size));
+    }
 }

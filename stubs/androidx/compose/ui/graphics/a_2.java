@@ -21,4 +21,9 @@ public final class a_2 {
             this.block = block;
         }
     }
+
+    /** a for a chain under the invented name uicore.Modifier. */
+    public static uicore.Modifier a(uicore.Modifier modifier, r8.c_2 block) {
+        return uicore.Modifier.wrap(a((g0.q_2) modifier, block));
+    }
 }

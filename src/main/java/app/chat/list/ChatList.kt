@@ -18,12 +18,18 @@ import app.chat.action.MessageButtonClick
 import app.chat.action.NavigateBack
 import app.chat.action.ResendMessage
 import app.chat.model.Attachment
+import app.chat.state.ConnectionResult
 import app.chat.state.MainState
 import app.motion.ListeningState
 import game.chat.ActionItem
 import game.chat.ButtonModel
 import game.chat.FileItem
 import ru.synedor.app.R as Res
+
+/** ChatList of the state as app.ui2.MultiContent's chat body gives it (a ConnectionResult): its MainState. */
+@Composable
+fun ChatList(state: ConnectionResult, listState: B.C_2, snackbarHost: R.u2_2, canSend: Boolean, onEvent: (Any?) -> Any?) =
+    ChatList(state.state, listState, snackbarHost, canSend, onEvent)
 
 /**
  * The game's chat as it shows: the way back, the connection banner, the messages (the player's, with

@@ -542,6 +542,11 @@ public abstract class AppComposables {
     scope.d = new Db.g_2(date, onClick, resolvedModifier, changed, 2);
   }
 
+  /** renderGameList for the composer under its invented name runtime.Composer (app.ui.ComposeWrapper kind 2). */
+  public static final void renderGameList(List games, boolean headerEnabled, r8.c_2 onGameClicked, runtime.Composer composer, int changed) {
+    renderGameList(games, headerEnabled, onGameClicked, (p_2) composer, changed);
+  }
+
   public static final void renderGameList(List games, boolean headerEnabled, r8.c_2 onGameClicked, p_2 composer, int changed) {
     int dirty;
     s8.k.f(games, "games");

@@ -15,7 +15,9 @@ import backstack.BackStackEntry;
  * same images, whose clicks hand onItem their position in the grid (number is the position of the
  * row's first item); VideoItem(kind, onClick, modifier, composer, changed, defaults) = a video
  * attachment: an image of its URL that a click hands to onClick. The last three restart through
- * app.ui.feedback's ResultListContent and ResultItemContent.
+ * app.ui.feedback's ResultListContent and ResultItemContent. LabeledInputField and
+ * SpeechRecognitionButton are written from their restart lambdas (app.ui.OutlinedTextFieldInvoker,
+ * app.ui.ComposeWrapper kind 1).
  */
 public final class ComposeUiHelper {
     private ComposeUiHelper() {
@@ -88,6 +90,73 @@ public final class ComposeUiHelper {
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new app.ui.feedback.ResultItemContent(kind, onClick, modifier, changed, defaults));
+        }
+    }
+
+    /**
+     * An outlined input field with its label (written from its restart lambda app.ui.OutlinedTextFieldInvoker):
+     * the label, the field of the value (its changes go to onValueChange, while enabled), the placeholder
+     * while the value is empty, the supporting text, and a clear button (clearAction) while there is a
+     * value; leading and trailing actions are buttons before and after the field. The keyboard options,
+     * single line and max lines are not kept (there is no keyboard and nothing is measured).
+     */
+    public static void LabeledInputField(String value, String label, kotlin.jvm.functions.Function1 onValueChange, modifiers.Modifier modifier,
+            String placeholder, String supportingText, boolean enabled, boolean singleLine, int maxLines, text.TextOptions options,
+            kotlin.jvm.functions.Function0 leadingAction, kotlin.jvm.functions.Function0 trailingAction,
+            kotlin.jvm.functions.Function0 clearAction, runtime.Composer composer, int changed, int changed1, int changed2) {
+        composer.startRestartGroup(-1203373457);
+        U.p_2 c = (U.p_2) composer;
+        androidx.compose.foundation.layout.ColumnRowKt.Column(modifier, null, null, (scope, column, columnChanged) -> {
+            U.p_2 inner = (U.p_2) column;
+            R.L2_2.b(label, g0.n_2.w, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            if (leadingAction != null) {
+                ui.Widgets.iconButton(() -> leadingAction.invoke(), g0.n_2.w, enabled, null, null,
+                        (r8.e_2) (c2, f2) -> kotlin.Unit.INSTANCE, inner, 0, 0);
+            }
+            kotlin.jvm.functions.Function1<String, kotlin.Unit> change = text -> {
+                onValueChange.invoke(text);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(value, change, g0.n_2.w, !enabled, null, null, null, inner, 0, 0);
+            if (value.isEmpty() && placeholder != null) {
+                R.L2_2.b(placeholder, g0.n_2.w, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 131070);
+            }
+            if (!value.isEmpty() && clearAction != null) {
+                ui.Widgets.iconButton(() -> clearAction.invoke(), g0.n_2.w, enabled, null, null,
+                        (r8.e_2) (c2, f2) -> kotlin.Unit.INSTANCE, inner, 0, 0);
+            }
+            if (trailingAction != null) {
+                ui.Widgets.iconButton(() -> trailingAction.invoke(), g0.n_2.w, enabled, null, null,
+                        (r8.e_2) (c2, f2) -> kotlin.Unit.INSTANCE, inner, 0, 0);
+            }
+            if (supportingText != null) {
+                R.L2_2.b(supportingText, g0.n_2.w, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0,
+                        131070);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c, 0, 0);
+        U.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.OutlinedTextFieldInvoker(value, label, onValueChange, modifier, placeholder, supportingText, enabled,
+                    singleLine, maxLines, options, leadingAction, trailingAction, clearAction, changed, changed1, changed2);
+        }
+    }
+
+    /**
+     * The chat's microphone button (written from its restart lambda app.ui.ComposeWrapper, kind 1): a
+     * button that runs onClick while enabled; the listening state is its description.
+     */
+    public static void SpeechRecognitionButton(app.motion.ListeningState state, clicks.ClickAction onClick, boolean enabled,
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1586420343);
+        r8.a_2 click = () -> {
+            onClick.run();
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.Widgets.iconButton(click, g0.n_2.w, enabled, null, state.name(), (r8.e_2) (c, flags) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        U.m0_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new app.ui.ComposeWrapper(state, onClick, enabled, changed, 1);
         }
     }
 }

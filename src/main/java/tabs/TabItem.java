@@ -1,0 +1,8 @@
+package tabs;
+
+/**
+ * An item of a tab row: its title.
+ */
+public interface TabItem {
+    String getTitle();
+}

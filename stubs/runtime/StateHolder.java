@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Stand-in for androidx.compose.runtime.State under an invented name: getValue reads the value (and
+ * subscribes the reader). The shrunk state U.X_2 is one.
+ */
+public interface StateHolder {
+    Object getValue();
+}
