@@ -2,7 +2,8 @@ package Db;
 
 /**
  * The restart lambda of the game list (recomposes it with the same arguments). app.ui.ComposeWrapper
- * (kind 2) is the same lambda; it is not in the build yet.
+ * (kind 2) is the same lambda, but over a functions.ValueFunction, which the game list's callback (a
+ * plain Function1 from its Kotlin callers) is not, so the list keeps this one.
  */
 public final class i_2 implements r8.e_2 {
     public final java.util.List games;
