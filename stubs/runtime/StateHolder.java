@@ -2,8 +2,7 @@ package runtime;
 
 /**
  * Stand-in for androidx.compose.runtime.State under an invented name: getValue reads the value (and
- * subscribes the reader). The shrunk state U.X_2 is one.
+ * subscribes the reader). It is runtime.ReadableState, which it extends; the shrunk state U.X_2 is one.
  */
-public interface StateHolder {
-    Object getValue();
+public interface StateHolder extends ReadableState<Object> {
 }

@@ -1,17 +1,13 @@
 package uicore;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier.Companion under an invented name: DEFAULT is the empty
- * chain, which a chain that follows it replaces (as g0.n_2.w).
+ * Stand-in for androidx.compose.ui.Modifier.Companion under a second invented name: DEFAULT is
+ * ui.ModifierCompanion's instance, the empty chain, which a chain that follows it replaces (as
+ * g0.n_2.w).
  */
-public final class ModifierCompanion implements Modifier {
-    public static final ModifierCompanion DEFAULT = new ModifierCompanion();
+public final class ModifierCompanion {
+    public static final Modifier DEFAULT = ui.ModifierCompanion.INSTANCE;
 
     private ModifierCompanion() {
-    }
-
-    @Override
-    public g0.q_2 k(g0.q_2 other) {
-        return other;
     }
 }
