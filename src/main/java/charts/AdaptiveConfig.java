@@ -1,8 +1,8 @@
 package charts;
 
 /**
- * The tab state that panels.AdaptivePanel places (app/tabs' ResponsiveLayoutKt names it s4.TabState,
- * which is in no file). Named only: app.navigation.ComposableDispatch (kind 21) casts to it.
+ * The state that panels.AdaptivePanel places: the crop state, which app/tabs' ResponsiveLayoutKt names
+ * s4.TabState (which extends it). app.navigation.ComposableDispatch (kind 21) casts to it.
  */
-public final class AdaptiveConfig {
+public interface AdaptiveConfig {
 }

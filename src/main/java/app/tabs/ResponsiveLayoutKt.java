@@ -12,7 +12,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import D7.ComposableDispatch;
+import app.navigation.ComposableDispatch;
 
 import kotlin.Unit;
 
