@@ -1,5 +1,5 @@
 // Stand-in for easycrop's crop area internals (com.mr0xf00.easycrop.ui) under invented names: the
-// crop state is easycrop's (com.mr0xf00.easycrop.CropState), its transform the invented zoom.Transform
+// crop state is easycrop's (com.mr0xf00.easycrop.CropState), its transform the invented viewer.ViewerTransform
 // and a drag handle the invented crop.DragEvent; the cropper's style (background, touch radius, auto
 // zoom, handles) is provided to the composition; the transform does not animate (the target at
 // once); nothing is drawn. cropperTouch is the crop area's touch, as the crop dialog's is (the
@@ -30,7 +30,7 @@ import viewmatrix.ViewMatrix
 
 typealias CropState = com.mr0xf00.easycrop.CropState
 
-typealias ImgTransform = zoom.Transform
+typealias ImgTransform = viewer.ViewerTransform
 
 typealias DragHandle = crop.DragEvent
 

@@ -9,7 +9,7 @@ package app.util;
  * room_fts_content_sync_*, after reading all trigger names); OutlinedTextField = the app's styled field's decoration, the
  * first commit's FieldDecorationBox (app/util/ComposeHelpersKt.kt), which it hands on to: the shrunk
  * PaddingValues and the field's colours as the Kotlin ones (a border is the field's indicator), a
- * null padding or container taking its default.
+ * null padding or container taking its default; CropperCanvas = easycrop's CropperPreview.
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -36,5 +36,10 @@ public final class ComposeHelpersKt {
                 status, singleLine, alignment, (kotlin.jvm.functions.Function2) label, (kotlin.jvm.functions.Function3) leadingContent,
                 (kotlin.jvm.functions.Function3) trailingContent, (kotlin.jvm.functions.Function3) placeholder, shape,
                 textfield.FieldsKt.asFieldColors(colors), padding, (kotlin.jvm.functions.Function3) suffix, composer, changed, changed1, defaults);
+    }
+
+    /** CropperCanvas = easycrop's CropperPreview(state, modifier): the crop area of the crop state (ImageCropperDialogKt.CropperPreview). */
+    public static void CropperCanvas(viewer.ViewerController state, g0.q_2 modifier, runtime.Composer composer, int changed) {
+        com.mr0xf00.easycrop.ui.ImageCropperDialogKt.CropperPreview(state, modifier, composer, changed);
     }
 }

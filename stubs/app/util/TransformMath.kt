@@ -7,8 +7,9 @@ import androidx.compose.ui.unit.IntSize
 import transform.asComposeMatrix
 import zoom.Transform
 
-/** ImgTransform.asMatrix(imageSize) under the name ComposeHelpersKt.kt's RegionSelector calls it by. */
-fun transformMatrix(transform: Transform, imageSize: IntSize): Matrix = TransformMath.viewportMatrix(transform, imageSize)
+/** ImgTransform.asMatrix(imageSize) under the name ComposeHelpersKt.kt's RegionSelector calls it by (ImgTransform as viewer.ViewerTransform). */
+fun transformMatrix(transform: viewer.ViewerTransform, imageSize: IntSize): Matrix =
+    TransformMath.viewportMatrix(Transform(transform.rotation, transform.scale, transform.pivot), imageSize)
 
 object TransformMath {
     fun viewportMatrix(transform: Transform, imageSize: IntSize): Matrix {

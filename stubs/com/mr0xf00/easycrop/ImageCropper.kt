@@ -1,10 +1,11 @@
 // Stand-in for easycrop (com.mr0xf00.easycrop) under its real names, as far as it is called:
 // rememberImageCropper, ImageCropper (crop(uri, context) shows a CropState until it is done and
 // hands back the cropped bitmap), CropState (region, shape, aspect lock, done), CropShape,
-// CircleCropShape, RectCropShape and CropResult. The same thing as the invented cropper.CropState
+// CircleCropShape, RectCropShape and CropResult (CropState also as the invented viewer.ViewerController,
+// which extends it). The same thing as the invented cropper.CropState
 // of app/util/ComposeHelpersKt.kt, with the image as an ImageSrc (its size), the transform (the
-// invented zoom.Transform, none until one is set), the default region (the whole image) and a shape's
-// outline as a path. The dialog's crop area is the first commit's RegionSelector (app/util/
+// invented viewer.ViewerTransform, none until one is set), the default region (the whole image) and a
+// shape's outline as a path. The dialog's crop area is the first commit's RegionSelector (app/util/
 // ComposeHelpersKt.kt), whose touch runs the first commit's app.gesture2.GestureHandler.
 package com.mr0xf00.easycrop
 
@@ -40,12 +41,12 @@ class ImageSrc(val bitmap: Bitmap) {
 }
 
 /** The crop in progress: the image, the chosen region of it, its shape and aspect lock. */
-class CropState internal constructor(bitmap: Bitmap) {
+open class CropState internal constructor(bitmap: Bitmap) {
     val src = ImageSrc(bitmap)
     val defaultRegion = Rect(0f, 0f, bitmap.width.toFloat(), bitmap.height.toFloat())
     private val regionState = mutableStateOf(defaultRegion)
-    private val transformState = mutableStateOf(zoom.Transform(0, m0.c_2.pack(1f, 1f), m0.c_2.pack(0.5f, 0.5f)))
-    var transform: zoom.Transform
+    private val transformState = mutableStateOf(viewer.ViewerTransform(0, viewer.ViewerTransform.UNIT_SCALE, viewer.ViewerTransform.CENTER_PIVOT))
+    open var transform: viewer.ViewerTransform
         get() = transformState.value
         set(value) { transformState.value = value }
     private val shapeState = mutableStateOf<CropShape>(RectCropShape)

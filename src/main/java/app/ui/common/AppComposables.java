@@ -205,7 +205,7 @@ public abstract class AppComposables {
       return;
     }
     // Registers how to recompose this scope alone, with the same arguments and flags.
-    scope.d = new D7.e_2(changed, 5, navigator, resolvedViewModel);
+    scope.d = new app.navigation.ComposableDispatch(changed, 5, navigator, resolvedViewModel);
   }
 
   public static final void renderCodeField(U9.a_2 state, r8.a_2 onBackClicked, r8.a_2 onErrorDialogDismissed, r8.c_2 onCodeChanged, r8.a_2 onValidateCode, r8.a_2 onSendNewCode, p_2 composer, int changed) {
@@ -540,6 +540,11 @@ public abstract class AppComposables {
       return;
     }
     scope.d = new Db.g_2(date, onClick, resolvedModifier, changed, 2);
+  }
+
+  /** renderGameList for the composer under its invented name runtime.Composer (app.ui.ComposeWrapper kind 2). */
+  public static final void renderGameList(List games, boolean headerEnabled, r8.c_2 onGameClicked, runtime.Composer composer, int changed) {
+    renderGameList(games, headerEnabled, onGameClicked, (p_2) composer, changed);
   }
 
   public static final void renderGameList(List games, boolean headerEnabled, r8.c_2 onGameClicked, p_2 composer, int changed) {
