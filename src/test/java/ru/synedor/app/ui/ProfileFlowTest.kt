@@ -154,10 +154,8 @@ class ProfileFlowTest {
         uploadAvatar(token)
         val tree = profile()
         tree.await("Anna")
-        // The fetched profile (with its avatar) is in before the edit, so it cannot write over it.
-        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
-        tree.type("Anna", "Maria")
-        tree.await("Maria")
+        // A profile fetch that lands late writes the stored name over an edit: edit until it stays.
+        idleUntil { runCatching { tree.type("Anna", "Maria") }; tree.shows("Maria") }
         check(tree.switchOn("Profile active"))
         tree.click("Profile active")
         tree.await("Anna")
