@@ -14,7 +14,7 @@ public final class t_2 {
     }
 
     /** A Box's measure policy: where its children are placed. */
-    public static final class BoxMeasurePolicy implements D0.L_2 {
+    public static final class BoxMeasurePolicy implements D0.L_2, measure.BoxMeasurePolicy {
         public final g0.d_2 alignment;
         public final boolean propagateMinConstraints;
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.LayoutNode;
  * SetMeasurePolicy, SetResolvedCompositionLocals and SetCompositeKeyHash) under its shrunk name:
  * the kind picks which property of the node the value sets.
  */
-public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeUpdateBlock {
     public final int kind;
 
     h_2(int kind) {

@@ -4,7 +4,7 @@ package H;
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its shrunk name: the
  * corner size of each corner (nothing is drawn).
  */
-public final class e_2 implements n0.U_2 {
+public final class e_2 implements n0.U_2, shapes.CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

@@ -8,7 +8,7 @@ package O0;
  * TextStyle$default (color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight,
  * platformStyle, lineHeightStyle, mask): the text alignment is kept.
  */
-public final class Q_2 {
+public final class Q_2 implements text.TextStyle {
     public final int textAlign;
 
     public Q_2() {

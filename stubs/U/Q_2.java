@@ -5,7 +5,7 @@ package U;
  * (U.l_2.a) and B, the structural equality policy that mutableStateOf takes; NEVER, the policy of
  * neverEqualPolicy(). Also the real name's SnapshotMutationPolicy.
  */
-public final class Q_2 implements androidx.compose.runtime.SnapshotMutationPolicy<Object>, EmptyState {
+public final class Q_2 implements runtime.EmptyState, androidx.compose.runtime.SnapshotMutationPolicy<Object>, EmptyState {
     public static final Q_2 B = new Q_2("StructuralEqualityPolicy");
     public static final Q_2 NEVER = new Q_2("NeverEqualPolicy", true);
     private final String name;

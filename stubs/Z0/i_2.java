@@ -4,7 +4,7 @@ package Z0;
  * Stand-in for androidx.compose.ui.text.style.TextAlign under its shrunk name (a value class of an
  * int: 3 = Center); a = equals of two values.
  */
-public final class i_2 {
+public class i_2 {
     public final int value;
 
     public i_2(int value) {

@@ -4,7 +4,7 @@ package Z3;
  * Stand-in for coil3.request.ImageRequest under its shrunk name: the context and the data (the
  * image's URL, which toString gives, as the image nodes show it).
  */
-public final class g_2 {
+public final class g_2 implements imaging.ImageRequest {
     public final android.content.Context context;
     public final Object data;
 

@@ -8,10 +8,12 @@ import androidx.compose.ui.graphics.Paint;
 /**
  * Stand-in for androidx.compose.ui.graphics' statics that R8 merged, under an invented name:
  * createPaint = Paint(), applyPaint = drawOutline(canvas, outline, paint), createLayer =
- * ImageBitmap(width, height, config, ...) with its defaults mask, getCanvas = Canvas(image); its
- * other invented name, app.canvas.ColorUtils, extends it.
+ * ImageBitmap(width, height, config, ...) with its defaults mask, getCanvas = Canvas(image), DEFAULT =
+ * RectangleShape (the shrunk n0.N_2.a); its other invented name, app.canvas.ColorUtils, extends it.
  */
 public class ColorUtils {
+    public static final n0.U_2 DEFAULT = n0.N_2.a;
+
     protected ColorUtils() {
     }
 

@@ -5,5 +5,5 @@ package t;
  * that AnimatedVisibility's content gets (nothing animates, so it carries nothing); a destination's
  * scope is one too.
  */
-public class s_2 {
+public class s_2 implements animation.VisibilityScope {
 }

@@ -11,7 +11,8 @@ import java.util.List;
  * foundation's Canvas(modifier, onDraw), a node that draws nothing; dropFtsTriggers =
  * androidx.room.util.DBUtil.dropFtsSyncTriggers (drops the triggers named room_fts_content_sync_*,
  * after reading all trigger names); OutlinedTextField = the app's styled field's decoration
- * (app/util/OutlinedTextFields.kt), which it hands on to.
+ * (app/util/OutlinedTextFields.kt), which it hands on to; MapContent = telephoto's
+ * ZoomableAsyncImage(model, modifier, state, onClick) with its default double-click listener (cycle).
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -19,6 +20,14 @@ public final class ComposeHelpersKt {
 
     public static void DrawContent(app.ui.geometry.Modifier modifier, functions.ValueFunction onDraw, app.runtime.Composer composer, int changed) {
         platform.Nodes.emit(composer, modifier, null, null);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MapContent(imaging.ImageRequest request, g0.q_2 modifier, pagerstate.PagerInstance state,
+            functions.ValueFunction onClick, runtime.Composer composer) {
+        me.saket.telephoto.zoomable.coil3.ZoomableAsyncImageKt.ZoomableAsyncImage(request, null, modifier,
+                (me.saket.telephoto.zoomable.ZoomableImageState) state, (kotlin.jvm.functions.Function1) onClick,
+                me.saket.telephoto.zoomable.DoubleClickToZoomListener.Companion.cycle(null), composer, 0);
     }
 
     public static void dropFtsTriggers(z3.b_2 connection) {

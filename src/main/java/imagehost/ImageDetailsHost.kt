@@ -1,30 +1,39 @@
 package imagehost
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.IconButton
+import ab.LogoutClicked
+import activity.ActivityLauncher
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
+import app.downloads.AnimatedBanner
 import app.downloads.LaunchLambda
+import app.downloads.PagerPage
+import com.google.accompanist.permissions.rememberPermissionState
 import app.media.DownloadController
 import event.DownloadFailed
 import event.DownloadSucceeded
 import event.ImageSaveFailed
 import event.ImageSaved
 import event.SyncRequest
+import events.DownloadEvent
 import functions.ValueFunction
 import mediaevents.DownloadRequested
 import mediaevents.SaveRequested
-import mediaevents.SyncRequested
+import menu.CloseEvent
 import mediastate.MediaItem
 import ru.synedor.app.R as Res
 import scope.ComposeScope
 
 /**
- * The full-screen images: the top bar with the way back, the page counter and the download and save
- * actions, and the pager of the images, which opens on the page shown. What the view model tells
- * the screen shows as a snackbar; a saved image closes the screen.
+ * The full-screen images on the first commit's top bar and pages (app.downloads), the pager opening
+ * on the page shown; this host gets the view model, follows its state, and shows what it tells the
+ * screen as a snackbar; a saved image closes the screen.
  */
 object ImageDetailsHost {
     /**
@@ -86,43 +95,59 @@ object ImageDetailsHost {
         ((content as Any) as (Any?, Int) -> Unit)(c, 0)
     }
 
+    /**
+     * The first commit's viewer pieces: a pager whose pages are app.downloads.PagerPage (a tap on a
+     * page shows or hides the top bar, a double tap zooms it) and, while shown, the top bar
+     * app.downloads.AnimatedBanner (the way back, the page counter and the banner dialog's Share and
+     * Download). What the bar sends goes back, or to the view model: Share saves the page shown,
+     * Download (the downloads provider found enabled) enqueues its download; below Android 10 the bar
+     * asks for the storage permission first, and a granted one enqueues the download.
+     */
     @Composable
     private fun ImageDetails(state: MediaItem, onEvent: r8.c_2, onBack: () -> Unit, snackbarHost: R.u2_2) {
         val composer = currentComposer as U.p_2
-        composer.R(PAGER_KEY)
-        var remembered = composer.G()
-        if (remembered === U.l_2.a) {
-            remembered = E.e_2(state.selectedIndex) { state.items.size }
-            composer.b0(remembered)
-        }
-        val pagerState = remembered as E.e_2
-        composer.p(false)
+        val pagerState = remember { pagerStateOf(state) }
         // The page the pager shows becomes the page shown.
         U.d_2.f(composer, pagerState.j(), LaunchLambda(ValueFunction { onEvent.invoke(it) }, pagerState, null) as r8.e_2)
-        Column {
-            Row {
-                iconButton(Res.string.image_details_close, true, onBack)
-                text(z5.e_2.K(Res.string.image_page_counter, composer).format(state.selectedIndex + 1, state.items.size), composer)
-                iconButton(Res.string.image_download, !state.isLoading) { onEvent.invoke(SyncRequested) }
-                iconButton(Res.string.image_save, !state.isLoading) { onEvent.invoke(SaveRequested) }
+        val context = LocalContext.current
+        val barShown = remember { mutableStateOf<Any?>(true) }
+        val bannerShown = remember { mutableStateOf<Any?>(false) }
+        val providerDisabled = remember { mutableStateOf<Any?>(false) }
+        val storage = rememberPermissionState(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) { granted ->
+            if (granted) onEvent.invoke(DownloadRequested)
+        }
+        val launcher = remember(storage) {
+            object : ActivityLauncher() {
+                override fun launch(input: Any?) = storage.launchPermissionRequest()
             }
-            val page = c0.a_2(PAGE_KEY, { _: Any?, index: Any?, c: Any?, _: Any? ->
-                M3.q_2.d(state.items[index as Int], g0.n_2.w, null, null, null, null, null, c as U.p_2, 0, 0)
-            }, true)
+        }
+        val onBarEvent = remember(onEvent) {
+            ValueFunction { event ->
+                when (event) {
+                    is LogoutClicked -> onBack()
+                    is CloseEvent -> onEvent.invoke(SaveRequested)
+                    is DownloadEvent -> onEvent.invoke(DownloadRequested)
+                }
+                Unit
+            }
+        }
+        Box(Modifier.fillMaxSize()) {
             android.support.v4.media.session.b_2.g(
-                pagerState, g0.n_2.w, null, null, 0, 0f, null, null, true, false, null, null, null, page, composer, 0, 0, 0,
+                pagerState, g0.n_2.w, null, null, 0, 0f, null, null, true, false, null, null, null,
+                c0.a_2(PAGE_KEY, PagerPage(state, barShown as runtime.MutableState<*>), true), composer, 0, 0, 0,
+            )
+            androidx.compose.animation.a_2.e(
+                barShown.value as Boolean, g0.n_2.w, null, null, null,
+                AnimatedBanner(onBarEvent, pagerState, state, launcher, storage, context,
+                    providerDisabled as runtime.MutableState<*>, bannerShown as runtime.MutableState<*>),
+                composer, 0, 0,
             )
             R.a1_2.f(snackbarHost, g0.n_2.w, r8.f_2 { data, c, _ -> text((data as R.s2_2).a as String, c as U.p_2); Unit }, composer, 0)
         }
     }
 
-    @Composable
-    private fun iconButton(description: Int, enabled: Boolean, onClick: () -> Unit) {
-        val composer = currentComposer as U.p_2
-        IconButton(onClick, enabled = enabled) {
-            R.R0_2.a(null, z5.e_2.K(description, composer), null, 0L, composer, 0, 4)
-        }
-    }
+    /** The pager's state, opening on the page shown (made outside composition, so its page count is a plain lambda). */
+    private fun pagerStateOf(state: MediaItem) = E.e_2(state.selectedIndex) { state.items.size }
 
     private fun text(text: String, composer: U.p_2) = R.L2_2.b(
         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,
@@ -131,6 +156,5 @@ object ImageDetailsHost {
     private const val STATE_KEY = 22364144
     private const val EVENTS_KEY = 22364148
     private const val SNACKBAR_KEY = 22364145
-    private const val PAGER_KEY = 22364146
     private const val PAGE_KEY = 22364147
 }

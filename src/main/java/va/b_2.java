@@ -50,6 +50,9 @@ public final class b_2 {
 
     public final long P = UNSPECIFIED;
 
+    /** white = the base of the image viewer's top bar, textColor = the main text (a), as the viewer's bar reads them. */
+    public final long white = UNSPECIFIED;
+    public final long textColor = a;
     /** B = the background of an image while it loads. */
     public final long B = UNSPECIFIED;
 

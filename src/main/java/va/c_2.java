@@ -14,4 +14,6 @@ public final class c_2 {
     public final O0.Q_2 g = new O0.Q_2();
     public final O0.Q_2 h = new O0.Q_2();
     public final O0.Q_2 i = new O0.Q_2();
+    /** The style of the image viewer's page counter. */
+    public final text.TextStyle textStyle = new O0.Q_2();
 }

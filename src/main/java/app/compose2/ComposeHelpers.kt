@@ -1348,7 +1348,7 @@ abstract class ComposeHelpers {
                 var cachedResult = composer.G()
                 val empty = l_2.a
                 if (resultChanged || cachedResult === empty) {
-                    cachedResult = cb.c_2(model, 0)
+                    cachedResult = app.ui3.ProgressCallback(model, 0)
                     composer.b0(cachedResult)
                 }
                 val onResult = cachedResult as r8.c_2

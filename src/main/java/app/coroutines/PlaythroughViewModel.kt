@@ -61,7 +61,8 @@ class PlaythroughViewModel @Inject constructor(
     /**
      * Holds the latest load so a new Load event cancels the previous one.
      */
-    private var job: Job? = null
+    @JvmField
+    var job: Job? = null
     /**
      * True until the first successful profile refresh; controls whether loads toggle the loading
      * flag.

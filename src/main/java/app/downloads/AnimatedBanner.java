@@ -111,10 +111,10 @@ public final class AnimatedBanner implements ContentFunction {
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         // Full-width bar inside system bar, cutout and inset padding. Its background is the
         // profile white at 60% alpha, with padding values 16 and 8.
-        Modifier modifier = androidx.compose.foundation.layout.a_2.l(ModifierFactories.cutoutPadding(ModifierFactories.barsPadding(androidx.compose.foundation.a_2.b(ModifierFactories.insetsPadding(androidx.compose.foundation.layout.c_2.d(companion,
+        g0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(ModifierFactories.cutoutPadding(ModifierFactories.barsPadding(androidx.compose.foundation.a_2.b(ModifierFactories.insetsPadding(androidx.compose.foundation.layout.c_2.d(companion,
                 1.0F)), ColorMath.withAlpha(0.6F, ProfileScreenContent.getLocalProfileStyle($composer).white), ColorUtils.DEFAULT))), 16, 8);
         Alignment barAlignment = Alignments.barAlignment;
-        Modifier modifier2 = androidx.compose.foundation.layout.b_2.a.a(modifier, barAlignment);
+        g0.q_2 modifier2 = androidx.compose.foundation.layout.b_2.a.a(modifier, barAlignment);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasure(Arrangements.start, centerVertically, $composer, 48);
         int compositeKeyHash = $composer.compositeKeyHash;
@@ -143,7 +143,7 @@ public final class AnimatedBanner implements ContentFunction {
         Updater.set($composer, materialized, modifierSetter);
         RowScope rowScope = RowScope.INSTANCE;
         float iconSize = 40;
-        Modifier modifier3 = androidx.compose.foundation.layout.c_2.m(companion, iconSize);
+        g0.q_2 modifier3 = androidx.compose.foundation.layout.c_2.m(companion, iconSize);
         CornerShape shape = Shapes.rounded;
         Modifier modifier4 = ClipModifiers.clip(modifier3, shape);
         $composer.startReplaceGroup(-641464426);
@@ -159,7 +159,7 @@ public final class AnimatedBanner implements ContentFunction {
         }
         ActionFunction dismissAction = (ActionFunction) objRememberedValue;
         $composer.endGroup(false);
-        Modifier clickable = androidx.compose.foundation.a_2.e(modifier4, false, null, null, dismissAction, 7);
+        g0.q_2 clickable = androidx.compose.foundation.a_2.e(modifier4, false, null, null, dismissAction, 7);
         Alignment center = Alignments.center;
         BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.rememberBox(center, false);
         int compositeKeyHash2 = $composer.compositeKeyHash;
@@ -187,7 +187,7 @@ public final class AnimatedBanner implements ContentFunction {
         long textColor = ProfileScreenContent.getLocalProfileStyle($composer).textColor;
         TextStyle textStyle = ProfileScreenContent.getLocalProfileShapes($composer).textStyle;
         TextComposables.text(str, modifier5, textColor, 0L, null, null, null, 0L, null, new NativePaintBuilder(3), 0L, 0, false, 0, 0, null, textStyle, $composer, 0, 0, 65016);
-        Modifier modifier6 = androidx.compose.foundation.layout.c_2.t(companion, Alignments.start, 2);
+        g0.q_2 modifier6 = androidx.compose.foundation.layout.c_2.t(companion, Alignments.start, 2);
         BoxMeasurePolicy boxMeasurePolicy2 = BoxLayouts.rememberBox(Alignments.topStart, false);
         int compositeKeyHash3 = $composer.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap3 = $composer.currentCompositionLocalMap();
@@ -218,7 +218,7 @@ public final class AnimatedBanner implements ContentFunction {
         }
         ActionFunction showAction = (ActionFunction) objRememberedValue2;
         $composer.endGroup(false);
-        Modifier clickable2 = androidx.compose.foundation.a_2.e(modifier7, false, null, null, showAction, 7);
+        g0.q_2 clickable2 = androidx.compose.foundation.a_2.e(modifier7, false, null, null, showAction, 7);
         BoxMeasurePolicy boxMeasurePolicy3 = BoxLayouts.rememberBox(center, false);
         int compositeKeyHash4 = $composer.compositeKeyHash;
         CompositionLocalMap currentCompositionLocalMap4 = $composer.currentCompositionLocalMap();

@@ -12,7 +12,8 @@ sealed interface PlaythroughEvent {
     object DismissError : PlaythroughEvent
     object Sync : PlaythroughEvent
     data class Indexed(val index: Int) : PlaythroughEvent
-    data class Mark(val index: Int) : PlaythroughEvent
+    /** The page shown (app.events.ProgressEvent, which the image viewer's result sends, is one). */
+    open class Mark(@JvmField val index: Int) : PlaythroughEvent
     object Back : PlaythroughEvent
     object Exit : PlaythroughEvent
     object Open : PlaythroughEvent

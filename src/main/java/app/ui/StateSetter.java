@@ -25,7 +25,7 @@ import app.player.ui.ViewState;
 /**
  * One setter class that serves many callbacks; kind chooses which state update runs.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements functions.ValueFunction {
     public final int kind;
     public final MutableState state;
 

@@ -25,7 +25,7 @@ public final class ProgressCallback implements r8.c_2 {
         switch (this.kind) {
             case 0:
                 int intValue = (Integer) obj;
-                this.viewModel.onEvent(new ProgressEvent(intValue));
+                this.viewModel.handleEvent(new ProgressEvent(intValue));
                 return unit;
             default:
                 Throwable it = (Throwable) obj;

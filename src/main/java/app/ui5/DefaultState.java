@@ -1,7 +1,7 @@
 package app.ui5;
 
-/** The theme holder's starting state, before a theme is chosen. */
-public final class DefaultState {
+/** An image's starting state, before its request starts (ThemeHolder, the request's listener, starts from it). */
+public final class DefaultState extends ImageState {
     public static final DefaultState INSTANCE = new DefaultState();
 
     private DefaultState() {

@@ -644,6 +644,14 @@ abstract class ComposeUtils {
             return controller
         }
 
+        /**
+         * telephoto's rememberZoomableImageState(zoomableState) as the viewer's page calls it (the
+         * composer; no changed flags): the image state of the zoomable state, remembered for it.
+         */
+        @JvmStatic
+        fun rememberImageState(zoomableState: pagerstate.PagerState, composer: runtime.Composer): pagerstate.PagerInstance =
+            me.saket.telephoto.zoomable.rememberZoomableImageState(zoomableState as ZoomController, composer as U.p_2)
+
         @JvmStatic
         fun toRgbaString(color: Int): String =
             String.format(

@@ -52,7 +52,7 @@ class GamesScreenTest {
         app.signIn()
         app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
         val tree = openTheLastImageOfDungeon()
-        tree.click("Close")
+        tree.click("ic_arrow_back")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         tree.click("Play")
         idleUntil { runCatching { tree.find("Message") }.isSuccess }
@@ -151,7 +151,7 @@ class GamesScreenTest {
         idleUntil { saying("ic_close").isEmpty() }
     }
 
-    /** In the image viewer, the top bar's Save writes the page shown into the cache and the viewer closes. */
+    /** In the image viewer, the top bar's banner dialog's Share saves the page shown into the cache and the viewer closes. */
     @Test
     fun theViewersTopBarSavesAPage() {
         app.signIn()
@@ -163,7 +163,9 @@ class GamesScreenTest {
         }
         app.server.addGame("Dungeon", "A dark dungeon", cover, listOf(page), 10, LocalDateTime.now().minusDays(1), 4)
         val tree = openTheLastImageOfDungeon()
-        tree.click("Save")
+        tree.click("ic_arrow_forward")
+        idleUntil { runCatching { tree.find("Share") }.isSuccess }
+        tree.click("Share")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         assertTrue(File(context.cacheDir, "images/page.png").length() > 0)
     }

@@ -3,7 +3,8 @@
 // launchPermissionRequest asks the composition's activity for the permission; as accompanist's
 // lifecycle checker does, the status is read again on each ON_RESUME (refreshPermissionStatus), and
 // the answer to a request goes to onPermissionResult when the activity is back (no result is
-// dispatched to a plain activity otherwise).
+// dispatched to a plain activity otherwise). The state is storage.StorageProvider (its invented name
+// there): path is its permission.
 @file:JvmName("PermissionStateKt")
 
 package com.google.accompanist.permissions
@@ -19,7 +20,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
-class MutablePermissionState internal constructor(val permission: String, private val context: Context) {
+class MutablePermissionState internal constructor(val permission: String, private val context: Context) : storage.StorageProvider {
+    override fun path(): String = permission
+
     internal var onPermissionResult: (Boolean) -> Unit = {}
     private var requested = false
 

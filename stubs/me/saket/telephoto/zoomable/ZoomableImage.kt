@@ -3,6 +3,10 @@
 // node with its description (nothing is decoded or drawn). Its touch is telephoto's tap detection,
 // the first commit's app/gesture launch, run for each gesture: a tap goes to onClick, a long press to
 // onLongClick and a double tap to the double-click listener with the state and the tap's position.
+// The image state holds the zoomable state (zoomable.ZoomController, telephoto's ZoomableState under an
+// invented name; pagerstate.PagerInstance is the image state's); rememberZoomableImageState remembers
+// one per zoomable state in its compiled form; cycle is the default double-click listener: zoomed in,
+// the zoom resets, else it zooms to the maximum at the tap.
 @file:JvmName("ZoomableImageKt")
 
 package me.saket.telephoto.zoomable
@@ -22,11 +26,36 @@ import kotlinx.coroutines.launch
 
 interface ZoomableImageSource
 
-class ZoomableImageState
+class ZoomableImageState(val zoomableState: zoomable.ZoomController) : pagerstate.PagerInstance
 
 fun interface DoubleClickToZoomListener {
     suspend fun onDoubleClick(state: ZoomableImageState, centroid: Offset)
+
+    companion object {
+        fun cycle(maxZoomFactor: Float? = null): DoubleClickToZoomListener = DoubleClickToZoomListener { state, centroid ->
+            val zoomable = state.zoomableState
+            if (zoomable.zoomFraction > 0.05f) {
+                zoomable.resetZoom()
+            } else {
+                zoomable.zoomTo(maxZoomFactor ?: zoomable.limits.maxZoomFactor, centroid)
+            }
+        }
+    }
 }
+
+/** rememberZoomableImageState(zoomableState) in its compiled form (the composer; no changed flags). */
+fun rememberZoomableImageState(zoomableState: zoomable.ZoomController, composer: U.p_2): ZoomableImageState {
+    composer.R(GROUP_KEY)
+    var remembered = composer.G()
+    if (remembered === U.l_2.a || (remembered as ZoomableImageState).zoomableState !== zoomableState) {
+        remembered = ZoomableImageState(zoomableState)
+        composer.b0(remembered)
+    }
+    composer.p(false)
+    return remembered as ZoomableImageState
+}
+
+private const val GROUP_KEY = 0x7a6f6f6d
 
 @Composable
 fun ZoomableImage(

@@ -33,4 +33,14 @@ public final class ProfileScreenContent {
         composer.p(false);
         return colors;
     }
+
+    /** getLocalProfileShapes with the composer under its invented name, as the image viewer's bar passes it. */
+    public static va.c_2 getLocalProfileShapes(runtime.Composer composer) {
+        return getLocalProfileShapes((U.p_2) composer);
+    }
+
+    /** getLocalProfileStyle with the composer under its invented name, as the image viewer's bar passes it. */
+    public static va.b_2 getLocalProfileStyle(runtime.Composer composer) {
+        return getLocalProfileStyle((U.p_2) composer);
+    }
 }

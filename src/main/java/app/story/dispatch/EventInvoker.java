@@ -29,7 +29,7 @@ import kotlin.Unit;
 import r8.c_2;
 
 // Sends the event selected by kind to the handler.
-public final class EventInvoker implements r8.a_2 {
+public final class EventInvoker implements r8.a_2, functions.ActionFunction {
     /**
      * Selects which event a() sends. 0 to 21 each map to a fixed case, and any other value,
      * negative ones too, sends LogoutClicked.
@@ -44,6 +44,12 @@ public final class EventInvoker implements r8.a_2 {
     public EventInvoker(int i, c_2 handler) {
         this.kind = i;
         this.handler = handler;
+    }
+
+    /** invoke under the invented name functions.ActionFunction gives Function0 (the image viewer's bar takes it so): a. */
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override
