@@ -18,4 +18,6 @@ public final class c_2 {
     public final O0.Q_2 titleStyle = new O0.Q_2();
     public final O0.Q_2 bodyStyle = new O0.Q_2();
     public final O0.Q_2 actionStyle = new O0.Q_2();
+    /** The style of the image viewer's page counter. */
+    public final text.TextStyle textStyle = new O0.Q_2();
 }

@@ -585,7 +585,7 @@ fun displayLabel(text: String, selected: Boolean, colors: ChipColors, padding: q
 
 /** showSupportingText for a style under the invented name text.TextStyle and the composer under runtime.Composer. */
 fun showSupportingText(text: String, style: text.TextStyle, modifier: g0.q_2?, composer: runtime.Composer, changed: Int) =
-    showSupportingText(text, style.style, modifier, composer as U.p_2, changed)
+    showSupportingText(text, style as O0.Q_2, modifier, composer as U.p_2, changed)
 
 fun showSupportingText(text: String, style: O0.Q_2, modifier: g0.q_2?, composer: U.p_2, changed: Int) {
     composer.T(1182154294)
