@@ -9,7 +9,8 @@ package app.util;
  * room_fts_content_sync_*, after reading all trigger names); OutlinedTextField = the app's styled field's decoration, the
  * first commit's FieldDecorationBox (app/util/ComposeHelpersKt.kt), which it hands on to: the shrunk
  * PaddingValues and the field's colours as the Kotlin ones (a border is the field's indicator), a
- * null padding or container taking its default; CropperCanvas = easycrop's CropperPreview.
+ * null padding or container taking its default; CropperCanvas = easycrop's CropperPreview; MapContent =
+ * telephoto's ZoomableAsyncImage(model, modifier, state, onClick) with its default double-click listener (cycle).
  */
 public final class ComposeHelpersKt {
     private ComposeHelpersKt() {
@@ -18,6 +19,14 @@ public final class ComposeHelpersKt {
     public static void DrawContent(app.ui.geometry.Modifier modifier, functions.ValueFunction onDraw, app.runtime.Composer composer, int changed) {
         ComposeHelpersKtKt.Canvas(new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, modifier),
                 (kotlin.jvm.functions.Function1) onDraw, composer, changed);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void MapContent(imaging.ImageRequest request, g0.q_2 modifier, pagerstate.PagerInstance state,
+            functions.ValueFunction onClick, runtime.Composer composer) {
+        me.saket.telephoto.zoomable.coil3.ZoomableAsyncImageKt.ZoomableAsyncImage(request, null, modifier,
+                (me.saket.telephoto.zoomable.ZoomableImageState) state, (kotlin.jvm.functions.Function1) onClick,
+                me.saket.telephoto.zoomable.DoubleClickToZoomListener.Companion.cycle(null), composer, 0);
     }
 
     public static void dropFtsTriggers(z3.b_2 connection) {

@@ -50,6 +50,9 @@ public final class b_2 {
 
     public final long P = UNSPECIFIED;
 
+    /** white = the base of the image viewer's top bar, textColor = the main text (a), as the viewer's bar reads them. */
+    public final long white = UNSPECIFIED;
+    public final long textColor = a;
     /** B = the background of an image while it loads. */
     public final long B = UNSPECIFIED;
 
@@ -60,13 +63,11 @@ public final class b_2 {
 
     /**
      * The background of a story page (app/pager2's HorizontalPagerContent), and a dialog's background,
-     * text and action colours (app/pager2's OverscrollPagerLambda kind 2).
+     * text (textColor above) and action colours (app/pager2's OverscrollPagerLambda kind 2).
      */
     public final long pagerBackground = UNSPECIFIED;
 
     public final long dialogBackground = UNSPECIFIED;
-
-    public final long textColor = UNSPECIFIED;
 
     public final long actionColor = UNSPECIFIED;
 
