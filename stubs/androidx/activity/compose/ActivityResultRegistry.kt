@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.compose.rememberLauncherForActivityResult under its real name: as
 // the library's, each call site keeps one saved key registered in the activity's result registry
 // (activity.ResultRegistry, which app/activityresult fills), re-registered with the newest contract
-// when the contract changes, and the registry hands a result for the key to the newest callback.
+// when the contract changes, and the registry hands a result for the key to the newest callback
+// (any (O) -> Any?, as the first commit's callbacks are typed loosely).
 @file:JvmName("ActivityResultRegistryKt")
 
 package androidx.activity.compose
@@ -20,7 +21,7 @@ import java.util.UUID
 
 class ManagedActivityResultLauncher<I, O> internal constructor() : ActivityResultLauncher<I>() {
     internal var launcher: ActivityResultLauncherImpl? = null
-    internal var onResult: (O) -> Unit = {}
+    internal var onResult: (O) -> Any? = {}
 
     override fun launch(input: I) {
         (launcher ?: throw IllegalStateException("Launcher has not been initialized")).launch(input)
@@ -29,7 +30,7 @@ class ManagedActivityResultLauncher<I, O> internal constructor() : ActivityResul
 
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
+fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Any?): ManagedActivityResultLauncher<I, O> {
     val registry = (LocalContext.current as ActivityResultRegistryOwner).activityResultRegistry
     val key = rememberSaveable { UUID.randomUUID().toString() }
     val launcher = remember { ManagedActivityResultLauncher<I, O>() }

@@ -29,7 +29,7 @@ fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() ->
     DisposableEffect(listOf(key1, key2), effect)
 
 @Composable
-fun rememberCoroutineScope(): CoroutineScope {
+fun rememberCoroutineScope(): scopes.ContextScope {
     val composer = currentComposer as U.p_2
     return remember { U.d_2.B(composer) }
 }

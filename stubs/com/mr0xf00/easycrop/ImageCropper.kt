@@ -1,7 +1,8 @@
 // Stand-in for easycrop (com.mr0xf00.easycrop) under its real names, as far as it is called:
 // rememberImageCropper, ImageCropper (crop(uri, context) shows a CropState until it is done and
 // hands back the cropped bitmap), CropState (region, shape, aspect lock, done), CropShape,
-// CircleCropShape, RectCropShape and CropResult (CropState also as the invented viewer.ViewerController,
+// CircleCropShape, RectCropShape and CropResult (ImageCropper also as the invented
+// app.image.ImageLoader and loaders.PhotoLoader) (CropState also as the invented viewer.ViewerController,
 // which extends it). The same thing as the invented cropper.CropState
 // of app/util/ComposeHelpersKt.kt. Its touch state (cropperTouch's) is the first commit's: the view
 // matrix is an app.gesture2.MatrixState, and the dialog's drags run app.gesture2.GestureHandler on
@@ -84,13 +85,13 @@ sealed interface CropError : CropResult {
     object LoadingError : CropError
 }
 
-class ImageCropper {
+class ImageCropper : loaders.PhotoLoader {
     private val state = mutableStateOf<CropState?>(null)
 
     /** The crop the dialog shows; null while nothing is cropped. */
     val cropState: CropState? get() = state.value
 
-    suspend fun crop(uri: Uri, context: Context): CropResult {
+    override suspend fun crop(uri: Uri, context: Context): CropResult {
         val bitmap = context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
             ?: return CropError.LoadingError
         val crop = CropState(bitmap)

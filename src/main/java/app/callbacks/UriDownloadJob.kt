@@ -9,7 +9,10 @@ import app.imaging.decode
 import app.logging.Logger
 import app.ui5.TempImage
 import app.profile.ProfileEditViewModel
-import app.util.createIntSize
+import androidx.compose.ui.unit.IntSize as createIntSize
+import functions.ActionFunction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class UriDownloadJob(
     private val imageLoader: ImageLoader,
@@ -17,7 +20,13 @@ class UriDownloadJob(
     private val context: Context,
     private val contract: ProfileEditViewModel,
     private val copyFailed: () -> Unit,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form app.callbacks.ToggleLaunchHandler (the camera's result) launches it in.
+    constructor(imageLoader: ImageLoader, outputImage: TempImage, context: Context, contract: ProfileEditViewModel, copyFailed: ActionFunction, continuation: Continuation<*>?) :
+        this(imageLoader, outputImage, context, contract, { copyFailed.invoke() })
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val uri = outputImage.uri
 

@@ -11,7 +11,10 @@ import app.logging.Logger
 import app.media.createTempImage
 import app.media.deleteTempImage
 import app.profile.ProfileEditViewModel
-import app.util.createIntSize
+import androidx.compose.ui.unit.IntSize as createIntSize
+import functions.ActionFunction
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +24,13 @@ class UriFetchJob(
     private val imageLoader: ImageLoader,
     private val uri: Uri,
     private val contract: ProfileEditViewModel,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // The form app.navigation.NavHostBlockFunction (kind 2, the gallery's result) launches it in.
+    constructor(context: Context, copyFailed: ActionFunction, imageLoader: ImageLoader, uri: Uri, contract: ProfileEditViewModel, continuation: Continuation<*>?) :
+        this(context, { copyFailed.invoke() }, imageLoader, uri, contract)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         // The temp file is created off the main thread; a null result means there is nowhere to
         // copy into, so the failure callback fires and decoding is never attempted.

@@ -31,7 +31,7 @@ import functions.ActionFunction;
 import functions.ContentFunction;
 import functions.UnaryFunction;
 
-import images.ImageLoader;
+import app.image.ImageLoader;
 import charts.ChartMarker;
 import charts.ChartStyle;
 

@@ -93,12 +93,12 @@ import app.profile.ui.AvatarPicker
 import app.profile.ui.AvatarSourceSheet
 import app.profile.ui.BirthDateField
 import app.profile.ui.BirthDatePickerDialog
-import app.profile.ui.CameraResultHandler
+import app.callbacks.ToggleLaunchHandler as CameraResultHandler
 import app.callbacks.SuspendActionHandler as CollectAction
 import app.callbacks.CallbackAdapter as ContextAction
 import app.profile.ui.DeleteAccountDialog
 import app.profile.ui.FocusMoveAction
-import app.profile.ui.GalleryResultHandler
+import app.navigation.NavHostBlockFunction as GalleryResultHandler
 import app.profile.ui.InfoDialog
 import app.callbacks.ConditionalResetLambda
 import app.profile.ui.LogoutDialog
@@ -1029,7 +1029,7 @@ abstract class UiHelpers {
                         galleryLauncher,
                         navigator,
                         showMessage,
-                        openAppSettings,
+                        openAppSettings as () -> Unit,
                         cameraLauncher,
                         pendingPhotoUri,
                     )

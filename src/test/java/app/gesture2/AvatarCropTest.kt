@@ -57,7 +57,8 @@ class AvatarCropTest {
         shadowOf(Looper.getMainLooper()).idle()
         tree.click("accept")
         idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
-        return BitmapFactory.decodeFile(File(activity.cacheDir, "images/avatar_cropped.jpg").path)
+        // UriDownloadJob writes the crop back over the photo it read, and that file is sent.
+        return BitmapFactory.decodeFile(File(activity.cacheDir, "images/" + output.lastPathSegment).path)
     }
 
     @Test

@@ -1,6 +1,10 @@
 package app.ui.components
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import functions.ActionFunction
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -61,9 +65,9 @@ fun SettingsSwitchRow(
     checkedColor: Color,
     trackColor: Color = Color(16L),
     thumbColor: Color = Color(16L),
-    onClick: () -> Unit,
+    onClick: () -> Any?,
 ) {
-    Text(title, modifier.clickable(role = Role.Switch, onClick = onClick).semantics { stateDescription = checked.toString() })
+    Text(title, modifier.clickable(role = Role.Switch, onClick = { onClick() }).semantics { stateDescription = checked.toString() })
 }
 
 /**
@@ -77,7 +81,9 @@ fun ObserveLifecycle(key1: Any?, effects: (LifecycleResumeEffectScope) -> Any?) 
 
 /**
  * The profile screen's bound actions: with a message callback, a string resource's text shown as
- * a message; with a focus manager, the subscription switch, which clears the focus (the focused
+ * a message, and called without one (openAppSettings: the image jobs' and the photo flow's failure)
+ * the app's settings screen (a functions.ActionFunction, as app.callbacks.ToggleLaunchHandler and
+ * app.navigation.NavHostBlockFunction take it); with a focus manager, the subscription switch, which clears the focus (the focused
  * field saves) and asks for the form's update.
  */
 class BoundAction private constructor(
@@ -85,18 +91,26 @@ class BoundAction private constructor(
     private val context: Context?,
     private val focusManager: FocusManager?,
     private val onEvent: ((ProfileEvent) -> Unit)?,
-) : () -> Unit, (Int) -> Unit {
+) : ActionFunction {
     constructor(showMessage: (String) -> Unit, kind: Int, context: Context) : this(showMessage, context, null, null)
 
     constructor(focusManager: FocusManager, onEvent: (ProfileEvent) -> Unit) : this(null, null, focusManager, onEvent)
 
-    override fun invoke(resId: Int) {
+    operator fun invoke(resId: Int) {
         showMessage!!(context!!.getString(resId))
     }
 
-    override fun invoke() {
-        focusManager!!.clearFocus()
+    override fun invoke(): Any {
+        if (focusManager == null) {
+            context!!.startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+            )
+            return Unit
+        }
+        focusManager.clearFocus()
         onEvent!!(FormUpdateRequested)
+        return Unit
     }
 }
 

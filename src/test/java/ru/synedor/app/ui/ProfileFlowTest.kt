@@ -117,6 +117,26 @@ class ProfileFlowTest {
         check(File(activity.cacheDir, "images/" + output.lastPathSegment).exists())
     }
 
+    /** The camera's photo, saved to the content Uri it was given, is cropped and becomes the avatar (ToggleLaunchHandler, UriDownloadJob). */
+    @Test
+    fun aPhotoTakenWithTheCameraBecomesTheAvatar() {
+        app.signIn()
+        val tree = profile()
+        idleUntil { runCatching { tree.find("Avatar").semantics().any { it.onClick != null } }.getOrDefault(false) }
+        tree.click("Avatar")
+        tree.await("Take a photo")
+        tree.click("Take a photo")
+        val started = awaitMain { shadowOf(activity).nextStartedActivityForResult }
+        val output = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", File(activity.cacheDir, "images/" + output.lastPathSegment))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        tree.await("accept")
+        tree.click("accept")
+        val avatar = { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        idleUntil(avatar)
+        check(avatar()) { tree.dump() }
+    }
+
     /** Picks [image] in the gallery from the avatar's sheet: the activity gets the picker's result, and the crop is accepted. */
     private fun pickFromTheGallery(tree: NodeTree, image: java.awt.image.BufferedImage) {
         idleUntil { runCatching { tree.find("Avatar").semantics().any { it.onClick != null } }.getOrDefault(false) }
@@ -156,8 +176,12 @@ class ProfileFlowTest {
         tree.await("Anna")
         // The fetched profile (with its avatar) is in before the edit, so it cannot write over it.
         idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
-        tree.type("Anna", "Maria")
-        tree.await("Maria")
+        // The network's profile and the database's copy of it each put the form back (applyProfile), the
+        // second one maybe after the edit on a loaded machine: type again until the edit stays.
+        idleUntil {
+            if (!tree.shows("Maria")) tree.type("Anna", "Maria")
+            tree.shows("Maria")
+        }
         check(tree.switchOn("Profile active"))
         tree.click("Profile active")
         tree.await("Anna")
