@@ -11,3 +11,6 @@ class SecondFieldChanged(@JvmField val text: String)
 
 /** The profile editor's third field was edited. */
 class ThirdFieldChanged(@JvmField val text: String)
+
+/** A field of the profile form, as app.callbacks.StateUpdateHandler holds it: profileevents.ProfileField is it. */
+interface EditField

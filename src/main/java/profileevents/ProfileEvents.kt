@@ -9,7 +9,7 @@ sealed interface ProfileEvent
 interface ProfileEffect
 
 /** The form fields that save when they lose focus, in this order. */
-enum class ProfileField { FirstName, LastName, Location }
+enum class ProfileField : editevents.EditField { FirstName, LastName, Location }
 
 /** Where a new avatar comes from. */
 enum class AvatarSource { Camera, Gallery }
@@ -21,7 +21,10 @@ object LogoutClicked : ProfileEvent
 /** The logout dialog closed; confirmed when the user chose to log out. */
 data class LogoutConfirmed(@JvmField val confirmed: Boolean) : ProfileEvent
 
-data class FieldFocusLost(@JvmField val field: ProfileField) : ProfileEvent
+data class FieldFocusLost(@JvmField val field: ProfileField) : ProfileEvent {
+    /** As app.callbacks.StateUpdateHandler builds it from the field it holds (an editevents.EditField). */
+    constructor(field: editevents.EditField) : this(field as ProfileField)
+}
 
 object FormUpdateRequested : ProfileEvent
 

@@ -47,7 +47,7 @@ private class FloatStateImpl(value: Float) : MutableFloatState {
 }
 
 /** A map whose writes recompose: the map is kept whole in a never-equal state and written back. */
-class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V> = LinkedHashMap()) : MutableMap<K, V> by map {
+class SnapshotStateMap<K, V> internal constructor(private val map: MutableMap<K, V> = LinkedHashMap()) : MutableMap<K, V> by map, snapshots.StateMap<K, V> {
     private val state = U.e0_2(map, U.Q_2.NEVER)
 
     override fun put(key: K, value: V): V? = map.put(key, value).also { state.setValue(map) }

@@ -5,16 +5,16 @@ import areas.AreaOps;
 import s8.StringUtil;
 
 import coroutines.Coroutines;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import disposables.NoOpDisposable;
 
 import editevents.EditField;
-import editevents.FieldFocusLost;
+import profileevents.FieldFocusLost;
 
 import errors.UnmatchedBranchException;
 
-import focus.FocusState;
+import androidx.compose.ui.focus.FocusState;
 
 import functions.ValueFunction;
 

@@ -1,0 +1,5 @@
+package imageloading;
+
+/** Stand-in for AsyncImagePainter.State.Empty (see ImageState). */
+public final class ImageEmpty extends ImageState {
+}

@@ -1,0 +1,5 @@
+package imageloading;
+
+/** Stand-in for AsyncImagePainter.State.Success (see ImageState). */
+public final class ImageSuccess extends ImageState {
+}
