@@ -117,6 +117,26 @@ class ProfileFlowTest {
         check(File(activity.cacheDir, "images/" + output.lastPathSegment).exists())
     }
 
+    /** The camera's photo, saved to the content Uri it was given, is cropped and becomes the avatar (ToggleLaunchHandler, UriDownloadJob). */
+    @Test
+    fun aPhotoTakenWithTheCameraBecomesTheAvatar() {
+        app.signIn()
+        val tree = profile()
+        idleUntil { runCatching { tree.find("Avatar").semantics().any { it.onClick != null } }.getOrDefault(false) }
+        tree.click("Avatar")
+        tree.await("Take a photo")
+        tree.click("Take a photo")
+        val started = awaitMain { shadowOf(activity).nextStartedActivityForResult }
+        val output = started.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        javax.imageio.ImageIO.write(java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB), "png", File(activity.cacheDir, "images/" + output.lastPathSegment))
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, null)
+        tree.await("accept")
+        tree.click("accept")
+        val avatar = { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        idleUntil(avatar)
+        check(avatar()) { tree.dump() }
+    }
+
     /** Picks [image] in the gallery from the avatar's sheet: the activity gets the picker's result, and the crop is accepted. */
     private fun pickFromTheGallery(tree: NodeTree, image: java.awt.image.BufferedImage) {
         idleUntil { runCatching { tree.find("Avatar").semantics().any { it.onClick != null } }.getOrDefault(false) }
@@ -154,8 +174,12 @@ class ProfileFlowTest {
         uploadAvatar(token)
         val tree = profile()
         tree.await("Anna")
-        // A profile fetch that lands late writes the stored name over an edit: edit until it stays.
-        idleUntil { runCatching { tree.type("Anna", "Maria") }; tree.shows("Maria") }
+        // The network's profile and the database's copy of it each put the form back (applyProfile), the
+        // second one maybe after the edit on a loaded machine: type again until the edit stays.
+        idleUntil {
+            if (!tree.shows("Maria")) runCatching { tree.type("Anna", "Maria") }
+            tree.shows("Maria")
+        }
         check(tree.switchOn("Profile active"))
         tree.click("Profile active")
         tree.await("Anna")
