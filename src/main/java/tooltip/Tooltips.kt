@@ -1,8 +1,8 @@
 package tooltip
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import tooltip.offset.TooltipOffset
 import tooltip.surface.SurfaceStyle
 
@@ -25,8 +25,8 @@ data class TooltipConfig(
 /** A tooltip to show: its layout and its content. */
 class TooltipHost(val config: TooltipConfig, val content: TooltipContent)
 
-/** The tooltip: a node of the role "tooltip" carrying its text. */
+/** The tooltip: its text. */
 @Composable
 fun TooltipLayout(host: TooltipHost, modifier: g0.q_2) {
-    platform.Nodes.emit(currentComposer as U.p_2, platform.Nodes.semantics(modifier, host.content.text, "tooltip", null), null, null)
+    Text(host.content.text, modifier)
 }
