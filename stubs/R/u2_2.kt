@@ -7,7 +7,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class u2_2 : material.SnackbarHost {
+open class u2_2 : material.SnackbarHost {
     private val mutex = Mutex()
 
     @JvmField

@@ -19,6 +19,6 @@ object UiHelpers {
     @Composable
     @JvmStatic
     fun SnackbarContainer(hostState: SnackbarHostState, modifier: Modifier) {
-        SnackbarHost(hostState, modifier) { data -> Snackbar { Text(data.message) } }
+        SnackbarHost(hostState, modifier) { data -> Snackbar { Text(data.a as String) } }
     }
 }

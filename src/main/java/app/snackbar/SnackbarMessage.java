@@ -5,7 +5,7 @@ package app.snackbar;
  * (null keeps the host's place) and its kind. It is the visuals handed to the material snackbar host
  * state.
  */
-public final class SnackbarMessage implements app.data.DataSink {
+public final class SnackbarMessage implements snackbar.SnackbarVisuals {
     public final String title;
     public final String message;
     public final g0.d_2 alignment;

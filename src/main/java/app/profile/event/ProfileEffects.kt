@@ -1,10 +1,15 @@
 package app.profile.event
 
+import app.events.Failed
+import app.events.FailureKind
+import app.events.ReadFailed
 import profileevents.ProfileEffect
+import result.ConnectError
 import result.ErrorKind
 
-/** A request failed: no connection, or no usable answer. */
-data class ProfileErrorEvent(val errorKind: ErrorKind) : ProfileEffect
+/** A request failed: no connection, or no usable answer; the effect handler shows it as a ReadFailed. */
+fun ProfileErrorEvent(errorKind: ErrorKind): ProfileEffect =
+    Failed(ReadFailed(if (errorKind == ConnectError) FailureKind.NoConnection else FailureKind.Other))
 
 object FormUpdated : ProfileEffect
 
@@ -17,12 +22,13 @@ object TimestampSynced : ProfileEffect
 /** The phone number changed and the profile was reloaded. */
 object ProfileUpdated : ProfileEffect
 
-sealed interface SyncError
+// A failed deletion request is the effect handler's Failed, with an UpdateFailed reason.
+typealias SyncError = app.events.FailureReason
 
 /** Cancelling the deletion failed. */
-object SyncFailed : SyncError
+typealias SyncFailed = app.events.UpdateFailed
 
 /** Scheduling the deletion failed. */
-object TimestampFailed : SyncError
+typealias TimestampFailed = app.events.UpdateFailed
 
-data class ShowError(val error: SyncError) : ProfileEffect
+typealias ShowError = Failed

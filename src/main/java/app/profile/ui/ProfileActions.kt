@@ -6,15 +6,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.SnapshotStateMap
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.platform.FocusManager
+import functions.ValueFunction
 import app.callbacks.EventEmitter
+import app.callbacks.StateUpdateHandler
 import app.phone.CountryCode
 import app.snackbar.SnackbarMessage
 import app.story.state.StoriesUiState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 import profile.state.ProfileUiState
 import profileevents.DateOfBirthSelected
-import profileevents.FieldFocusLost
 import profileevents.FirstNameChanged
 import profileevents.LastNameChanged
 import profileevents.LocationChanged
@@ -44,39 +44,17 @@ class ProfileInputAction(private val kind: Int, private val onEvent: (ProfileEve
 }
 
 /**
- * Kind 0 shows a message (a text, or a SnackbarMessage's title) in the snackbar; kind 1 is a form field's focus listener that sends
- * FieldFocusLost when the field had focus and loses it.
+ * UiHelpers.kt's ProfileHandler: the first commit's StateUpdateHandler (app/callbacks). Kind 0 shows a
+ * snackbar's visuals on the host state, one at a time (the job is kept in jobState); kind 1 is a form
+ * field's focus listener that sends FieldFocusLost when the field had focus and loses it.
  */
-class ProfileHandler private constructor(
-    private val kind: Int,
-    private val scope: CoroutineScope?,
-    private val message: MutableState<String?>?,
-    private val snackbarHostState: SnackbarHostState?,
-    private val focusedFields: SnapshotStateMap<ProfileField, Boolean>?,
-    private val field: ProfileField?,
-    private val onEvent: ((ProfileEvent) -> Unit)?,
-) : (Any?) -> Unit {
-    constructor(scope: CoroutineScope, message: MutableState<String?>, snackbarHostState: SnackbarHostState, kind: Int) :
-        this(kind, scope, message, snackbarHostState, null, null, null)
+@Suppress("UNCHECKED_CAST")
+fun ProfileHandler(scope: CoroutineScope, jobState: MutableState<*>, host: SnackbarHostState, kind: Int): (SnackbarMessage) -> Unit =
+    StateUpdateHandler(scope, jobState, host, kind) as (SnackbarMessage) -> Unit
 
-    constructor(focusedFields: SnapshotStateMap<ProfileField, Boolean>, field: ProfileField, onEvent: (ProfileEvent) -> Unit, kind: Int) :
-        this(kind, null, null, null, focusedFields, field, onEvent)
-
-    override fun invoke(value: Any?) {
-        if (kind == 0) {
-            // A snackbar message of PickImageFlow shows its title; a plain text shows as it is.
-            val text = if (value is SnackbarMessage) value.title else value as String
-            message!!.value = text
-            scope!!.launch { snackbarHostState!!.showSnackbar(text) }
-            return
-        }
-        val focused = (value as FocusState).isFocused
-        if (focusedFields!![field!!] == true && !focused) {
-            onEvent!!(FieldFocusLost(field))
-        }
-        focusedFields[field] = focused
-    }
-}
+@Suppress("UNCHECKED_CAST")
+fun ProfileHandler(focusedFields: SnapshotStateMap<ProfileField, Boolean>, field: ProfileField, onEvent: (ProfileEvent) -> Unit, kind: Int): (FocusState) -> Unit =
+    StateUpdateHandler(focusedFields, field, ValueFunction { onEvent(it as ProfileEvent) }, kind) as (FocusState) -> Unit
 
 /** A form field's keyboard action: the first two fields move focus on (FocusDirection.Next), the last clears it. */
 class FocusMoveAction(private val focusManager: FocusManager, private val kind: Int) : () -> Unit {

@@ -10,6 +10,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -21,6 +22,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
+import app.snackbar.SnackbarContent
 import app.ui.KeyboardActionHandler
 import app.ui4.MaxLengthFilter
 import java.time.LocalDate
@@ -186,6 +188,6 @@ object ProfileComposables {
     /** The network failure dialog's text. */
     val infoContent: @Composable () -> Unit = { Text(stringResource(R.string.profile_network_failure)) }
 
-    /** A snackbar: its message. */
-    val snackbar: @Composable (SnackbarData) -> Unit = { data -> Text(data.message) }
+    /** A snackbar: the app's (app.snackbar.SnackbarContent), its title and message. */
+    val snackbar: @Composable (SnackbarData) -> Unit = { data -> SnackbarContent.snackbar.invoke(data, currentComposer, 0) }
 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
+import app.snackbar.SnackbarMessage
 import functions.ActionFunction
 import androidx.compose.foundation.clickable
 import androidx.compose.runtime.Composable
@@ -80,25 +81,20 @@ fun ObserveLifecycle(key1: Any?, effects: (LifecycleResumeEffectScope) -> Any?) 
 }
 
 /**
- * The profile screen's bound actions: with a message callback, a string resource's text shown as
- * a message, and called without one (openAppSettings: the image jobs' and the photo flow's failure)
- * the app's settings screen (a functions.ActionFunction, as app.callbacks.ToggleLaunchHandler and
+ * The profile screen's bound actions: with the snackbar callback and a context (openAppSettings:
+ * the image jobs' and the photo flow's failure), the app's settings screen (a functions.ActionFunction, as app.callbacks.ToggleLaunchHandler and
  * app.navigation.NavHostBlockFunction take it); with a focus manager, the subscription switch, which clears the focus (the focused
  * field saves) and asks for the form's update.
  */
 class BoundAction private constructor(
-    private val showMessage: ((String) -> Unit)?,
+    private val showMessage: ((SnackbarMessage) -> Unit)?,
     private val context: Context?,
     private val focusManager: FocusManager?,
     private val onEvent: ((ProfileEvent) -> Unit)?,
 ) : ActionFunction {
-    constructor(showMessage: (String) -> Unit, kind: Int, context: Context) : this(showMessage, context, null, null)
+    constructor(showMessage: (SnackbarMessage) -> Unit, kind: Int, context: Context) : this(showMessage, context, null, null)
 
     constructor(focusManager: FocusManager, onEvent: (ProfileEvent) -> Unit) : this(null, null, focusManager, onEvent)
-
-    operator fun invoke(resId: Int) {
-        showMessage!!(context!!.getString(resId))
-    }
 
     override fun invoke(): Any {
         if (focusManager == null) {

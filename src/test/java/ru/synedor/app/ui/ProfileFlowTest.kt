@@ -83,12 +83,8 @@ class ProfileFlowTest {
 
     private fun NodeTree.switchOn(title: String) = find(title).semantics().any { it.value == "true" }
 
-    @Test
-    fun theAvatarViewerDeletesTheAvatarAfterConfirming() {
-        val token = app.signIn()
-        uploadAvatar(token)
-        val tree = profile()
-        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+    /** Deletes the shown avatar in the avatar viewer, confirming; back on the profile. */
+    private fun deleteTheAvatar(tree: NodeTree) {
         tree.click("Avatar")
         tree.await("Delete")
         tree.click("Delete")
@@ -97,9 +93,30 @@ class ProfileFlowTest {
         nodes.drop(nodes.indexOf(tree.find("Delete the avatar?"))).first { node -> node.semantics().any { it.text == "Delete" } }
             .semantics().first { it.onClick != null }.onClick!!.invoke()
         tree.await("Log out")
+    }
+
+    @Test
+    fun theAvatarViewerDeletesTheAvatarAfterConfirming() {
+        val token = app.signIn()
+        uploadAvatar(token)
+        val tree = profile()
+        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        deleteTheAvatar(tree)
         val noAvatar = { tree.nodes().none { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
         idleUntil(noAvatar)
         check(noAvatar()) { tree.dump() }
+    }
+
+    /** A request that fails (here the server is gone) shows the effect handler's failure in the snackbar. */
+    @Test
+    fun aFailedAvatarDeletionShowsTheRequestFailed() {
+        val token = app.signIn()
+        uploadAvatar(token)
+        val tree = profile()
+        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        app.server.shutdown()
+        deleteTheAvatar(tree)
+        tree.await("The request failed")
     }
 
     @Test
