@@ -83,6 +83,14 @@ class ProfileFlowTest {
 
     private fun NodeTree.switchOn(title: String) = find(title).semantics().any { it.value == "true" }
 
+    /** Signed in with an uploaded avatar: the profile showing it. */
+    private fun profileWithAvatar(): NodeTree {
+        uploadAvatar(app.signIn())
+        val tree = profile()
+        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        return tree
+    }
+
     /** Deletes the shown avatar in the avatar viewer, confirming; back on the profile. */
     private fun deleteTheAvatar(tree: NodeTree) {
         tree.click("Avatar")
@@ -97,10 +105,7 @@ class ProfileFlowTest {
 
     @Test
     fun theAvatarViewerDeletesTheAvatarAfterConfirming() {
-        val token = app.signIn()
-        uploadAvatar(token)
-        val tree = profile()
-        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        val tree = profileWithAvatar()
         deleteTheAvatar(tree)
         val noAvatar = { tree.nodes().none { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
         idleUntil(noAvatar)
@@ -110,10 +115,7 @@ class ProfileFlowTest {
     /** A request that fails (here the server is gone) shows the effect handler's failure in the snackbar. */
     @Test
     fun aFailedAvatarDeletionShowsTheRequestFailed() {
-        val token = app.signIn()
-        uploadAvatar(token)
-        val tree = profile()
-        idleUntil { tree.nodes().any { node -> node.semantics().any { it.text?.contains("/avatars/") == true } } }
+        val tree = profileWithAvatar()
         app.server.shutdown()
         deleteTheAvatar(tree)
         tree.await("The request failed")
