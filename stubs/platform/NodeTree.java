@@ -31,6 +31,7 @@ public final class NodeTree {
         if (view == null || view.getComposition() == null) {
             throw new IllegalStateException("No composed ComposeView in " + activity);
         }
+        androidx.compose.ui.focus.FocusOwner.reset();
         return new NodeTree(view.getComposition());
     }
 
@@ -143,11 +144,16 @@ public final class NodeTree {
         return new PointerDriver(find(textOrDescription));
     }
 
-    /** Types text into the editable node that says this (its text, label or description). */
+    /**
+     * Types text into the editable node that says this (its text, label or description), which
+     * takes the focus first, as a tap on a field does.
+     */
     public void type(String textOrDescription, String text) {
-        for (LayoutNode node : path(find(textOrDescription))) {
-            for (SemanticsElement semantics : node.semantics()) {
+        List<LayoutNode> path = path(find(textOrDescription));
+        for (int i = 0; i < path.size(); i++) {
+            for (SemanticsElement semantics : path.get(i).semantics()) {
                 if (semantics.onValueChange != null) {
+                    androidx.compose.ui.focus.FocusOwner.focus(new ArrayList<>(path.subList(0, i + 1)));
                     semantics.onValueChange.invoke(text);
                     return;
                 }

@@ -3,8 +3,7 @@ package androidx.compose.ui.focus;
 /**
  * Stand-in for the focus modifiers of Compose UI under a shrunk holder name, member by member: a =
  * focusProperties(scope), the scope run on the element's properties (l0.k) when it is made; c =
- * onFocusChanged(onFocusChanged), an element keeping the callback (nothing moves focus here, so it
- * is not called).
+ * onFocusChanged(onFocusChanged), an element keeping the callback, which FocusOwner calls.
  */
 public final class a_2 {
     private a_2() {
@@ -20,8 +19,8 @@ public final class a_2 {
         return modifier.k(new FocusChangedElement(onFocusChanged));
     }
 
-    /** FocusState. */
-    public static final class State {
+    /** FocusState, under its real and shrunk names (l0.s_2: a = isFocused). */
+    public static final class State implements FocusState, l0.s_2 {
         public final boolean isFocused;
 
         public State(boolean isFocused) {
@@ -29,6 +28,11 @@ public final class a_2 {
         }
 
         public boolean isFocused() {
+            return isFocused;
+        }
+
+        @Override
+        public boolean a() {
             return isFocused;
         }
     }

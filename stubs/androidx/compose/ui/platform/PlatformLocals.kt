@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform's LocalContext and LocalFocusManager under their real
 // names, for source-level Compose Kotlin: LocalContext reads the shrunk local that the activity
-// provides (AndroidCompositionLocals_androidKt.b); nothing provides a focus manager here, so
-// LocalFocusManager answers one that has no focus to clear.
+// provides (AndroidCompositionLocals_androidKt.b); LocalFocusManager answers the focus owner's
+// manager: clearFocus takes the focus away from the focused field (no next field is known to move to).
 @file:JvmName("PlatformLocalsKt")
 
 package androidx.compose.ui.platform
@@ -35,7 +35,7 @@ interface FocusManager : l0.h_2 {
 
 val LocalFocusManager = ProvidableCompositionLocal<FocusManager> {
     object : FocusManager {
-        override fun b(force: Boolean) {}
+        override fun b(force: Boolean) = androidx.compose.ui.focus.FocusOwner.clear()
 
         override fun moveFocus(direction: Int): Boolean = false
     }

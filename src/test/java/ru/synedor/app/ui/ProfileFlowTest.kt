@@ -207,6 +207,21 @@ class ProfileFlowTest {
         check(serverProfile(token).contains("/avatars/")) { serverProfile(token) }
     }
 
+    /** A name edited in the form is saved once its field loses the focus: a tap beside the fields clears it. */
+    @Test
+    fun anEditedNameIsSavedWhenItsFieldLosesTheFocus() {
+        val token = app.signIn()
+        app.server.setName(AppUnderTest.PHONE, "Anna")
+        val tree = profile()
+        tree.await("Anna")
+        idleUntil {
+            if (!tree.shows("Maria")) runCatching { tree.type("Anna", "Maria") }
+            tree.click("First name")
+            serverProfile(token).contains("Maria")
+        }
+        check(serverProfile(token).contains("\"name\":\"Maria\"")) { serverProfile(token) }
+    }
+
     /** "Subscribed" shows the server's subscription, which only paying changes: a tap subscribes nobody. */
     @Test
     fun theSubscribedSwitchShowsTheServersSubscriptionAndATapDoesNotSubscribe() {
