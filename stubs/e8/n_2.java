@@ -26,7 +26,7 @@ public final class n_2 {
     }
 
     /** The painter of a drawable resource. */
-    public static final class ResourcePainter extends s0.b_2 {
+    public static final class ResourcePainter extends painting.Painter {
         public final int id;
 
         ResourcePainter(int id) {

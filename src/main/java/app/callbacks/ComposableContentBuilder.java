@@ -19,6 +19,8 @@ import painting.Painter;
 import runtime.Composer;
 import runtime.ComposerConstants;
 
+import ru.synedor.app.R;
+
 public final class ComposableContentBuilder implements ComposableFunction {
     public final int variant;
     public final ValueFunction callback;

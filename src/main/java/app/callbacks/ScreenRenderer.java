@@ -7,7 +7,7 @@ import functions.ValueFunction;
 
 import kotlin.Unit;
 
-import profilestate.ProfileUiState;
+import profile.state.ProfileUiState;
 
 import runtime.Composer;
 import runtime.RecomposeHelpers;

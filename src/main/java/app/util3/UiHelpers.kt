@@ -986,6 +986,22 @@ abstract class UiHelpers {
             }
         }
 
+        /**
+         * ProfileDialogs and ProfileFormCard under the names that their restart lambda
+         * (app.callbacks.ScreenRenderer) calls, with its untyped event callback.
+         */
+        @Suppress("UNCHECKED_CAST")
+        @Composable
+        @JvmStatic
+        fun ProfileStateContent(state: ProfileState, onEvent: functions.ValueFunction) =
+            ProfileDialogs(state, onEvent as (ProfileEvent) -> Unit)
+
+        @Suppress("UNCHECKED_CAST")
+        @Composable
+        @JvmStatic
+        fun ProfileFields(state: ProfileState, onEvent: functions.ValueFunction) =
+            ProfileFormCard(state, onEvent as (ProfileEvent) -> Unit)
+
         @Composable
         @JvmStatic
         fun ProfileScreen(

@@ -86,4 +86,13 @@ public final class c_2 {
     public static uicore.Modifier m(uicore.Modifier modifier, float size) {
         return uicore.Modifier.wrap(m((g0.q_2) modifier, size));
     }
+
+    /** e and d for a chain under the invented name modifiers.Modifier. */
+    public static modifiers.Modifier e(modifiers.Modifier modifier, float height) {
+        return modifiers.Modifier.wrap(e((g0.q_2) modifier, height));
+    }
+
+    public static modifiers.Modifier d(modifiers.Modifier modifier, float fraction) {
+        return modifiers.Modifier.wrap(d((g0.q_2) modifier, fraction));
+    }
 }
