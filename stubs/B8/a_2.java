@@ -5,9 +5,9 @@ package B8;
  * pass (Java cannot name the mangled getter of the real one); w = the raw value of a boxed duration;
  * z = an int static read for the class's initialisation (its value is not used); d = inWholeMilliseconds
  * of a raw duration (nanoseconds shifted left by one, or milliseconds with the lowest bit set); h =
- * isInfinite, i = isNegative.
+ * isInfinite, i = isNegative. time.TimeSpan, the boxed Duration under an invented name, is one.
  */
-public final class a_2 {
+public class a_2 {
     public static final long x = Long.MAX_VALUE;
 
     public static final int z = 0;

@@ -9,7 +9,8 @@ import v3.t_2;
  * src/main/java, extends this one, so its callers reach these through it); members by library: B = androidx.room.Room.databaseBuilder,
  * y = kotlin.ranges.RangesKt.coerceIn(long, long, long), n = Compose foundation's border(width, brush, shape); V = kotlin.ranges.RangesKt.until(int, int); m = Compose UI's blur(radius), a BlurElement keeping the radius;
  * r = kotlin.io.CloseableKt.closeFinally(closeable, cause); F, D = compose-rich-editor's CSS value of a
- * TextUnit and style text of a map.
+ * TextUnit and style text of a map; H = rememberUpdatedState of a function, outlined (as
+ * effects.StateHelpers.rememberUpdatedFunction: one remembered function that calls the latest one given).
  */
 public class c_2Library {
     c_2Library() {
@@ -17,6 +18,10 @@ public class c_2Library {
 
     public static t_2 B(Context context, Class klass, String name) {
         return new t_2(context, klass, name);
+    }
+
+    public static functions.ValueFunction H(r8.c_2 function, U.p_2 composer) {
+        return effects.StateHelpers.rememberUpdatedFunction(function::invoke, composer);
     }
 
     public static g0.q_2 n(g0.q_2 modifier, float width, Object brush, n0.U_2 shape) {

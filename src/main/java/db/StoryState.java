@@ -3,8 +3,10 @@ package db;
 import java.util.List;
 
 /**
- * The home's story row as app/ui3 reads it: entries, the stories it shows (app.story.StoryEntry); one
- * that failed to load gives the row its error message (ResolveErrorMessageCoroutine).
+ * The story entries as app/ui3's ResolveErrorMessageCoroutine reads them: entries
+ * (app.story.StoryEntry); one that failed to load gives the row its error message. (AnimatedVisibilityContent's
+ * state of the same name is home's GamesUiState, whose storyList holds the stored stories, which carry
+ * no load error; nothing launches the coroutine.)
  */
 public final class StoryState {
     public final List entries;

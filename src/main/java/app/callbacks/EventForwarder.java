@@ -50,6 +50,11 @@ public final class EventForwarder implements ValueFunction {
         this.callback = callback;
     }
 
+    /** The same for a callback under Function1's shrunk name r8.c_2 (app/ui3's home story row passes one). */
+    public EventForwarder(int valuePrefix, r8.c_2 callback) {
+        this(valuePrefix, (ValueFunction) callback::invoke);
+    }
+
     @Override
     public final Object invoke(Object value) {
         // A cast that does not match the variant throws ClassCastException. The String and object

@@ -249,6 +249,8 @@ fun isHdrDisplay(context: Context): Boolean {
     return false
 }
 
+// app/ui3's AnimatedVisibilityContent calls it from Java as applyDropShadow.
+@JvmName("applyDropShadow")
 fun g0.q_2.dropShadow(shape: H.e_2, color: Long, composer: U.p_2, changed: Int): g0.q_2 {
     composer.R(2082516312)
     val blur = 8f

@@ -1,11 +1,8 @@
 package app.games
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
+import ab.RateClicked
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.Role
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.coroutines.GameViewModel
@@ -19,6 +16,7 @@ import app.events.Reset
 import app.events.Start
 import app.events.ToggleFutureGames
 import app.gamedetails.GamesUiState
+import app.ui3.AnimatedVisibilityContent
 import app.ui.common.AppComposables
 import app.util3.UiHelpers
 import model.StoryWithSlides
@@ -29,13 +27,15 @@ import app.flow.ScreenEventHandler
 import app.snackbar.SnackbarHost
 import app.snackbar.SnackbarHosts
 import backstack.BackStackEntry
+import feed.StoryClicked
 
 /**
  * The games screen (games_screen): the player's name, points and rating trend (UiHelpers'
- * RatingHeader; a tap opens the rating dialog), the deletion countdown with its cancel link
- * (TimerCancelSection), the games and the coming games (AppComposables.renderGameList), and the
- * stories. The view model's one-off events go to ScreenEventHandler's games mode: a game or a story
- * opens through navigator, the screen's own destinations navigator; the rest are snackbars.
+ * RatingHeader; a tap opens the rating dialog), the pending deletion's card with the time left and
+ * its cancel link, the games and the coming games (AppComposables.renderGameList), and the stories'
+ * row (the card and the row are app/ui3's AnimatedVisibilityContent, kinds 0 and 1). The view
+ * model's one-off events go to ScreenEventHandler's games mode: a game or a story opens through
+ * navigator, the screen's own destinations navigator; the rest are snackbars.
  */
 @Composable
 fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry) {
@@ -44,25 +44,17 @@ fun GamesScreen(viewModel: GameViewModel, navigator: BackStackEntry) {
     collectEvents(viewModel, navigator, composer)
     Column {
         UiHelpers.RatingHeader(state.name, state.points, state.ratingTrend, { viewModel.onEvent(ToggleFutureGames) })
-        state.deletionTimeLeft?.let { timeLeft ->
-            UiHelpers.TimerCancelSection(timeLeft.duration, { viewModel.onEvent(Refresh) })
-        }
+        val onEvent = homeEvents(viewModel, state)
+        androidx.compose.animation.a_2.d(state.deletionTimeLeft != null, null, null, null, null,
+            AnimatedVisibilityContent(state, onEvent, 0), composer, 0, 0)
         if (state.isLoading) {
             CircularProgressIndicator()
         }
         val onGameClicked = r8.c_2 { game -> viewModel.onEvent(Initialize(game as Ta.a_2)) }
         AppComposables.renderGameList(state.gameList, state.showMoreGamesButton, onGameClicked, composer, 0)
         AppComposables.renderGameList(state.futureGameList, state.showMoreFutureGamesButton, onGameClicked, composer, 0)
-        Column {
-            for (story in state.storyList) {
-                story as StoryWithSlides
-                composer.startMovableGroup(story.story.id, story.story.id)
-                Box(Modifier.clickable(role = Role.Button) { viewModel.onEvent(Load(story)) }) {
-                    text(story.story.title, composer)
-                }
-                composer.endMovableGroup()
-            }
-        }
+        androidx.compose.animation.a_2.d(state.storyList.isNotEmpty(), null, null, null, null,
+            AnimatedVisibilityContent(state, onEvent, 1), composer, 0, 0)
         dialogs(state, viewModel, composer)
     }
 }
@@ -98,5 +90,17 @@ private fun content(block: () -> Unit): r8.e_2 = r8.e_2 { _, _ ->
     kotlin.Unit
 }
 
-private fun text(value: String, composer: U.p_2) =
-    R.L2_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+/**
+ * What app/ui3's AnimatedVisibilityContent sends, handed to the view model: the pending-deletion
+ * card's cancel (EventInvoker kind 20, ab.RateClicked) is Refresh, which cancels the deletion; a
+ * story's tap (EventForwarder's feed.StoryClicked of the stories screen's story) is Load of the stored
+ * story with its id.
+ */
+private fun homeEvents(viewModel: GameViewModel, state: GamesUiState) = r8.c_2 { event ->
+    when (event) {
+        RateClicked -> viewModel.onEvent(Refresh)
+        is StoryClicked -> state.storyList.map { it as StoryWithSlides }.firstOrNull { it.story.id == event.story.id }
+            ?.let { viewModel.onEvent(Load(it)) }
+    }
+    kotlin.Unit
+}

@@ -16,7 +16,7 @@ import app.util3.UiHelpers;
 
 import kotlin.Unit;
 
-import db.StoryState;
+import app.gamedetails.GamesUiState;
 
 import g0.n_2;
 import g0.q_2;
@@ -34,11 +34,11 @@ import t.s_2;
 public final class AnimatedVisibilityContent implements r8.f_2 {
     public final int kind;
 
-    public final StoryState state;
+    public final GamesUiState state;
 
     public final r8.c_2 callback;
 
-    public AnimatedVisibilityContent(StoryState storyState, r8.c_2 valueFunction, int i10) {
+    public AnimatedVisibilityContent(GamesUiState storyState, r8.c_2 valueFunction, int i10) {
         this.kind = i10;
         this.state = storyState;
         this.callback = valueFunction;
@@ -49,7 +49,7 @@ public final class AnimatedVisibilityContent implements r8.f_2 {
         Unit unit = Unit.INSTANCE;
         Q_2 empty = l_2.a;
         r8.c_2 callback = this.callback;
-        StoryState state = this.state;
+        GamesUiState state = this.state;
         n_2 modifier = n_2.w;
         switch (this.kind) {
             case 0:
@@ -66,7 +66,7 @@ public final class AnimatedVisibilityContent implements r8.f_2 {
                 composer.p(false);
                 long background = colors.cardBackground;
                 q_2 cardModifier = androidx.compose.foundation.layout.a_2.k(UiUtils.applyDropShadow(padded, H.f_2.a(f), background, composer, 6), f);
-                B8.a_2 countdown = state.countdown;
+                B8.a_2 countdown = state.deletionTimeLeft;
                 long remaining;
                 // A null countdown shows 0 as remaining.
                 if (countdown != null) {
@@ -98,7 +98,7 @@ public final class AnimatedVisibilityContent implements r8.f_2 {
                 float f2 = 16;
                 // Start and end padding are 16, bottom is 24, and the top is left at default.
                 s0_2 contentPadding = androidx.compose.foundation.layout.a_2.c(f2, 0.0f, f2, 24, 2);
-                List list = state.storyItems;
+                List list = state.storyList;
                 composer2.R(-701991815);
                 boolean changed2 = composer2.f(callback);
                 Object remembered2 = composer2.G();

@@ -755,6 +755,18 @@ abstract class UiHelpers {
             }
         }
 
+        /**
+         * Home's pending-deletion card's content (app/ui3 AnimatedVisibilityContent, kind 0): the
+         * time left and its cancel link, as TimerCancelSection shows them; its caller hands the
+         * card's modifier as the shrunk chain.
+         */
+        @Composable
+        @JvmStatic
+        @JvmName("CancelDialog")
+        fun CancelDialog(remaining: Duration, onCancelClick: () -> Any?, modifier: g0.q_2) {
+            TimerCancelSection(remaining, { onCancelClick() }, androidx.compose.ui.CombinedModifier(Modifier, modifier))
+        }
+
         @Composable
         @JvmStatic
         fun RatingHeader(

@@ -88,6 +88,18 @@ class GamesScreenTest {
         tree.find("Hi, Anna")
     }
 
+    /** With the account's deletion scheduled, home's card shows the time left; its Cancel cancels the deletion and the card goes. */
+    @Test
+    fun homeShowsThePendingDeletionAndCancelsIt() {
+        app.signIn()
+        runBlocking { (app.component.repositoryFactory.get() as ProfileRepository).syncServerTime().getOrThrow() }
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Account deletion in") }.isSuccess }
+        tree.find("23 h 59 min")
+        tree.click("Cancel")
+        idleUntil { runCatching { tree.find("Account deletion in") }.isFailure }
+    }
+
     /** The details' top buttons and the story viewer's close button say their icons' drawables; back leaves the details. */
     @Test
     fun iconButtonsSayTheirIcons() {

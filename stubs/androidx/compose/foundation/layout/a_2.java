@@ -6,7 +6,8 @@ package androidx.compose.foundation.layout;
  * aspectRatio, o = padding(start, top, end, bottom) with the default mask (bits 1 to 8: start, top,
  * end, bottom 0), i = offset(block), j = padding(paddingValues), k = padding(all), p =
  * padding(horizontal), n = padding(start, top, end, bottom), a = PaddingValues(horizontal, vertical)
- * with the default mask (bit 2: vertical 0), as (mask, horizontal); h = fillMaxWidth().
+ * with the default mask (bit 2: vertical 0), as (mask, horizontal); c = PaddingValues(start, top, end,
+ * bottom) with the default mask (bits 1 to 8: start, top, end, bottom 0); h = fillMaxWidth().
  */
 public final class a_2 {
     private a_2() {
@@ -53,6 +54,10 @@ public final class a_2 {
 
     public static A.q0_2 a(int mask, float horizontal) {
         return new A.q0_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    public static A.s0_2 c(float start, float top, float end, float bottom, int mask) {
+        return new A.s0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
     /** padding(horizontal, vertical). */

@@ -2,7 +2,8 @@ package app.profile.ui;
 
 /**
  * The profile screens' colors (packed Color values); accentColor, iconTint, outlineColor, primary and the
- * assistant card's colors (primaryText, surface, selected/unselected background and text)
+ * assistant card's colors (primaryText, surface, selected/unselected background and text) and home's
+ * pending-deletion card's cardBackground
  * have no palette in the tree, so they are Color.Unspecified. The first commit's palette has 55
  * slots (app.resources2.ComposeResourceFactory kind 14 gives each the same color), whose order the
  * tree does not name: its first eight are taken in this class's order.
@@ -26,6 +27,7 @@ public final class ProfileColors {
     public final long unselectedBackground = 16L;
     public final long selectedText = 16L;
     public final long unselectedText = 16L;
+    public final long cardBackground = 16L;
 
     public ProfileColors(long enabledColor, long disabledColor, long contentColor, long text, long disabledText, long container,
             long disabledContainer, long border) {

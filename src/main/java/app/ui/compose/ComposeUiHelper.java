@@ -17,7 +17,8 @@ import backstack.BackStackEntry;
  * attachment: an image of its URL that a click hands to onClick. The last three restart through
  * app.ui.feedback's ResultListContent and ResultItemContent. LabeledInputField and
  * SpeechRecognitionButton are written from their restart lambdas (app.ui.OutlinedTextFieldInvoker,
- * app.ui.ComposeWrapper kind 1). Its library members (DestinationsNavHost
+ * app.ui.ComposeWrapper kind 1); StoryRow and GameInfoDialog from app/ui3's AnimatedVisibilityContent and
+ * OverlayContent. Its library members (DestinationsNavHost
  * NavGraphHost and what it calls) are the stand-in it extends, stubs/app/ui/compose/ComposeUiHelperLibrary.
  */
 public final class ComposeUiHelper extends ComposeUiHelperLibrary {
@@ -165,5 +166,47 @@ public final class ComposeUiHelper extends ComposeUiHelperLibrary {
         if (scope != null) {
             scope.d = new app.ui.ComposeWrapper(state, onClick, enabled, changed, 1);
         }
+    }
+
+    /**
+     * Home's story row (app/ui3 AnimatedVisibilityContent, kind 1): the stored stories (StoryWithSlides)
+     * side by side inside contentPadding, each its title, keyed by its id; a tap hands onStoryClick the
+     * stories screen's story of it (Sb.Story of its id, slides and seen time, as StoriesViewModel builds it).
+     */
+    public static void StoryRow(r8.c_2 onStoryClick, java.util.List stories, g0.q_2 modifier, A.s0_2 contentPadding, U.p_2 composer,
+            int changed) {
+        g0.q_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, contentPadding);
+        androidx.compose.foundation.layout.ColumnRowKt.Row(padded, null, null, (scope, row, rowChanged) -> {
+            U.p_2 c = (U.p_2) row;
+            for (Object item : stories) {
+                model.StoryWithSlides story = (model.StoryWithSlides) item;
+                c.startMovableGroup(story.story.id, story.story.id);
+                g0.q_2 click = androidx.compose.foundation.FoundationKt.clickable(g0.n_2.w, null, null, true,
+                        androidx.compose.ui.semantics.Role.Companion.getButton(), () -> {
+                            onStoryClick.invoke(new Sb.Story(story.story.id, story.slides, story.story.seenAt));
+                            return kotlin.Unit.INSTANCE;
+                        });
+                R.L2_2.b(story.story.title, click, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                c.endMovableGroup();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
+
+    /**
+     * The game details' info overlay (app/ui3 OverlayContent, kind 0): the game's title and its
+     * description without markup in the app's dialog, whose OK and back press run onDismiss; offset is
+     * where it opens (nothing is placed).
+     */
+    public static void GameInfoDialog(r8.a_2 onDismiss, Ta.a_2 game, long offset, U.p_2 composer, int changed) {
+        r8.e_2 content = (c, flags) -> {
+            R.L2_2.b(game.b, g0.n_2.w, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
+            R.L2_2.b(game.d, g0.n_2.w, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.p_2) c, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.dialog.DialogsKt.AppDialog(() -> {
+            onDismiss.a();
+            return kotlin.Unit.INSTANCE;
+        }, content, composer, changed);
     }
 }
