@@ -32,3 +32,6 @@ typealias SyncFailed = app.events.UpdateFailed
 typealias TimestampFailed = app.events.UpdateFailed
 
 typealias ShowError = Failed
+
+/** Open the profile (ProfileEntryViewModel's one event). */
+object OpenProfile
