@@ -212,11 +212,6 @@ public final class BackendServer {
         banned.add(phone);
     }
 
-    /** The phone number that a token was issued for, or null. */
-    public synchronized String phoneOf(String token) {
-        return tokens.get(token);
-    }
-
     /** Starts a playthrough of the game for the phone, as the game's "start" message does; its id. */
     public synchronized int startPlaythrough(String phone, int gameId) {
         Playthrough playthrough = new Playthrough(playthroughs.size() + 1, phone, gameId, clock.instant());
@@ -281,11 +276,6 @@ public final class BackendServer {
             }
         }
         throw new IllegalArgumentException("no story " + id);
-    }
-
-    /** The phone whose socket a ws_url was issued for, or null. */
-    public synchronized String phoneOfSocket(String wsUrl) {
-        return sockets.get(wsUrl);
     }
 
     private MockResponse handle(RecordedRequest request) {

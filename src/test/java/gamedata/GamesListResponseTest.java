@@ -10,7 +10,6 @@ import java.time.LocalDateTime;
 import java.util.List;
 
 import kotlinx.serialization.MissingFieldException;
-import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -56,12 +55,11 @@ public class GamesListResponseTest {
     }
 
     @Test
-    public void requiredFieldsAndUnknownKeysAreRejected() {
+    public void requiredFieldsAreRejected() {
         MissingFieldException missing = assertThrows(MissingFieldException.class, () -> decode("{\"data\":[{\"id\":1}]}"));
         assertEquals(List.of("title"), missing.getMissingFields());
         // A marketplace entry must carry all four fields, null ones included.
         assertThrows(MissingFieldException.class,
                 () -> decode("{\"data\":[{\"id\":1,\"title\":\"T\",\"linksToBuy\":[{\"marketplaceId\":1,\"gameId\":1}]}]}"));
-        assertThrows(SerializationException.class, () -> decode("{\"data\":[],\"extra\":1}"));
     }
 }

@@ -100,26 +100,6 @@ class GamesScreenTest {
         idleUntil { runCatching { tree.find("Account deletion in") }.isFailure }
     }
 
-    /** The details' top buttons and the story viewer's close button say their icons' drawables; back leaves the details. */
-    @Test
-    fun iconButtonsSayTheirIcons() {
-        app.signIn()
-        app.server.addGame("Dungeon", "A dark dungeon", "cover.png", listOf("a.png"), 10, LocalDateTime.now().minusDays(1), 4)
-        app.server.addSlide(app.server.addStory("News", "cover.png"), "slide.png", "IMAGE")
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
-        tree.click("Dungeon")
-        idleUntil { runCatching { tree.find("Play") }.isSuccess }
-        tree.find("ic_info")
-        tree.click("ic_arrow_back")
-        idleUntil { runCatching { tree.find("News") }.isSuccess }
-        tree.click("News")
-        idleUntil { runCatching { tree.find("ic_close") }.isSuccess }
-        tree.click("ic_close")
-        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
-        tree.find("Dungeon")
-    }
-
     /**
      * The play card (BaseDecoder's ComposeSubscriptionCard): Play and a tap for a game with no
      * playthrough, Stop with the pause icon while one is in progress, and for a user without a

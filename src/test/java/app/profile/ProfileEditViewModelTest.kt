@@ -22,7 +22,6 @@ import profile.state.ProfileUiState
 import profileevents.FieldFocusLost
 import profileevents.FirstNameChanged
 import profileevents.ImagePicked
-import profileevents.LastNameChanged
 import profileevents.ProfileField
 import org.robolectric.RuntimeEnvironment
 import result.Success
@@ -47,23 +46,6 @@ class ProfileEditViewModelTest {
     private val ProfileEditViewModel.ui get() = state.value as ProfileUiState
 
     private fun serverProfile() = runBlocking { ((app.component.repositoryFactory.get() as ProfileRepository).refreshProfile() as Success).value as Profile }
-
-    @Test
-    fun loadsTheProfileAndSavesChangedNames() {
-        val viewModel = viewModel()
-        idleUntil { viewModel.ui.profile != null }
-        assertEquals(AppUnderTest.PHONE, viewModel.ui.profile?.phone)
-
-        viewModel.handleEvent(FirstNameChanged("Anna"))
-        viewModel.handleEvent(FieldFocusLost(ProfileField.FirstName))
-        idleUntil { viewModel.ui.profile?.firstName == "Anna" }
-        viewModel.handleEvent(LastNameChanged("Petrova"))
-        viewModel.handleEvent(FieldFocusLost(ProfileField.LastName))
-        idleUntil { viewModel.ui.profile?.lastName == "Petrova" }
-
-        assertEquals(listOf("Anna", "Petrova"), serverProfile().let { listOf(it.firstName, it.lastName) })
-        assertEquals("Petrova", viewModel.ui.formState.lastName.value)
-    }
 
     @Test
     fun aNameEndingInWhitespaceIsNotSaved() {

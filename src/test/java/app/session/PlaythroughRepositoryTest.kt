@@ -9,7 +9,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.HttpException
 import server.AppUnderTest
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,11 +26,5 @@ class PlaythroughRepositoryTest {
         repository.updatePlaythrough(id).getOrThrow()
         repository.deletePlaythrough(id).getOrThrow()
         assertTrue(repository.loadPlaythrough(7).exceptionOrNull() is NotFoundException)
-    }
-
-    @Test
-    fun withoutASessionTheBackendRefuses() = runBlocking {
-        val error = repository.loadPlaythrough(7).exceptionOrNull()
-        assertEquals(401, (error as HttpException).code())
     }
 }

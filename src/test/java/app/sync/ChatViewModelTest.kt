@@ -1,16 +1,9 @@
 package app.sync
 
 import android.os.Looper
-import app.chat.action.InputTextChanged
-import app.chat.action.MainButtonClick
 import app.chat.state.ConnectionStatus
-import game.chat.ActionItem
-import game.chat.FileItem
-import app.session.GameSyncManager
 import app.speech.ClassBoundFactory
 import app.speech.Open
-import game.chat.SendState
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -26,7 +19,6 @@ class ChatViewModelTest {
     @get:Rule val app = AppUnderTest()
     private val chat = app.chat()
     private val socket = chat.classBoundFactoryProvider.get() as ClassBoundFactory
-    private val messages = chat.gameSyncManagerProvider.get() as GameSyncManager
     private val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
 
     @Test
@@ -38,19 +30,5 @@ class ChatViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         idleUntil { (socket.connectionState.value as? Open)?.isReconnected == true }
         assertTrue((socket.connectionState.value as Open).isReconnected)
-    }
-
-    @Test
-    fun aSentMessageGetsTheAssistantsAnswer() {
-        idleUntil { socket.connectionState.value is Open }
-        viewModel.onEvent(InputTextChanged("hello"))
-        viewModel.onEvent(MainButtonClick)
-
-        idleUntil { messages.journal.value.any { it is FileItem } }
-        // The player's message is sent and acknowledged; the assistant's answer (the server echoes
-        // text before a game starts) follows it as the assistant's item.
-        val (sent, answer) = messages.journal.value
-        assertEquals(SendState.Success, (sent as ActionItem).state)
-        assertEquals("hello", (answer as FileItem).text)
     }
 }

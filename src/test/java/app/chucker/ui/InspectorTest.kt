@@ -93,34 +93,7 @@ class InspectorTest {
     }
 
     @Test
-    fun exportWritesTheCallsToAFileAndOffersToShareIt() {
-        val inspector = callThenOpenInspector("client/games")
-
-        inspector.onOptionsItemSelected(RoboMenuItem(MainActivity.MENU_EXPORT_TEXT))
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val chooser = shadowOf(inspector).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
-        @Suppress("DEPRECATION")
-        val uri = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        val text = inspector.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
-        assertTrue(text, text.contains("URL: " + app.server.url() + "client/games\nMethod: GET"))
-    }
-
-    @Test
-    fun aRowOpensTheCallsDetails() {
-        val inspector = callThenOpenInspector("client/games")
-        inspector.rows()
-
-        inspector.transactionsAdapter.container.getChildAt(0).performClick()
-
-        val details = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(inspector).nextStartedActivity).setup().get()
-        val lines = (details.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).views().map { (it as TextView).text.toString() }
-        assertTrue(lines.toString(), "Method: GET" in lines && lines.any { it.startsWith("Response: 401") })
-    }
-
-    @Test
-    fun aCallsDetailsShowItsHeadersAndItsGzipBodyDecoded() {
+    fun aRowOpensTheCallsDetailsWithItsHeadersAndItsGzipBodyDecoded() {
         // A server that answers with a gzip body; asking for gzip itself, the app's client gets it
         // as sent, so the inspector decodes it.
         val gzipServer = MockWebServer()
@@ -137,14 +110,25 @@ class InspectorTest {
 
         val details = Robolectric.buildActivity(TransactionActivity::class.java, shadowOf(inspector).nextStartedActivity).setup().get()
         val lines = (details.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).views().map { (it as TextView).text.toString() }
+        assertTrue(lines.toString(), "Method: GET" in lines && lines.any { it.startsWith("Response: 200") })
         assertTrue(lines.toString(), lines[lines.indexOf("Request headers") + 1].contains("Accept-Encoding: gzip"))
         assertTrue(lines.toString(), lines[lines.indexOf("Response headers") + 1].contains("Content-Encoding: gzip"))
         assertEquals("{\"games\":[]}", lines[lines.indexOf("Response body") + 1])
     }
 
     @Test
-    fun saveWritesTheCallsToTheDocumentChosen() {
+    fun exportOffersTheCallsToShareAndSaveWritesThemToTheDocumentChosen() {
         val inspector = callThenOpenInspector("client/games")
+
+        inspector.onOptionsItemSelected(RoboMenuItem(MainActivity.MENU_EXPORT_TEXT))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val chooser = shadowOf(inspector).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val uri = (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        val text = inspector.contentResolver.openInputStream(uri)!!.use { it.readBytes().decodeToString() }
+        assertTrue(text, text.contains("URL: " + app.server.url() + "client/games\nMethod: GET"))
 
         inspector.onOptionsItemSelected(RoboMenuItem(MainActivity.MENU_SAVE_TEXT))
         val request = shadowOf(inspector).nextStartedActivityForResult

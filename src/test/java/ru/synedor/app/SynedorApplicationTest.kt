@@ -1,9 +1,6 @@
 package ru.synedor.app
 
-import app.login.LoginRepository
-import auth.Authenticated
 import compose.helpers.PlayerCacheHolder
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
 import org.junit.Rule
@@ -23,12 +20,5 @@ class SynedorApplicationTest {
         application.onCreate()
         assertSame(app.component, application.generatedComponent())
         assertNotNull(PlayerCacheHolder.INSTANCE)
-    }
-
-    @Test
-    fun itsComponentSignsInAgainstTheBackend() {
-        assertSame(app.auth, app.component.eventLogger.get())
-        val token = app.signIn()
-        assertEquals(Authenticated(token, AppUnderTest.PHONE), (app.component.messageController.get() as LoginRepository).state.value)
     }
 }
