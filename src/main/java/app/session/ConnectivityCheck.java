@@ -11,7 +11,7 @@ import app.ui.common.AppComposables;
 /**
  * Suspend predicate over a SessionState, taking the state as its first argument.
  */
-public final class ConnectivityCheck extends SuspendLambda implements Function2 {
+public final class ConnectivityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object sessionState;
 
     @Override

@@ -1,6 +1,6 @@
 package app.session;
 
-import coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Holds a cancellable continuation so other code can resume it later.

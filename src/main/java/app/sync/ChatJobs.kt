@@ -16,7 +16,10 @@ import game.chat.StopEvent
 import game.chat.TextEvent
 import androidx.lifecycle.viewModelScope
 import app.session.GameSyncManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -95,6 +98,17 @@ internal class ClearChatJob(private val viewModel: ChatViewModel) {
         viewModel.messageRepository.journal.value = emptyList()
     }
 }
+
+/** The banner's state job, app.sync.StatusUpdate, under the name the view model launches it by. */
+internal fun ConnectionStateJob(viewModel: ChatViewModel, state: ConnectionStatus?, show: Boolean?) =
+    StatusUpdate(viewModel, state, show, null)
+
+/** Runs the job (a suspend lambda in its Java form) in the calling coroutine. */
+internal suspend fun StatusUpdate.run() = coroutineScope { (this@run as suspend CoroutineScope.() -> Unit)(this) }
+
+/** Whether the player plays, as the view model's combined state names it. */
+@Suppress("UNCHECKED_CAST")
+internal val player.PlaybackController.playback get() = isPlayingFlow as Flow<Boolean>
 
 /** The repository's list of items, as the first commit's chat jobs name it. */
 internal val GameSyncManager.state get() = journal

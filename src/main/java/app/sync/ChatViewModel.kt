@@ -92,10 +92,11 @@ class ChatViewModel(
             MutableStateFlow(false),
             uiState,
             messageFlow,
-            messageAudioPlayer.isPlayingFlow,
-            connectionState,
-            ConnectionStateUpdate(null) as suspend (Boolean, ChatUiState, List<Item>, Any?, ConnectionBannerState) -> MainState,
-        ).stateIn(
+            messageAudioPlayer.playback,
+            connectionState
+        ) { m, u, repo, audio, c ->
+            MainState(m, u, repo, audio, c)
+        }.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5000),
             MainState()
@@ -142,7 +143,9 @@ class ChatViewModel(
     internal var pendingText = ""
 
     internal fun postConnectionState(state: ConnectionStatus?, show: Boolean?) {
-        viewModelScope.launch(block = StatusUpdate(this@ChatViewModel, state, show, null) as suspend CoroutineScope.() -> Unit)
+        viewModelScope.launch {
+            ConnectionStateJob(this@ChatViewModel, state, show).run()
+        }
     }
 
     @JvmField internal var pendingTimestamp: Long? = null
