@@ -6,7 +6,6 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.lifecycle.ViewModelProvider
 import app.callbacks.CallbackAdapter
-import app.dialog.AppDialog
 import app.profile.AvatarViewModel
 import editactions.EditAction
 import editevents.DeleteConfirmed
@@ -51,14 +50,10 @@ object AvatarViewerUi {
             M3.q_2.d(state.avatarUrl, g0.n_2.w.semantics { contentDescription = description }, null, null, null, null, null, composer, 0, 0)
             button(Res.string.avatar_delete, { onEvent(ShowDialog.INSTANCE) }, composer)
             if (state.isDeleteConfirmationVisible) {
-                AppDialog({ onEvent(HideDialog(false)) }, c0.a_2(DIALOG_KEY, { _: Any?, _: Any? ->
-                    R.L2_2.b(
-                        z5.e_2.K(Res.string.avatar_delete_question, composer), null, 0L, 0L, null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534,
-                    )
-                    button(Res.string.avatar_delete, { onEvent(HideDialog(true)) }, composer)
-                    button(Res.string.avatar_delete_cancel, { onEvent(HideDialog(false)) }, composer)
-                }, false), composer, 0)
+                // The question with its own two buttons, in the first commit's confirm dialog (e8.E_2.e).
+                e8.E_2.e(r8.a_2 { onEvent(HideDialog(false)) }, r8.a_2 { onEvent(HideDialog(true)) },
+                    z5.e_2.K(Res.string.avatar_delete, composer), g0.n_2.w, z5.e_2.K(Res.string.avatar_delete_question, composer), null,
+                    z5.e_2.K(Res.string.avatar_delete_cancel, composer), null, composer, 0, CONFIRM_DIALOG_DEFAULTS)
             }
         }
     }
@@ -68,5 +63,6 @@ object AvatarViewerUi {
     }
 
     private const val STATE_KEY = 1456377112
-    private const val DIALOG_KEY = -1098312705
+    /** ConfirmDialog's defaults mask: no text (bit 5), the default properties (bit 7). */
+    private const val CONFIRM_DIALOG_DEFAULTS = 160
 }

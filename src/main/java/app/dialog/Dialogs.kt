@@ -12,8 +12,9 @@ import androidx.compose.ui.window.Dialog
 import ru.synedor.app.R
 
 /**
- * The app's modal dialog over the whole screen: its content, then a button that dismisses it
- * (onDismiss), as a back press does.
+ * The app's modal dialog over the whole screen for a content with no buttons of its own (the root
+ * dialog's message, an error): the content, then its OK, which dismisses it (onDismiss), as a back
+ * press does. A dialog whose caller gives its buttons is the first commit's ConfirmDialog (e8.E_2.e).
  */
 fun AppDialog(onDismiss: () -> Unit, content: r8.e_2, composer: U.p_2, changed: Int) {
     @Suppress("UNCHECKED_CAST")

@@ -6,7 +6,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import app.coroutines.GameViewModel
-import app.dialog.AppDialog
+import app.compose2.ComposeHelpers
 import app.dialog.ErrorDialog
 import app.events.HideDialog
 import app.events.Initialize
@@ -75,19 +75,17 @@ private fun collectEvents(viewModel: GameViewModel, navigator: BackStackEntry, c
         handler as suspend kotlinx.coroutines.CoroutineScope.(Any?) -> Unit, composer, 0, 12)
 }
 
-/** The rating dialog (closed by HideDialog) and the error dialog (cleared by Reset). */
+/**
+ * The rating dialog, the first commit's count dialog of the player's points (closed by HideDialog),
+ * and the error dialog (cleared by Reset).
+ */
 private fun dialogs(state: GamesUiState, viewModel: GameViewModel, composer: U.p_2) {
     if (state.isRatingDialogVisible) {
-        AppDialog({ viewModel.onEvent(HideDialog) }, content {}, composer, 0)
+        ComposeHelpers.countDialog(r8.a_2 { viewModel.onEvent(HideDialog) }, state.points, null, composer, 0)
     }
     if (state.errorDialogErrorType != null) {
         ErrorDialog({ viewModel.onEvent(Reset) }, state.errorDialogErrorType, composer, 0)
     }
-}
-
-private fun content(block: () -> Unit): r8.e_2 = r8.e_2 { _, _ ->
-    block()
-    kotlin.Unit
 }
 
 /**

@@ -91,12 +91,13 @@ class ProfileFlowTest {
         return tree
     }
 
-    /** Deletes the shown avatar in the avatar viewer, confirming; back on the profile. */
+    /** Deletes the shown avatar in the avatar viewer, confirming (the dialog has its own two buttons, no OK); back on the profile. */
     private fun deleteTheAvatar(tree: NodeTree) {
         tree.click("Avatar")
         tree.await("Delete")
         tree.click("Delete")
         tree.await("Delete the avatar?")
+        check(tree.shows("Cancel") && !tree.shows("OK")) { tree.dump() }
         val nodes = tree.nodes()
         nodes.drop(nodes.indexOf(tree.find("Delete the avatar?"))).first { node -> node.semantics().any { it.text == "Delete" } }
             .semantics().first { it.onClick != null }.onClick!!.invoke()
