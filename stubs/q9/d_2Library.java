@@ -7,8 +7,7 @@ import kotlinx.serialization.KSerializer;
  * src/main/java, extends this one, so its callers reach these through it), member by member: c0 =
  * BuiltinSerializersKt.getNullable, h0 = LazyKt.lazy(mode, initializer). Each hands on to the real
  * function. j0 = the generated navArgs(argsClass, savedStateHandle): the arguments of the
- * destination whose argsFrom reads that class; while a destination is not in the build, its
- * arguments are read here as its argsFrom(SavedStateHandle) reads them.
+ * destination whose argsFrom reads that class.
  */
 public class d_2Library {
     protected d_2Library() {
@@ -50,37 +49,6 @@ public class d_2Library {
                 return args;
             }
         }
-        return argsOfDestinationNotInTheBuild(argsClass, savedStateHandle);
-    }
-
-    private static Object argsOfDestinationNotInTheBuild(Class argsClass, androidx.lifecycle.SavedStateHandle handle) {
-        if (argsClass == imagedetails.ImageDetailsArgs.class) {
-            java.util.ArrayList pages = (java.util.ArrayList) handle.get("pages");
-            return new imagedetails.ImageDetailsArgs(mandatoryInt(handle, "currentPage"), mandatory(pages, "pages"));
-        }
-        if (argsClass == app.stories.StoriesNavArgs.class) {
-            return new app.stories.StoriesNavArgs(mandatoryInt(handle, "id"));
-        }
-        if (argsClass == navargs.AvatarNavArgs.class) {
-            return new navargs.AvatarNavArgs(mandatory((String) handle.get("avatarId"), "avatarId"));
-        }
-        if (argsClass == game.chat.nav.GameChatNavArgs.class) {
-            Object isContinuation = handle.get("isContinuation");
-            return new game.chat.nav.GameChatNavArgs(mandatoryInt(handle, "gameId"),
-                    mandatory(isContinuation instanceof Boolean ? (Boolean) isContinuation : null, "isContinuation"));
-        }
         throw new IllegalStateException("Class " + argsClass + " is not a navigation arguments class!");
-    }
-
-    private static int mandatoryInt(androidx.lifecycle.SavedStateHandle handle, String key) {
-        Object value = handle.get(key);
-        return mandatory(value instanceof Integer ? (Integer) value : null, key);
-    }
-
-    private static <T> T mandatory(T value, String key) {
-        if (value == null) {
-            throw new RuntimeException("'" + key + "' argument is mandatory, but was not present!");
-        }
-        return value;
     }
 }

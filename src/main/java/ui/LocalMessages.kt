@@ -1,6 +1,5 @@
-// Stand-in for the CompositionLocal under an invented name through which the home shell
-// (app.util.ComposeUtils.ProfileAvatarScreen) hands its screens the profile's changes; none
-// outside the shell.
+// The home shell's CompositionLocal (app.util.ComposeUtils.ProfileAvatarScreen provides it) through
+// which it hands its screens the profile's changes; none outside the shell.
 @file:JvmName("LocalMessagesKt")
 
 package ui

@@ -1,6 +1,6 @@
 package playback;
 
-/** Stand-in for the app's player states: media3's STATE_IDLE to STATE_ENDED. */
+/** The app's player states (player.PlayerEventListener maps media3's STATE_IDLE to STATE_ENDED onto them). */
 public enum RecordState {
     Idle,
     Buffering,
