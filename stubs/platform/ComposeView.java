@@ -9,14 +9,17 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 /**
  * Stand-in for androidx.compose.ui.platform.ComposeView under an invented package: a view that
  * composes its content while it is attached to a window, with the context, the view, the
- * configuration and the view tree's LifecycleOwner provided to the content.
+ * configuration, the link handler over the context and the view tree's LifecycleOwner provided to
+ * the content.
  */
 public final class ComposeView extends FrameLayout {
     private composition.ComposableContent content;
     private Composition composition;
+    private final LinkHandler linkHandler;
 
     public ComposeView(Context context) {
         super(context);
+        linkHandler = new LinkHandler(context);
     }
 
     public void setParentCompositionContext(Object parent) {
@@ -60,6 +63,7 @@ public final class ComposeView extends FrameLayout {
                     AndroidCompositionLocals_androidKt.b.a(getContext()),
                     AndroidCompositionLocals_androidKt.f.a(this),
                     AndroidCompositionLocals_androidKt.a.a(getResources().getConfiguration()),
+                    LinkLocals.LocalLinkHandler.a(linkHandler),
                     Z1.m_2.a.a(androidx.lifecycle.Y_2.f(this)),
             };
             ((U.p_2) composer).provide(locals, content, 0);

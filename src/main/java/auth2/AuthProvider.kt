@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import verifystate.PhoneState
 
 /**
  * The change-phone number screen: asks the backend to send a code to the new number, then tells
@@ -25,7 +26,7 @@ class AuthProvider(
     @JvmField
     val navArgs = ChangePhoneNumberNavArgs(savedStateHandle.get<String>("oldPhoneNumber"))
 
-    val state = MutableStateFlow(ChangePhoneNumberState())
+    val state = MutableStateFlow(PhoneState())
 
     val events = MutableSharedFlow<ChangeCodeRequested>()
 

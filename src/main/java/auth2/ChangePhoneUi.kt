@@ -21,6 +21,7 @@ import verify.PhoneBack
 import verify.PhoneChanged
 import verify.ResendCode
 import verify.SubmitPhone
+import verifystate.PhoneState
 
 /**
  * The change-phone flow's two screens: the new number (the code is sent to it, then the code
@@ -32,7 +33,7 @@ object ChangePhoneUi {
     @JvmStatic
     fun NumberScreen(navigator: BackStackEntry, viewModel: AuthProvider?, composer: U.p_2, changed: Int) {
         val provider = viewModel ?: viewModel(AuthProvider::class.java, composer)
-        val state = collectState(provider.state, NUMBER_STATE_KEY, composer) as ChangePhoneNumberState
+        val state = collectState(provider.state, NUMBER_STATE_KEY, composer) as PhoneState
         val onEvent = events(navigator, PHONE_EVENTS, provider, composer)
         U.d_2.f(composer, navigator) {
             provider.events.collect { sent ->

@@ -12,7 +12,10 @@ data class Success(val value: Any?) : RequestResult
 
 data class Failure(val error: ErrorKind) : RequestResult
 
-sealed interface ErrorKind : ha.j
+sealed interface ErrorKind : ha.j {
+    /** No error: the home refresh leaves its state as it was on a Failure of it (no request gives it). */
+    object None : ErrorKind
+}
 
 /** No connection, or the server did not answer in time. */
 object ConnectError : ErrorKind

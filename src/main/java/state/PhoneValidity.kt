@@ -1,8 +1,10 @@
 package state
 
-/** The new number as typed: a full number, not yet one, one that another account has, or the old number itself. */
+/**
+ * The new number's status: not a valid full number, one that another account has, or the old number
+ * itself; a valid full new number has none (null).
+ */
 enum class PhoneValidity {
-    Valid,
     Invalid,
     AlreadyTaken,
     Same,

@@ -13,6 +13,7 @@ import server.idleUntil
 import state.PhoneValidity
 import verify.PhoneChanged
 import verify.SubmitPhone
+import verifystate.PhoneState
 
 @RunWith(RobolectricTestRunner::class)
 class ChangePhoneViewModelTest {
@@ -24,11 +25,11 @@ class ChangePhoneViewModelTest {
         app.signIn("+79991234567")
         val viewModel = app.viewModels("oldPhoneNumber" to "+79991234567").profileViewModelProvider.get() as AuthProvider
 
-        viewModel.state.update { it.copy(phoneNumber = "9990000001", phoneValidity = PhoneValidity.Valid, isSubmitEnabled = true) }
+        viewModel.state.update { it.copy(phoneNumber = "9990000001", phoneValidity = null, isSubmitEnabled = true) }
         CallbackAdapter(null, 20, viewModel).invoke(SubmitPhone.INSTANCE)
 
         idleUntil { viewModel.state.value.phoneValidity == PhoneValidity.AlreadyTaken }
-        assertEquals(ChangePhoneNumberState(phoneNumber = "9990000001", phoneValidity = PhoneValidity.AlreadyTaken), viewModel.state.value)
+        assertEquals(PhoneState(phoneNumber = "9990000001", phoneValidity = PhoneValidity.AlreadyTaken), viewModel.state.value)
     }
 
     @Test

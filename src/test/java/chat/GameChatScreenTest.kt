@@ -121,4 +121,22 @@ class GameChatScreenTest {
         assertTrue(tree.dump(), true in playing)
         assertTrue(tree.dump(), "The volume is low: turn it up to hear the narrator" in texts())
     }
+
+    @Test
+    fun theNarratorsMenuOpensItsMessagesAudio() {
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val (_, tree) = openChat()
+        idleUntil { "Dungeon\nGo" in texts(tree) }
+
+        // The narrator's card opens its menu, whose item opens the message's link, its narration.
+        tree.click("Dungeon\nGo")
+        idleUntil { tree.nodes().any { n -> n.semantics().any { it.role == "menu item" } } }
+        tree.nodes().first { n -> n.semantics().any { it.role == "menu item" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
+
+        val opened = shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertTrue(opened.dataString, opened.data!!.path!!.startsWith("/narration/"))
+        idleUntil { tree.nodes().none { n -> n.semantics().any { it.role == "menu" } } }
+        assertTrue(tree.dump(), tree.nodes().none { n -> n.semantics().any { it.role == "menu" } })
+    }
 }

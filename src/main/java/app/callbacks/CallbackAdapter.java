@@ -52,7 +52,6 @@ import app.ui4.TextFieldDefaults;
 
 import auth2.ProviderBase;
 import auth2.AuthProvider;
-import auth2.ChangePhoneNumberState;
 import auth2.ResetStateCoroutine;
 import auth2.SendCodeCoroutine;
 import auth2.SendPhoneCoroutine;
@@ -122,6 +121,7 @@ import verify.ResetPhone;
 import verify.SubmitPhone;
 
 import auth2.ChangePhoneCodeState;
+import verifystate.PhoneState;
 import state.PhoneValidity;
 
 /**
@@ -478,7 +478,7 @@ public final class CallbackAdapter implements Function1 {
                         Object value = phoneState.getValue();
                         // Submit is enabled only when the number is valid and no status is set, so
                         // an unchanged number stays disabled.
-                        if (phoneState.compareAndSet(value, ((ChangePhoneNumberState) value).copy(((ChangePhoneNumberState) value).getCountryCode(), formatted, finalStatus != null ? finalStatus : valid ? PhoneValidity.Valid : PhoneValidity.Invalid, valid && finalStatus == null, ((ChangePhoneNumberState) value).isSending(), ((ChangePhoneNumberState) value).getErrorNotification()))) {
+                        if (phoneState.compareAndSet(value, PhoneState.copy((PhoneState) value, false, formatted, finalStatus, valid && finalStatus == null, null, 35))) {
                             return unit;
                         }
                     }
@@ -488,7 +488,7 @@ public final class CallbackAdapter implements Function1 {
                         kotlinx.coroutines.flow.MutableStateFlow resetState = phoneViewModel.getState();
                         while (true) {
                             Object value = resetState.getValue();
-                            if (resetState.compareAndSet(value, ((ChangePhoneNumberState) value).copy(((ChangePhoneNumberState) value).getCountryCode(), ((ChangePhoneNumberState) value).getPhoneNumber(), PhoneValidity.Invalid, ((ChangePhoneNumberState) value).isSubmitEnabled(), ((ChangePhoneNumberState) value).isSending(), ((ChangePhoneNumberState) value).getErrorNotification()))) {
+                            if (resetState.compareAndSet(value, PhoneState.copy((PhoneState) value, false, null, null, false, null, 31))) {
                                 return unit;
                             }
                         }
@@ -496,7 +496,7 @@ public final class CallbackAdapter implements Function1 {
                         if (phoneEvent.equals(SubmitPhone.INSTANCE)) {
                             // Submit checks the phone that is stored in state, not any newer text,
                             // and does nothing when it is invalid.
-                            if (phoneViewModel.countryInfo().phoneCountry.isValid(((ChangePhoneNumberState) phoneViewModel.getState().getValue()).getPhoneNumber())) {
+                            if (phoneViewModel.countryInfo().phoneCountry.isValid(((PhoneState) phoneViewModel.getState().getValue()).getPhoneNumber())) {
                                 y_2.t(Y_2.j(phoneViewModel), null, null, (Function2) new SendPhoneCoroutine(phoneViewModel, null), 3);
                             }
                             return unit;

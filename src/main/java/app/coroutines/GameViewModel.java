@@ -42,7 +42,7 @@ import java.time.Instant;
  * Holds the games screen state. Every write to state goes through a compare-and-set loop, so
  * concurrent collectors do not overwrite each other's fields.
  */
-public final class GameViewModel extends ViewModel {
+public final class GameViewModel extends ViewModel implements StateHost {
 
     public boolean initialLoad;
 
@@ -136,6 +136,33 @@ public final class GameViewModel extends ViewModel {
             state = $this.state;
         } while (!state.compareAndSet(p1 = state.getValue(),
                 GamesUiState.copy((GamesUiState)p1, false, null, 0, null, null, null, false, null, false, false, null, deletionInfo, 8191)));
+    }
+
+    // StateHost, as the first-commit coroutine bodies name this view model.
+    @Override
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<GamesUiState> getState() {
+        return this.state;
+    }
+
+    @Override
+    public final ContentRepository getGameRepository() {
+        return this.gameRepository;
+    }
+
+    @Override
+    public final boolean isReady() {
+        return this.initialLoad;
+    }
+
+    @Override
+    public final void setReady(final boolean ready) {
+        this.initialLoad = ready;
+    }
+
+    @Override
+    public final void setLoading(final boolean loading) {
+        setLoading(this, loading);
     }
 
     /**

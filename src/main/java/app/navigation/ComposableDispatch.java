@@ -44,6 +44,8 @@ import app.chart.ChartScreen;
 
 import authphone.AuthPhoneNumberUi;
 
+import storyui.StoryScreens;
+
 import app.profile.AvatarViewModel;
 
 import avatar.AvatarState;
@@ -60,7 +62,7 @@ import banner.ConnectionBannerKt;
 
 import app.chat.state.ConnectionStatus;
 
-import app.stories.StoriesViewModel;
+import stories.StoriesState;
 
 import forms.FabState;
 import profile.state.ProfileUiState;
@@ -166,7 +168,7 @@ public final class ComposableDispatch implements BinaryFunction {
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags8 = ComposerKt.updateChangedFlags(this.changed | 1);
-                app.util3.UiHelpers.StoriesRoute((BackStackEntry) this.first, (StoriesViewModel) this.second, composer8, iUpdateChangedFlags8, 0);
+                StoryScreens.StoriesRoute((BackStackEntry) this.first, (StoriesState) this.second, composer8, iUpdateChangedFlags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;

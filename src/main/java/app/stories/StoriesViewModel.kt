@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import stories.StoriesState
 import stories.StoryRepository
 
 /**
@@ -27,7 +28,7 @@ import stories.StoryRepository
  * the story of the navigation arguments. A finished story is marked seen; going on from the last
  * story closes the screen.
  */
-class StoriesViewModel(savedStateHandle: SavedStateHandle, private val repository: StoryRepository) : ViewModel() {
+class StoriesViewModel(savedStateHandle: SavedStateHandle, private val repository: StoryRepository) : ViewModel(), StoriesState {
     private val args = q9.d_2.j0(StoriesNavArgs::class.java, savedStateHandle) as StoriesNavArgs
 
     // A negative page shows nothing: before the stories are read, or when the story asked for is gone.

@@ -89,6 +89,8 @@ import profileevents.ProfileEvent
 import app.profile.ProfileEditViewModel as ProfileViewModel
 import profile.state.ProfileDialog
 import profile.state.ProfileUiState as ProfileState
+import profile.state.notificationsEnabled
+import profile.state.restriction
 import app.profile.ui.AvatarPicker
 import app.profile.ui.AvatarSourceSheet
 import app.profile.ui.BirthDateField
@@ -810,17 +812,17 @@ abstract class UiHelpers {
                 SettingsSwitchRow(
                     stringResource(2131952126),
                     Modifier.fillMaxWidth(),
-                    state.profile?.isSubscribed == true,
+                    state.notificationsEnabled,
                     AppTheme.colors.switchChecked,
                     AppTheme.colors.switchTrack,
                     AppTheme.colors.switchThumb,
                     remember(focusManager, onEvent) { BoundAction(focusManager, onEvent) },
                 )
-                // The switch shows on when the profile is not banned.
+                // The switch shows on when there is no restriction.
                 SettingsSwitchRow(
                     stringResource(2131952101),
                     Modifier.fillMaxWidth(),
-                    state.profile?.isBanned != true,
+                    state.restriction == null,
                     AppTheme.colors.switchSecondary,
                     onClick = remember(onEvent) { ProfileEventAction(12, onEvent) },
                 )
@@ -980,6 +982,7 @@ abstract class UiHelpers {
                     remember(onEvent) { ProfileEventAction(7, onEvent) },
                     null,
                 )
+                ProfileDialog.Email -> TODO()
                 ProfileDialog.SelectDateOfBirth -> BirthDatePickerDialog(
                     state.formState.dateOfBirth,
                     remember(onEvent) { ProfileInputAction(0, onEvent) },

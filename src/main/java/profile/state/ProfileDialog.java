@@ -1,7 +1,8 @@
 package profile.state;
 
 /**
- * The dialog the profile screen shows; None shows none.
+ * The dialog the profile screen shows; None shows none. Email is the one app/util3/UiHelpers.kt's
+ * ProfileDialogs leaves unwritten (TODO()); nothing opens it.
  */
 public enum ProfileDialog {
     None,
@@ -9,5 +10,6 @@ public enum ProfileDialog {
     DeleteAccount,
     ChooseAvatar,
     SelectDateOfBirth,
-    NetworkFailure
+    NetworkFailure,
+    Email
 }

@@ -6,20 +6,20 @@ import game.chat.FileItem;
 
 import kotlin.Unit;
 
-import platform.ClipboardManager;
+import platform.LinkHandler;
 
 /**
- * The card's menu item (kind 0), as ErrorClickLambda is the player's message's: puts the message's
- * text on the clipboard and closes the menu.
+ * The card's menu item (kind 0): opens the message's link, its audio, with the link handler
+ * (Compose's UriHandler) and closes the menu.
  */
 public final class OpenLinkAction implements r8.a_2 {
-    public final ClipboardManager clipboardManager;
+    public final LinkHandler linkHandler;
     public final FileItem message;
     public final MutableState menuState;
     public final int kind;
 
-    public OpenLinkAction(ClipboardManager clipboardManager, FileItem message, MutableState menuState, int kind) {
-        this.clipboardManager = clipboardManager;
+    public OpenLinkAction(LinkHandler linkHandler, FileItem message, MutableState menuState, int kind) {
+        this.linkHandler = linkHandler;
         this.message = message;
         this.menuState = menuState;
         this.kind = kind;
@@ -27,7 +27,7 @@ public final class OpenLinkAction implements r8.a_2 {
 
     @Override
     public Object a() {
-        this.clipboardManager.setText(this.message.text);
+        this.linkHandler.openUri(this.message.audioUrl);
         this.menuState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -63,8 +63,8 @@ import app.motion.ContentLambda;
 
 import nodes.NodeOutlines;
 
-import platform.ClipboardLocals;
-import platform.ClipboardManager;
+import platform.LinkHandler;
+import platform.LinkLocals;
 
 import app.profile.ui.ProfileColors;
 import app.profile.ui.LocalProfileColors;
@@ -141,7 +141,7 @@ public abstract class ResultComposablesKt
             if ((defaults & 64) != 0) {
                 onChipSelect = null;
             }
-            ClipboardManager linkHandler = (ClipboardManager) composer.consume(ClipboardLocals.LocalClipboardManager);
+            LinkHandler linkHandler = (LinkHandler) composer.consume(LinkLocals.LocalLinkHandler);
             composer.startReplaceableGroup(-1311170933);
             Object rememberedInteraction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
