@@ -40,7 +40,8 @@ import okio.ByteString;
  * what codeFor reads, as the user reads the SMS), no sooner than a minute after the last one, and
  * counts the attempts; auth/by-phone trades the phone's last code for a token. A banned number gets
  * 403; the first sign-in of a number makes its profile. ws_auth trades a user's token for a
- * socket URL. Every other call needs a token ("Authorization: Bearer ...", else 401) and acts for
+ * socket URL. Every other call needs a token that is not revoked ("Authorization: Bearer ...", else
+ * 401 with "WWW-Authenticate: Bearer", which a wrong code's 401 has not) and acts for
  * its phone: playthroughs (started by the game's "start" message, found by get-last-unfinished,
  * stopped, their duration synced); the profile (fetched, updated, its avatar uploaded and
  * deleted, its phone changed by a code sent to the new number, its deletion scheduled and
@@ -212,6 +213,11 @@ public final class BackendServer {
         banned.add(phone);
     }
 
+    /** Ends the token's session on the server's side: calls with it are refused (401) from now on. */
+    public synchronized void revoke(String token) {
+        tokens.remove(token);
+    }
+
     /** The phone number that a token was issued for, or null. */
     public synchronized String phoneOf(String token) {
         return tokens.get(token);
@@ -315,7 +321,7 @@ public final class BackendServer {
         String authorization = request.getHeader("Authorization");
         String phone = authorization != null && authorization.startsWith("Bearer ") ? tokens.get(authorization.substring(7)) : null;
         if (phone == null) {
-            return new MockResponse().setResponseCode(401);
+            return new MockResponse().setResponseCode(401).setHeader("WWW-Authenticate", "Bearer error=\"invalid_token\"");
         }
         String[] parts = path.substring(1).split("/");
         if (!post && path.equals("/playthrough/get-last-unfinished")) {

@@ -4,8 +4,13 @@ import android.content.Context;
 
 import java.io.IOException;
 
+import app.auth.TokenExpiredJob;
 import app.login.LoginRepository;
 import auth.Authenticated;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
@@ -13,7 +18,8 @@ import okhttp3.Response;
 
 /**
  * Adds headers to every request: built from a context, the language of the app's locale; built
- * from the login repository, the session's bearer token while there is one.
+ * from the login repository, the session's bearer token while there is one, and a refusal of that
+ * token starts app.auth.TokenExpiredJob.
  */
 public final class RequestInterceptor implements Interceptor {
     private final Context context;
@@ -35,9 +41,18 @@ public final class RequestInterceptor implements Interceptor {
         if (context != null) {
             request.header("Accept-Language", context.getResources().getConfiguration().getLocales().get(0).toLanguageTag());
         }
-        if (loginRepository != null && loginRepository.getState().getValue() instanceof Authenticated) {
-            request.header("Authorization", "Bearer " + ((Authenticated) loginRepository.getState().getValue()).token);
+        Object session = loginRepository != null ? loginRepository.getState().getValue() : null;
+        if (session instanceof Authenticated) {
+            request.header("Authorization", "Bearer " + ((Authenticated) session).token);
         }
-        return chain.proceed(request.build());
+        Response response = chain.proceed(request.build());
+        // The server no longer takes the session's token (a 401 that asks for another, as against a
+        // wrong code's 401): TokenExpiredJob tells the session, while it is still the one sent.
+        if (session instanceof Authenticated && response.code() == 401 && response.header("WWW-Authenticate") != null
+                && loginRepository.getState().getValue() == session) {
+            BuildersKt.launch(loginRepository.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new TokenExpiredJob(loginRepository).invoke(scope, continuation));
+        }
+        return response;
     }
 }

@@ -1,6 +1,7 @@
 package profiledb
 
 import adapters.EntityWriter
+import app.chucker.cleanup.RetentionQuery
 import app.core.QueryTask
 import app.profile.data.ProfileEntity
 import app.story.dao.RecordInsertAdapter
@@ -21,13 +22,14 @@ import v3.x_2
 
 /**
  * Room DAO of the profile database: the one cached profile row, upserted after each fetch, its
- * deletion date set or cleared, and observed; app.core.QueryTask runs each query (kinds 6, 7 and
- * the row read).
+ * deletion date set or cleared, deleted at a log out, and observed; app.core.QueryTask runs the
+ * date, the upsert and the read (kinds 6, 7 and 8), the deletion runs RetentionQuery kind 6.
  */
 class ProfileDatabaseHolder(@JvmField val database: ProfileDatabase_Impl) {
     @JvmField val converters = Converters()
     @JvmField val insertAdapter = EntityWriter(RecordInsertAdapter(this, database, 2), RecordUpdateAdapter(this, database, 2))
     @JvmField val deletionStatement = DeletionDateStatement(database)
+    @JvmField val deleteStatement = RetentionQuery(database, 6)
 
     suspend fun updateServerDate(date: Instant?) = withContext(Dispatchers.IO) {
         QueryTask(this@ProfileDatabaseHolder, 6, date).call()
@@ -36,6 +38,22 @@ class ProfileDatabaseHolder(@JvmField val database: ProfileDatabase_Impl) {
     /** Inserts the profile, or updates the row when one with its id is stored. */
     suspend fun updatePartially(profile: ProfileEntity) = withContext(Dispatchers.IO) {
         QueryTask(this@ProfileDatabaseHolder, 7, profile).call()
+    }
+
+    /** Deletes the stored profile (RetentionQuery kind 6), as a log out does. */
+    suspend fun deleteProfile() = withContext(Dispatchers.IO) {
+        val statement = deleteStatement.acquire()
+        try {
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+            }
+        } finally {
+            deleteStatement.release(statement)
+        }
     }
 
     /** Emits the stored profile (null when there is none) now and after every write. */

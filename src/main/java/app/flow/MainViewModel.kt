@@ -18,6 +18,7 @@ import app.model.Profile
 import result.AccessDenied
 import result.Failure
 import result.Success
+import session.AuthEvent
 
 /** What the root screen shows: nothing while the stored session is read, then the navigation host. */
 sealed interface ScreenState
@@ -38,11 +39,12 @@ object ProviderBase : ScreenEvent
 
 /**
  * The root view model: follows the session kept by the login repository, and once signed in
- * checks the profile; a banned account or a refused session brings up the root dialog.
+ * checks the profile; a banned account or a refused session (at the start, or a token refused
+ * later) brings up the root dialog.
  */
 class MainViewModel(
     internal val authManager: AuthManager,
-    private val profileRepository: ProfileRepository,
+    internal val profileRepository: ProfileRepository,
 ) : ViewModel() {
 
     private val state = MutableStateFlow<ScreenState>(LoadingState)
@@ -62,6 +64,13 @@ class MainViewModel(
                 }
                 // Checked apart, so a pending event does not hold back the next session change.
                 if (login is Authenticated) viewModelScope.launch { checkProfile() }
+            }
+        }
+        viewModelScope.launch {
+            // A token that the server no longer takes (app.auth.TokenExpiredJob) brings up the
+            // root dialog, as at the start; once logged out, a late one is not the session's.
+            for (event in authManager.store.channel) {
+                if (event is AuthEvent.TokenExpired && authManager.store.state.value is Authenticated) sendSettingsEvent()
             }
         }
     }

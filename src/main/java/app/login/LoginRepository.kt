@@ -31,6 +31,9 @@ class LoginRepository(
     /** Session events (session.AuthEvent), such as app.auth.TokenExpiredJob's. */
     val channel = Channel<session.AuthEvent>(Channel.UNLIMITED)
 
+    /** The scope that the session's jobs run in, such as app.auth.TokenExpiredJob. */
+    val scope = coroutineScope
+
     init {
         // The stored session is loaded asynchronously in the given scope; construction returns
         // before state leaves Initial.

@@ -190,6 +190,9 @@ class ProfileRepository(
         .observeCachedProfile()
         .map { it?.toDomainModel() }
 
+    /** Drops the cached profile, as a log out does, so the next account's own is the one observed. */
+    suspend fun clearProfile() = database.deleteProfile()
+
     suspend fun refreshProfile(): RequestResult {
         // Catch order matters. SocketTimeoutException and ConnectException are caught before the
         // general Exception handler, so they map to Connect. Any other IOException falls through

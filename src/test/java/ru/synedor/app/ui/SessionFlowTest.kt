@@ -68,8 +68,20 @@ class SessionFlowTest {
     fun aRefusedTokenShowsTheDialogWhoseButtonLeadsToOnboarding() {
         runBlocking { app.store.login("a token the server never issued", AppUnderTest.PHONE) }
         val tree = start()
-        tree.await("Your session has ended: the account is blocked or its sign-in is no longer valid. Sign in again.")
-        tree.clickAfter("Your session has ended: the account is blocked or its sign-in is no longer valid. Sign in again.", "OK")
+        tree.await(ENDED)
+        tree.clickAfter(ENDED, "OK")
+        tree.await("Start: sign in")
+    }
+
+    @Test
+    fun aTokenRefusedWhileOnHomeShowsTheDialogWhoseButtonLeadsToOnboarding() {
+        val token = app.signIn()
+        val tree = start()
+        tree.await("Hi")
+        app.server.revoke(token)
+        tree.click("Profile")
+        tree.await(ENDED)
+        tree.clickAfter(ENDED, "OK")
         tree.await("Start: sign in")
     }
 
@@ -84,5 +96,28 @@ class SessionFlowTest {
         tree.await("Log out of the account?")
         tree.clickAfter("Log out of the account?", "Log out")
         tree.await("Start: sign in")
+    }
+
+    @Test
+    fun afterALogOutTheNextAccountsProfileShowsItsOwnNumber() {
+        app.signIn("+79995550001")
+        val tree = start()
+        tree.await("Profile")
+        tree.click("Profile")
+        tree.await("+7 (999) 555 - 00 - 01")
+        // As for a user, Log out is reached once the loading overlay has gone.
+        idleUntil { tree.nodes().none { node -> node.semantics().any { it.role == "progress" } } }
+        tree.click("Log out")
+        tree.await("Log out of the account?")
+        tree.clickAfter("Log out of the account?", "Log out")
+        tree.await("Start: sign in")
+        app.signIn("+79995550004")
+        tree.await("Profile")
+        tree.click("Profile")
+        tree.await("+7 (999) 555 - 00 - 04")
+    }
+
+    private companion object {
+        const val ENDED = "Your session has ended: the account is blocked or its sign-in is no longer valid. Sign in again."
     }
 }
