@@ -139,9 +139,17 @@ public final class NodeTree {
         clickable.onClick.invoke();
     }
 
-    /** A finger on the node that says this: its pointerInput blocks get the driver's taps and drags. */
+    /**
+     * A finger on the node that says this: its pointerInput blocks, and those of the nodes around it,
+     * get the driver's taps and drags.
+     */
     public PointerDriver pointer(String textOrDescription) {
-        return new PointerDriver(find(textOrDescription));
+        return pointer(find(textOrDescription));
+    }
+
+    /** A finger on this node, as pointer(textOrDescription). */
+    public PointerDriver pointer(LayoutNode node) {
+        return new PointerDriver(path(node));
     }
 
     /**

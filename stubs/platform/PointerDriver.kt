@@ -1,8 +1,11 @@
 // Part of the Compose stand-in (its pointer dispatch, for tests; no library name): sends a finger's downs,
-// moves and ups to the pointerInput blocks of a node, as Compose's pointer input does. Each block
-// runs in its own coroutine on the main thread, started at the first event and started again when
-// the element's key changes; awaitPointerEvent hands it the events one at a time. The clock of the
-// changes moves 50 ms an event.
+// moves and ups to the pointerInput blocks (real-named and z0.u_2's) of a node and of the nodes around
+// it (the path from the root down to it, as Compose's hit path), as Compose's pointer input does: each
+// event in its three passes, Initial and Final from the outermost node in, Main from the node out, so
+// a change that a node around consumes in Main is seen consumed in Final. Each block runs in its own
+// coroutine on the main thread, started at the first event and started again when the element's key
+// changes; awaitPointerEvent hands it the events one at a time, in the pass it asks for. The clock of
+// the changes moves 50 ms an event.
 package platform
 
 import android.content.res.Resources
@@ -28,8 +31,12 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class PointerDriver(private val node: LayoutNode) {
+class PointerDriver(private val path: List<LayoutNode>) {
+    /** A finger on this node alone. */
+    constructor(node: LayoutNode) : this(listOf(node))
+
     private var time = SystemClock.uptimeMillis()
     private var id = 0L
     private var pressed = false
@@ -70,32 +77,63 @@ class PointerDriver(private val node: LayoutNode) {
         pressed = nowPressed
         position = to
         val event = PointerEvent(listOf(change))
-        val elements = node.elements().filterIsInstance<PointerInputElement>()
-        check(elements.isNotEmpty()) { "No pointer input on the node" }
-        val running = sessions.getOrPut(node) { mutableListOf() }
-        elements.forEachIndexed { index, element ->
-            var session = running.getOrNull(index)
-            if (session == null || session.key != element.key || !session.job.isActive) {
-                session?.job?.cancel()
-                session = Session(element)
-                if (index < running.size) running[index] = session else running.add(session)
+        val outerFirst = path.flatMap { node -> sessionsOf(node) }
+        check(outerFirst.isNotEmpty()) { "No pointer input on the node" }
+        for (pass in PointerEventPass.values()) {
+            for (session in if (pass == PointerEventPass.Main) outerFirst.asReversed() else outerFirst) {
+                session.events.trySend(event to pass)
             }
-            session.events.trySend(event)
         }
     }
 
-    private class Session(element: PointerInputElement) : PointerInputScope, AwaitPointerEventScope {
-        val key = element.key
-        val events = Channel<PointerEvent>(Channel.UNLIMITED)
+    /** The node's blocks, one a pointer input element, each started again when its key changes or it has ended. */
+    private fun sessionsOf(node: LayoutNode): List<Session> {
+        val elements = node.elements().filter { it is PointerInputElement || it is z0.u_2 }
+        val running = sessions.getOrPut(node) { mutableListOf() }
+        elements.forEachIndexed { index, element ->
+            val session = running.getOrNull(index)
+            if (session == null || session.key != keyOf(element) || !session.job.isActive) {
+                session?.job?.cancel()
+                if (index < running.size) running[index] = Session(element) else running.add(Session(element))
+            }
+        }
+        return running.take(elements.size)
+    }
+
+    private class Session(element: g0.q_2.Element) : PointerInputScope, AwaitPointerEventScope {
+        val key = keyOf(element)
+        val events = Channel<Pair<PointerEvent, PointerEventPass>>(Channel.UNLIMITED)
         override var currentEvent = PointerEvent(emptyList())
         override val viewConfiguration: ViewConfiguration = Configuration
-        val job: Job = CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) { element.block(this@Session) }
+        val job: Job = CoroutineScope(Dispatchers.Main.immediate).launch(start = CoroutineStart.UNDISPATCHED) {
+            if (element is PointerInputElement) {
+                element.block(this@Session)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val block = (element as z0.u_2).block as (Any?, Any?) -> Any?
+                suspendCoroutineUninterceptedOrReturn<Any?> { block(Shrunk(), h8.c_2.of(it)) }
+            }
+        }
 
         override fun getDensity(): Float = Resources.getSystem().displayMetrics.density
 
         override suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R = block()
 
-        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent = events.receive().also { currentEvent = it }
+        override suspend fun awaitPointerEvent(pass: PointerEventPass): PointerEvent {
+            while (true) {
+                val (event, at) = events.receive()
+                if (at == pass) return event.also { currentEvent = it }
+            }
+        }
+
+        /** The same scope under the shrunk names that z0.u_2's blocks read (events as z0.g_2 of z0.p_2 changes). */
+        inner class Shrunk : z0.A_2, z0.y_2 {
+            override suspend fun <R> awaitPointerEventScope(block: suspend z0.y_2.() -> R): R = block()
+
+            override suspend fun a(pass: z0.h_2): Any? = z0.g_2(awaitPointerEvent(PointerEventPass.valueOf(pass.name)).changes.map {
+                z0.p_2(m0.c_2.pack(it.position.x, it.position.y), it.pressed, m0.c_2.pack(it.previousPosition.x, it.previousPosition.y), it.previousPressed)
+            }, 0)
+        }
 
         override suspend fun <T> withTimeoutOrNull(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
             kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
@@ -117,5 +155,7 @@ class PointerDriver(private val node: LayoutNode) {
 
     companion object {
         private val sessions = WeakHashMap<LayoutNode, MutableList<Session>>()
+
+        private fun keyOf(element: g0.q_2.Element): Any? = if (element is PointerInputElement) element.key else (element as z0.u_2).key
     }
 }

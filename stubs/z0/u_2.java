@@ -2,7 +2,8 @@ package z0;
 
 /**
  * Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its shrunk
- * name: a = pointerInput(key, block) (a suspend lambda on the pointer scope), recorded as an element (no pointer events are dispatched).
+ * name: a = pointerInput(key, block) (a suspend lambda on the pointer scope z0.A_2), recorded as an element;
+ * platform.PointerDriver runs the block on a test's taps and drags, as it runs the real-named ones.
  */
 public final class u_2 implements g0.q_2.Element {
     public final Object key;

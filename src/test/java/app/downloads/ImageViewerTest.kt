@@ -3,6 +3,7 @@ package app.downloads
 import android.app.DownloadManager
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Looper
 import androidx.compose.ui.input.pointer.PointerInputElement
 import me.saket.telephoto.zoomable.ZoomableImageState
 import org.junit.Assert.assertEquals
@@ -18,6 +19,7 @@ import platform.PointerDriver
 import ru.synedor.app.ui.MainActivity
 import server.AppUnderTest
 import server.idleUntil
+import java.time.Duration
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -26,10 +28,11 @@ class ImageViewerTest {
 
     /**
      * In the image viewer, a double tap on a page zooms it to the page's maximum (5, as PagerPage's
-     * zoom spec says), and a second double tap zooms it back out.
+     * zoom spec says), and a second double tap zooms it back out; a swipe on the page moves the
+     * viewer a page (to the right the previous, to the left the next), and the counter follows.
      */
     @Test
-    fun aDoubleTapOnAViewerPageZoomsIt() {
+    fun aDoubleTapOnAViewerPageZoomsItAndASwipeMovesToTheNextPage() {
         val tree = openTheViewerOn("page.png")
         val page = tree.nodes().last { n ->
             n.semantics().any { it.value?.endsWith("page.png") == true } && n.elements().any { it is PointerInputElement }
@@ -40,6 +43,15 @@ class ImageViewerTest {
         idleUntil { zoom.zoomFactor == 5f }
         PointerDriver(page).doubleTap(120f, 80f)
         idleUntil { zoom.zoomFactor == 1f }
+
+        tree.pointer(page).drag(40f, 200f, 280f, 200f)
+        idleUntil { runCatching { tree.find("1 of 2") }.isSuccess }
+        // Past the wait for a second tap the bar still shows: the drag was no tap.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+        tree.find("1 of 2")
+        tree.pointer(page).drag(280f, 200f, 40f, 200f)
+        idleUntil { runCatching { tree.find("2 of 2") }.isSuccess }
+        tree.find("2 of 2")
     }
 
     /** With the system's downloads provider enabled, the banner dialog's Download enqueues the page shown. */

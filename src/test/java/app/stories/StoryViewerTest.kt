@@ -1,5 +1,6 @@
 package app.stories
 
+import android.content.res.Resources
 import android.media.MediaMetadataRetriever
 import android.os.Looper
 import java.time.Duration
@@ -22,13 +23,17 @@ import server.idleUntil
 class StoryViewerTest {
     @get:Rule val app = AppUnderTest()
 
-    /** An image slide stays for its 7 s, then the next one shows. */
+    /**
+     * An image slide stays for its 7 s, then the next one shows; a tap on the right half of the
+     * story shows the next slide at once, and one near its left edge the previous.
+     */
     @Test
-    fun aSlideMovesOnAfterItsSevenSeconds() {
+    fun aSlideMovesOnAfterItsSevenSecondsOrByATap() {
         app.signIn()
         val story = app.server.addStory("News", "cover.png")
         app.server.addSlide(story, "one.png", "IMAGE")
         app.server.addSlide(story, "two.png", "IMAGE")
+        app.server.addSlide(story, "three.png", "IMAGE")
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         idleUntil { runCatching { tree.find("News") }.isSuccess }
         tree.click("News")
@@ -38,6 +43,13 @@ class StoryViewerTest {
         assertFalse(tree.dump().contains("value=\"two.png\""))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
         assertTrue(tree.dump().contains("value=\"two.png\""))
+
+        val width = Resources.getSystem().displayMetrics.widthPixels
+        tree.pointer(tree.nodes().last { n -> n.semantics().any { it.value == "two.png" } }).tap(0.75f * width, 100f)
+        idleUntil { tree.dump().contains("value=\"three.png\"") }
+        tree.pointer(tree.nodes().last { n -> n.semantics().any { it.value == "three.png" } }).tap(0.1f * width, 100f)
+        idleUntil { tree.dump().contains("value=\"two.png\"") }
+        assertFalse(tree.dump().contains("value=\"three.png\""))
     }
 
     /** A video slide stays while its video plays (3 s, as the platform reads it), then the next one shows. */

@@ -65,12 +65,16 @@ suspend fun AwaitPointerEventScope.awaitLongPressOrCancellation(pointerId: Point
     return if (lifted == null) last else null
 }
 
-/** The change that lifts the last pointer; null when a change is consumed first. */
+/**
+ * The change that lifts the last pointer; null when a change is consumed first (in the pass asked
+ * for, or, as foundation checks, by the event's Final pass, after the nodes around have had it).
+ */
 suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPass = PointerEventPass.Main): PointerInputChange? {
     while (true) {
         val changes = awaitPointerEvent(pass).changes
         if (changes.any { it.isConsumed }) return null
         if (changes.all { !it.pressed }) return changes.first()
+        if (awaitPointerEvent(PointerEventPass.Final).changes.any { it.isConsumed }) return null
     }
 }
 

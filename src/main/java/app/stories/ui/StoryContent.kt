@@ -14,7 +14,8 @@ import app.player.ui.PlayerHolder
 /**
  * One story on screen, the body of the viewer's BoxWithConstraints: the first commit's
  * app.player.ui.PlayerContent (the slide's image or video, the taps that step through the slides,
- * the segmented progress bar and the close button), given the viewer's parameters in its order.
+ * the segmented progress bar and the close button), given the viewer's parameters in its order; its
+ * first, whether the taps are taken, is the story's playing (not paused), so the story on screen takes them.
  */
 @Composable
 @Suppress("UNCHECKED_CAST")
@@ -35,7 +36,7 @@ fun BoxWithConstraintsScope.StoryContent(
     onDismiss: () -> Unit,
 ) {
     PlayerContent(
-        isPaused,
+        !isPaused,
         story,
         slideIndex as U.b0_2,
         r8.c_2 { onPrevious(it as Story) },

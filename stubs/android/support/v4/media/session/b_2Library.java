@@ -7,7 +7,8 @@ package android.support.v4.media.session;
  * HorizontalPager(state, modifier, contentPadding, pageSize, beyondViewportPageCount, pageSpacing,
  * verticalAlignment, flingBehavior, userScrollEnabled, reverseLayout, key, pageNestedScrollConnection,
  * snapPosition, pageContent): a node of the role "pager" that composes every page (nothing is
- * measured, so none is left out), each in a group of its index; D(char) = kotlin.text.CharsKt's
+ * measured, so none is left out), each in a group of its index, and, while userScrollEnabled, moves
+ * one page by a sideways drag (androidx.compose.foundation.pager's pagerDrag); D(char) = kotlin.text.CharsKt's
  * isWhitespace; a = androidx.activity.compose.BackHandler(enabled, onBack): nothing in this host
  * presses back, so nothing is registered; n = kotlinx.serialization's buildSerialDescriptor(serialName,
  * kind, typeParameters, builderAction), handing on to the real one; d = DpSize(width, height),
@@ -47,7 +48,8 @@ public class b_2Library {
             float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout,
             Object key, Object pageNestedScrollConnection, Object snapPosition, c0.a_2 pageContent, U.p_2 composer,
             int changed, int changed1, int changed2) {
-        platform.Nodes.emit(composer, platform.Nodes.semantics(modifier, null, "pager", null), null, () -> {
+        g0.q_2 pager = userScrollEnabled ? androidx.compose.foundation.pager.PagerStateKt.pagerDrag(modifier, state) : modifier;
+        platform.Nodes.emit(composer, platform.Nodes.semantics(pager, null, "pager", null), null, () -> {
             for (int page = 0; page < state.getPageCount(); page++) {
                 composer.startMovableGroup(-1, page);
                 pageContent.i(E.z_2.INSTANCE, page, composer, 0);

@@ -2,7 +2,7 @@
 // pass, a pointer's id and change (position, time, pressed now and before, consume), the event, the
 // timeout exception, and the scopes a gesture detector runs in (their events come from whoever
 // implements awaitPointerEvent and awaitPointerEventScope: platform.PointerDriver sends a test's
-// taps and drags to a node's pointerInput blocks; z0.u_2 records pointerInput's block only).
+// taps and drags to the pointerInput blocks of a node and the nodes around it, z0.u_2's too).
 package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.geometry.Offset
