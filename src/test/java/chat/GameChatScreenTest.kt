@@ -131,7 +131,7 @@ class GameChatScreenTest {
         // The narrator's card opens its menu, whose item opens the message's link, its narration.
         tree.click("Dungeon\nGo")
         idleUntil { tree.nodes().any { n -> n.semantics().any { it.role == "menu item" } } }
-        tree.nodes().first { n -> n.semantics().any { it.role == "menu item" } }.semantics().first { it.onClick != null }.onClick!!.invoke()
+        tree.click("Open the narration")
 
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
