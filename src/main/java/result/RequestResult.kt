@@ -13,7 +13,7 @@ data class Success(val value: Any?) : RequestResult
 data class Failure(val error: ErrorKind) : RequestResult
 
 sealed interface ErrorKind : ha.j {
-    /** No error: the home refresh leaves its state as it was on a Failure of it (no request gives it). */
+    /** No error: the home refresh and the game details load (LoadGameStep) leave their state as it was on a Failure of it (no request gives it). */
     object None : ErrorKind
 }
 

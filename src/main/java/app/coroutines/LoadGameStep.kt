@@ -2,6 +2,7 @@ package app.coroutines
 
 import androidx.lifecycle.viewModelScope
 import app.gamedetails.copy
+import result.ErrorKind as GameError
 import result.Failure
 import result.Ping
 import result.Success
@@ -67,7 +68,8 @@ class LoadGameStep(
 
             is Failure -> {
                 val error = data.error
-                run {
+                // GameError.None is treated as no error and leaves the error state untouched.
+                if (error != GameError.None) {
                     viewModel.stateFlow.update { state ->
                         state.copy(
                             showError = true,

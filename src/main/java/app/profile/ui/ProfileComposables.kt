@@ -23,6 +23,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import app.snackbar.SnackbarContent
+import compose.helpers.RoomTransactions
 import app.ui.KeyboardActionHandler
 import app.ui4.MaxLengthFilter
 import java.time.LocalDate
@@ -117,26 +118,16 @@ fun BirthDateField(date: LocalDate?, onClick: () -> Unit, modifier: g0.q_2?) {
     )
 }
 
-@Composable
-private fun ConfirmDialog(question: String, confirm: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    Dialog(onDismissRequest = onDismiss) {
-        Column {
-            Text(question)
-            Row {
-                TextButton(stringResource(R.string.profile_cancel), onDismiss)
-                TextButton(confirm, onConfirm)
-            }
-        }
-    }
-}
-
+/** The question with Cancel and its confirm button, in the first commit's confirm dialog. */
 @Composable
 fun LogoutDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: g0.q_2?) =
-    ConfirmDialog(stringResource(R.string.profile_logout_question), stringResource(R.string.profile_logout), onConfirm, onDismiss)
+    RoomTransactions.ConfirmDialog(onDismiss, onConfirm, stringResource(R.string.profile_logout), title = stringResource(R.string.profile_logout_question),
+        dismissButtonText = stringResource(R.string.profile_cancel))
 
 @Composable
 fun DeleteAccountDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: g0.q_2?) =
-    ConfirmDialog(stringResource(R.string.profile_delete_question), stringResource(R.string.profile_delete_account), onConfirm, onDismiss)
+    RoomTransactions.ConfirmDialog(onDismiss, onConfirm, stringResource(R.string.profile_delete_account), title = stringResource(R.string.profile_delete_question),
+        dismissButtonText = stringResource(R.string.profile_cancel))
 
 /** Picks the date of birth, typed in ISO form (yyyy-MM-dd); OK hands on its epoch millis (UTC), null when nothing valid was typed. */
 @Composable
