@@ -20,6 +20,7 @@ import app.ui3.AnimatedVisibilityContent
 import app.ui.common.AppComposables
 import app.util3.UiHelpers
 import model.StoryWithSlides
+import result.AccessDenied
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.coroutines.collectFlowWithLifecycle
@@ -77,13 +78,14 @@ private fun collectEvents(viewModel: GameViewModel, navigator: BackStackEntry, c
 
 /**
  * The rating dialog, the first commit's count dialog of the player's points (closed by HideDialog),
- * and the error dialog (cleared by Reset).
+ * and the error dialog (cleared by Reset); a refused session (AccessDenied) is the root dialog's
+ * (app.flow.MainViewModel), so home shows none beside it.
  */
 private fun dialogs(state: GamesUiState, viewModel: GameViewModel, composer: U.p_2) {
     if (state.isRatingDialogVisible) {
         ComposeHelpers.countDialog(r8.a_2 { viewModel.onEvent(HideDialog) }, state.points, null, composer, 0)
     }
-    if (state.errorDialogErrorType != null) {
+    if (state.errorDialogErrorType != null && state.errorDialogErrorType != AccessDenied) {
         ErrorDialog({ viewModel.onEvent(Reset) }, state.errorDialogErrorType, composer, 0)
     }
 }

@@ -1,6 +1,7 @@
 package ru.synedor.app.ui
 
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,8 +80,12 @@ class SessionFlowTest {
         val tree = start()
         tree.await("Hi")
         app.server.revoke(token)
-        tree.click("Profile")
+        // Back on the Games tab, home reloads its games with the refused token.
+        tree.click("Achievements")
+        idleUntil { !tree.shows("Hi") }
+        tree.click("Games")
         tree.await(ENDED)
+        assertFalse(tree.dump(), tree.shows("Something went wrong"))
         tree.clickAfter(ENDED, "OK")
         tree.await("Start: sign in")
     }
