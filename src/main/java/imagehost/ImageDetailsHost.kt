@@ -2,9 +2,11 @@ package imagehost
 
 import ab.LogoutClicked
 import activity.ActivityLauncher
+import android.content.Intent
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -33,13 +35,13 @@ import scope.ComposeScope
 /**
  * The full-screen images on the first commit's top bar and pages (app.downloads), the pager opening
  * on the page shown; this host gets the view model, follows its state, and shows what it tells the
- * screen as a snackbar; a saved image closes the screen.
+ * screen as a snackbar; a saved image goes to the system's share chooser and the screen closes.
  */
 object ImageDetailsHost {
     /**
      * route and result are what the destination hands on from its scope; the way back goes through
-     * result, the result back navigator, and a saved image closes the screen through the scope's
-     * navigator.
+     * result, the result back navigator, and a saved image goes to the share chooser and closes the
+     * screen through the scope's navigator.
      */
     @JvmStatic
     fun renderImageDetails(route: Any?, result: Any?, viewModel: DownloadController?, composeScope: ComposeScope, composer: runtime.Composer, changed: Int) {
@@ -84,7 +86,11 @@ object ImageDetailsHost {
                     DownloadSucceeded -> snackbarHost.a(context.getString(Res.string.image_download_done))
                     DownloadFailed -> snackbarHost.a(context.getString(Res.string.image_download_failed))
                     ImageSaveFailed -> snackbarHost.a(context.getString(Res.string.image_save_failed))
-                    is ImageSaved -> navigator.navigateUp()
+                    is ImageSaved -> {
+                        context.startActivity(Intent.createChooser(Intent(Intent.ACTION_SEND).setType("image/*")
+                            .putExtra(Intent.EXTRA_STREAM, effect.uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
+                        navigator.navigateUp()
+                    }
                 }
             }
         }
@@ -100,8 +106,9 @@ object ImageDetailsHost {
      * page shows or hides the top bar, a double tap zooms it) and, while shown, the top bar
      * app.downloads.AnimatedBanner (the way back, the page counter and the banner dialog's Share and
      * Download). What the bar sends goes back, or to the view model: Share saves the page shown,
-     * Download (the downloads provider found enabled) enqueues its download; below Android 10 the bar
-     * asks for the storage permission first, and a granted one enqueues the download.
+     * Download (the downloads provider found enabled) enqueues its download, else a snackbar says the
+     * Downloads app is off; below Android 10 the bar asks for the storage permission first, and a
+     * granted one enqueues the download.
      */
     @Composable
     private fun ImageDetails(state: MediaItem, onEvent: r8.c_2, onBack: () -> Unit, snackbarHost: R.u2_2) {
@@ -113,6 +120,11 @@ object ImageDetailsHost {
         val barShown = remember { mutableStateOf<Any?>(true) }
         val bannerShown = remember { mutableStateOf<Any?>(false) }
         val providerDisabled = remember { mutableStateOf<Any?>(false) }
+        // Download with the Downloads app turned off (DownloadProviderCheck) says so until the snackbar goes.
+        if (providerDisabled.value == true) LaunchedEffect(providerDisabled) {
+            snackbarHost.a(context.getString(Res.string.downloads_app_disabled))
+            providerDisabled.value = false
+        }
         val storage = rememberPermissionState(android.Manifest.permission.WRITE_EXTERNAL_STORAGE) { granted ->
             if (granted) onEvent.invoke(DownloadRequested)
         }

@@ -58,18 +58,31 @@ class ImageViewerTest {
     @Test
     fun theBannersDownloadEnqueuesThePageShown() {
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.android.providers.downloads"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads" }
-        })
-        val tree = openTheViewerOn("https://images.example/page.png")
-        tree.click("ic_arrow_forward")
-        idleUntil { runCatching { tree.find("Download") }.isSuccess }
-        tree.click("Download")
+        downloadOnTheViewer("https://images.example/page.png", downloadsAppOn = true)
         val downloads = shadowOf(context.getSystemService(DownloadManager::class.java))
         idleUntil { downloads.requestCount == 1 }
         val request = (0L..2L).mapNotNull { downloads.getRequest(it) }.single()
         assertEquals("https://images.example/page.png", shadowOf(request).uri.toString())
+    }
+
+    /** With the system's Downloads app turned off, the banner dialog's Download says so in the viewer's snackbar. */
+    @Test
+    fun theBannersDownloadWithTheDownloadsAppOffSaysSo() {
+        val tree = downloadOnTheViewer("page.png", downloadsAppOn = false)
+        idleUntil { runCatching { tree.find("The Downloads app is turned off") }.isSuccess }
+    }
+
+    /** With the downloads provider installed, on or off, opens the viewer on image and taps the banner dialog's Download. */
+    private fun downloadOnTheViewer(image: String, downloadsAppOn: Boolean): NodeTree {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.android.providers.downloads"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads"; enabled = downloadsAppOn }
+        })
+        val tree = openTheViewerOn(image)
+        tree.click("ic_arrow_forward")
+        idleUntil { runCatching { tree.find("Download") }.isSuccess }
+        tree.click("Download")
+        return tree
     }
 
     /** Signed in, opens the game's details and its last image (page 2 of 2, after the cover) full screen. */

@@ -1,6 +1,8 @@
 package app.games
 
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import app.upload.ProfileRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -143,7 +145,10 @@ class GamesScreenTest {
         idleUntil { saying("ic_close").isEmpty() }
     }
 
-    /** In the image viewer, the top bar's banner dialog's Share saves the page shown into the cache and the viewer closes. */
+    /**
+     * In the image viewer, the top bar's banner dialog's Share saves the page shown into the cache, offers
+     * it to the system's share chooser (ACTION_SEND of its content uri) and the viewer closes.
+     */
     @Test
     fun theViewersTopBarSavesAPage() {
         app.signIn()
@@ -160,6 +165,11 @@ class GamesScreenTest {
         tree.click("Share")
         idleUntil { runCatching { tree.find("Play") }.isSuccess }
         assertTrue(File(context.cacheDir, "images/page.png").length() > 0)
+        val chooser = shadowOf(context).nextStartedActivity
+        val send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        val uri = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)!!
+        assertEquals(listOf(Intent.ACTION_CHOOSER, Intent.ACTION_SEND, "content", "page.png", Intent.FLAG_GRANT_READ_URI_PERMISSION),
+            listOf(chooser.action, send.action, uri.scheme, uri.lastPathSegment, send.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION))
     }
 
     /** Opens Dungeon's details from the games tab, then its last image full screen, page 2 of 2. */
