@@ -5,6 +5,4 @@ import auth.LogoutReason as AuthState
 internal suspend fun MainViewModel.logOut() {
     // Stores LoggedOut in the session's auth store; suspends until saved.
     authManager.store.setLoginState(AuthState.LoggedOut)
-    // The cached profile goes with the session.
-    profileRepository.clearProfile()
 }

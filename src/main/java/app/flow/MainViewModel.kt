@@ -64,6 +64,8 @@ class MainViewModel(
                 }
                 // Checked apart, so a pending event does not hold back the next session change.
                 if (login is Authenticated) viewModelScope.launch { checkProfile() }
+                // The cached profile goes with the session, however it ended.
+                if (login is Unauthenticated) viewModelScope.launch { profileRepository.clearProfile() }
             }
         }
         viewModelScope.launch {

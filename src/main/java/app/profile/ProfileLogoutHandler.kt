@@ -5,8 +5,6 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun ProfileEditViewModel.logOut() {
-    // The cached profile goes first, while this view model's scope still runs.
-    profileRepository.clearProfile()
     // Suspends until the stored session is cleared and the state is LoggedOut.
     authRepository.store.setLoginState(AuthState.LoggedOut)
 }

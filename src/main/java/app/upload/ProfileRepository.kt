@@ -197,6 +197,7 @@ class ProfileRepository(
         // Catch order matters. SocketTimeoutException and ConnectException are caught before the
         // general Exception handler, so they map to Connect. Any other IOException falls through
         // to Unknown.
+        val session = authPreferences.state.value
         val result: RequestResult = try {
             val result = profileService.getProfile().toDomainModel()
             Timber.d(result.toString())
@@ -224,9 +225,10 @@ class ProfileRepository(
             Failure(UnexpectedError)
         }
 
-        // Only a successful fetch touches the cache. On any error the stored profile stays as it
-        // was, so observeProfile keeps emitting the last cached value.
-        if (result is Success) {
+        // Only a successful fetch touches the cache, and only while the session that sent it is
+        // still signed in (a late answer for a logged-out one is not cached). On any error the
+        // stored profile stays as it was, so observeProfile keeps emitting the last cached value.
+        if (result is Success && authPreferences.state.value == session) {
             val ce = (result.value as Profile).toCacheProfile()
             database.updatePartially(ce)
         }
