@@ -1,13 +1,16 @@
 package chat
 
+import app.navigation.destination.GameChatScreenDestination
 import app.sync.ChatViewModel
 import backstack.BackStackEntry
 import game.chat.nav.GameChatNavArgs
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import platform.NodeTree
+import ru.synedor.app.ui.MainActivity
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +32,8 @@ class GameChatScreenTest {
 
     /** The chat of game 1 shown: its view model and node tree. */
     private fun openChat(): Pair<ChatViewModel, NodeTree> {
+        // The chat's destination reads its view model's arguments; the app's nav graph makes it at the start.
+        GameChatScreenDestination.INSTANCE
         val viewModel = chat.chatViewModelProvider.get() as ChatViewModel
         return viewModel to showScreen { activity, composer ->
             this.activity = activity
@@ -36,7 +41,7 @@ class GameChatScreenTest {
         }
     }
 
-    private fun texts(tree: NodeTree) = tree.nodes().flatMap { node -> node.semantics().mapNotNull { it.text } }
+    private fun texts(tree: NodeTree) = tree.nodes().flatMap { node -> node.semantics().filter { it.role != "icon" }.mapNotNull { it.text } }
 
     @Test
     fun theChatStartsTheGameAndATypedAnswerIsScored() {
@@ -138,5 +143,20 @@ class GameChatScreenTest {
         assertTrue(opened.dataString, opened.data!!.path!!.startsWith("/narration/"))
         idleUntil { tree.nodes().none { n -> n.semantics().any { it.role == "menu" } } }
         assertTrue(tree.dump(), tree.nodes().none { n -> n.semantics().any { it.role == "menu" } })
+    }
+
+    @Test
+    fun howToStartOpensFromTheChatAndItsBackReturnsToTheChat() {
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val tapWhenShown = { text: String -> idleUntil { runCatching { tree.find(text) }.isSuccess }; tree.click(text) }
+        tapWhenShown("Dungeon")
+        tapWhenShown("Play")
+        // The chat's top bar: its user_plus button opens How to start, whose Back returns to the chat.
+        tapWhenShown("user_plus")
+        idleUntil { runCatching { tree.find("How to start") }.isSuccess }
+        tapWhenShown("Back")
+        idleUntil { runCatching { tree.find("Message") }.isSuccess }
+        tree.find("user_plus")
     }
 }

@@ -38,13 +38,18 @@ import verify.ResendCode;
  * Zero-argument callback that sends one fixed event to callback, chosen by kind; any kind not
  * listed sends ClearError.
  */
-public final class EventEmitter implements r8.a_2 {
+public final class EventEmitter implements functions.ActionFunction {
     public final int kind;
     public final Function1 callback;
 
     public EventEmitter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        return a();
     }
 
     @Override

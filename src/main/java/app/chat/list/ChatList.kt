@@ -10,17 +10,18 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
+import app.callbacks.ComposableContentBuilder
 import app.chat.action.AttachmentClick
 import app.chat.action.DeleteMessage
 import app.chat.action.InputTextChanged
 import app.chat.action.MainButtonClick
 import app.chat.action.MessageButtonClick
-import app.chat.action.NavigateBack
 import app.chat.action.ResendMessage
 import app.chat.model.Attachment
 import app.chat.state.ConnectionResult
 import app.chat.state.MainState
 import app.motion.ListeningState
+import functions.ValueFunction
 import game.chat.ActionItem
 import game.chat.ButtonModel
 import game.chat.FileItem
@@ -32,7 +33,7 @@ fun ChatList(state: ConnectionResult, listState: B.C_2, snackbarHost: R.u2_2, ca
     ChatList(state.state, listState, snackbarHost, canSend, onEvent)
 
 /**
- * The game's chat as it shows: the way back, the connection banner, the messages (the player's, with
+ * The game's chat as it shows: back, How to start, the connection banner, the messages (the player's, with
  * resend and delete when one failed; the assistant's, with its answer buttons) and the input bar,
  * whose main button speaks, stops listening or sends by the input's mode. Events go to [onEvent].
  * [canSend] lets the assistant's options answer; the list's state [listState] is kept as the callers
@@ -42,9 +43,9 @@ fun ChatList(state: ConnectionResult, listState: B.C_2, snackbarHost: R.u2_2, ca
 fun ChatList(state: MainState, listState: B.C_2, snackbarHost: R.u2_2, canSend: Boolean, onEvent: (Any?) -> Any?) {
     val composer = currentComposer as U.p_2
     Box {
-        Box(Modifier.clickable(role = Role.Button) { onEvent(NavigateBack) }) {
-            R.R0_2.a(null, stringResource(Res.string.chat_back), null, 0L, composer, 0, 4)
-        }
+        // The first commit's top bar buttons: back (NavigateBack) and user_plus (OpenHowToStart).
+        ComposableContentBuilder(1, ValueFunction { onEvent(it) })(composer, 0)
+        ComposableContentBuilder(2, ValueFunction { onEvent(it) })(composer, 0)
         androidx.compose.animation.a_2.d(
             state.connection.show, null, t.C_2.c(null, 0f, 3), t.C_2.d(null, 3), null,
             c0.a_2(BANNER_KEY, app.motion.ContentLambda(4, state.connection), false), composer, 200064, 18,
