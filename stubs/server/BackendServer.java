@@ -42,7 +42,8 @@ import okio.ByteString;
  * 403; the first sign-in of a number makes its profile. ws_auth trades a user's token for a
  * socket URL. Every other call needs a token that is not revoked ("Authorization: Bearer ...", else
  * 401 with "WWW-Authenticate: Bearer", which a wrong code's 401 has not) and acts for
- * its phone: playthroughs (started by the game's "start" message, found by get-last-unfinished,
+ * its phone: playthroughs (started by the game's "start" message, which resumes the unfinished one
+ * that get-last-unfinished finds,
  * stopped, their duration synced); the profile (fetched, updated, its avatar uploaded and
  * deleted, its phone changed by a code sent to the new number, its deletion scheduled and
  * cancelled); the games (the client's points are its best score) and the stories that addGame and
@@ -158,6 +159,8 @@ public final class BackendServer {
         final Instant startedAt;
         boolean finished;
         int score;
+        /** The index of the step the player is answering. */
+        int step;
         Duration duration = Duration.ZERO;
 
         Playthrough(int id, String phone, int gameId, Instant startedAt) {
@@ -397,21 +400,21 @@ public final class BackendServer {
     /**
      * The game chat of one socket, for the phone that ws_auth issued it to. A message "start <gameId>"
      * starts a playthrough of that game and is answered with the game's title and description and its
-     * first step (addStep); every later message is an answer that scores a point (up to the game's
-     * maximum) and is answered with the score, the answer taken and the next step. A step with buttons
-     * takes only one of their titles (any case); another answer is answered with the step again. An
-     * assistant message carries the buttons of the step it tells and the URL of its narration, a
-     * silent WAV file as long as its text takes to say, served by this server. Each request is first
-     * acknowledged (type Response). Speech: the binary frames between startSttSession and
-     * stopSttSession are the audio; this stand-in cannot hear, so it reports how much audio it got
-     * as a short text, so far (liveStt) after each frame and in all (finishedStt) on stop.
+     * first step (addStep); the phone's unfinished playthrough of the game, if any, is resumed instead,
+     * keeping its score and step, and answered with the score and that step. Every later message is
+     * an answer that scores a point (up to the game's maximum) and is answered with the score, the
+     * answer taken and the next step. A step with buttons takes only one of their titles (any case);
+     * another answer is answered with the step again. An assistant message carries the buttons of the
+     * step it tells and the URL of its narration, a silent WAV file as long as its text takes to say,
+     * served by this server. Each request is first acknowledged (type Response). Speech: the binary
+     * frames between startSttSession and stopSttSession are the audio; this stand-in cannot hear, so
+     * it reports how much audio it got as a short text, so far (liveStt) after each frame and in all
+     * (finishedStt) on stop.
      */
     private final class ChatSocket extends WebSocketListener {
         final String phone;
         Playthrough playthrough;
         Game game;
-        /** The index of the step the player is answering. */
-        int step;
         String sttRequest;
         final Buffer audio = new Buffer();
 
@@ -463,21 +466,24 @@ public final class BackendServer {
             if (text.startsWith("start ")) {
                 int gameId = Integer.parseInt(text.substring(6).trim());
                 game = games.get(gameId - 1);
-                playthrough = playthroughs.get(startPlaythrough(phone, gameId) - 1);
-                step = 0;
-                reply = game.title + "\n" + game.description;
-                next = stepAt(step);
+                playthrough = unfinished(phone, gameId);
+                if (playthrough == null) {
+                    playthrough = playthroughs.get(startPlaythrough(phone, gameId) - 1);
+                    reply = game.title + "\n" + game.description;
+                } else {
+                    reply = playthrough.score + "/" + game.maxPointCount;
+                }
+                next = stepAt(playthrough.step);
             } else if (playthrough == null) {
                 reply = text;
-            } else if (stepAt(step) != null && !offers(stepAt(step), text)) {
+            } else if (stepAt(playthrough.step) != null && !offers(stepAt(playthrough.step), text)) {
                 // Not one of the answers offered: the step is told again.
-                next = stepAt(step);
+                next = stepAt(playthrough.step);
                 reply = null;
             } else {
                 playthrough.score = Math.min(playthrough.score + 1, game.maxPointCount);
                 reply = playthrough.score + "/" + game.maxPointCount + ": " + text;
-                step++;
-                next = stepAt(step);
+                next = stepAt(++playthrough.step);
             }
             List<JsonElement> buttons = new ArrayList<>();
             if (next != null) {
@@ -672,13 +678,20 @@ public final class BackendServer {
     }
 
     private MockResponse lastUnfinished(String phone, int gameId) {
+        Playthrough playthrough = unfinished(phone, gameId);
+        return playthrough == null ? new MockResponse().setResponseCode(404)
+                : json("{\"id\":" + playthrough.id + ",\"score\":" + playthrough.score + "}");
+    }
+
+    /** The phone's last unfinished playthrough of the game, or null. */
+    private Playthrough unfinished(String phone, int gameId) {
         for (int i = playthroughs.size() - 1; i >= 0; i--) {
             Playthrough playthrough = playthroughs.get(i);
             if (playthrough.phone.equals(phone) && playthrough.gameId == gameId && !playthrough.finished) {
-                return json("{\"id\":" + playthrough.id + ",\"score\":" + playthrough.score + "}");
+                return playthrough;
             }
         }
-        return new MockResponse().setResponseCode(404);
+        return null;
     }
 
     private MockResponse updatePlaythrough(String phone, int id, String action) {

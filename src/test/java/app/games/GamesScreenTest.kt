@@ -58,6 +58,30 @@ class GamesScreenTest {
         idleUntil { runCatching { tree.find("Message") }.isSuccess }
     }
 
+    /** Continue after an answer tells the step reached, and the next answer scores on the earlier score. */
+    @Test
+    fun continueResumesThePlaythroughAtItsStep() {
+        app.signIn()
+        app.server.setSubscribed(AppUnderTest.PHONE, true)
+        val game = app.server.addGame("Dungeon", "A dark dungeon", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        app.server.addStep(game, "Which planet?", listOf("Jupiter", "Mars"))
+        app.server.addStep(game, "Which moon?", listOf("Io", "Europa"))
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
+        tree.click("Dungeon")
+        idleUntil { runCatching { tree.find("Play") }.isSuccess }
+        tree.click("Play")
+        idleUntil { runCatching { tree.find("Jupiter") }.isSuccess }
+        tree.click("Jupiter")
+        idleUntil { runCatching { tree.find("1/10: Jupiter\nWhich moon?") }.isSuccess }
+        tree.click("Back")
+        idleUntil { runCatching { tree.find("Continue") }.isSuccess }
+        tree.click("Continue")
+        idleUntil { runCatching { tree.find("1/10\nWhich moon?") }.isSuccess }
+        tree.click("Io")
+        idleUntil { runCatching { tree.find("2/10: Io") }.isSuccess }
+    }
+
     /** A game's links to buy show on its details, each by its marketplace, and a tap opens the link. */
     @Test
     fun aGamesLinksShowOnItsDetailsAndOpen() {
@@ -102,7 +126,7 @@ class GamesScreenTest {
 
     /**
      * The play card (BaseDecoder's ComposeSubscriptionCard): Play and a tap for a game with no
-     * playthrough, Stop with the pause icon while one is in progress, and for a user without a
+     * playthrough, Continue with the pause icon while one is in progress, and for a user without a
      * subscription no tap but its info icon, whose tooltip opens and closes.
      */
     @Test
@@ -126,8 +150,8 @@ class GamesScreenTest {
         tree.click("ic_arrow_back")
         idleUntil { runCatching { tree.find("Cave") }.isSuccess }
         tree.click("Cave")
-        idleUntil { runCatching { tree.find("Stop") }.isSuccess }
-        assertEquals(true, cardTakesTap("Stop"))
+        idleUntil { runCatching { tree.find("Continue") }.isSuccess }
+        assertEquals(true, cardTakesTap("Continue"))
         assertEquals(1, saying("ic_pause").size)
         tree.click("ic_arrow_back")
         app.server.setSubscribed(AppUnderTest.PHONE, false)
