@@ -38,6 +38,8 @@ public class d_2Library {
     }
 
     public static Object j0(Class argsClass, androidx.lifecycle.SavedStateHandle savedStateHandle) {
+        // The generated getter names every destination, so they are made even before a nav host is.
+        com.ramcosta.composedestinations.generated.navgraphs.RootNavGraph.INSTANCE.getDestinations();
         for (destspec.ComposeDestination destination : destspec.ComposeDestination.all) {
             Object args;
             try {

@@ -19,6 +19,9 @@ import server.shownActivity
 import java.time.LocalDateTime
 import kotlinx.coroutines.launch
 import app.motion.ListeningState
+import app.chat.state.ConnectionStatus
+import app.speech.ClassBoundFactory
+import app.speech.Open
 
 @RunWith(RobolectricTestRunner::class)
 class GameChatScreenTest {
@@ -138,5 +141,30 @@ class GameChatScreenTest {
         assertTrue(opened.dataString, opened.data!!.path!!.startsWith("/narration/"))
         idleUntil { tree.nodes().none { n -> n.semantics().any { it.role == "menu" } } }
         assertTrue(tree.dump(), tree.nodes().none { n -> n.semantics().any { it.role == "menu" } })
+    }
+
+    @Test
+    fun aCutSocketShowsDisconnectedThenReconnectsAndATypedAnswerIsAnswered() {
+        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
+        val socket = chat.classBoundFactoryProvider.get() as ClassBoundFactory
+        val (viewModel, tree) = openChat()
+        val texts = { texts(tree) }
+        idleUntil { "Dungeon\nGo" in texts() && socket.connectionState.value is Open }
+        val statuses = mutableListOf<ConnectionStatus>()
+        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { viewModel.connectionState.collect { statuses += it.status } }
+
+        // A lost network cuts the socket: the banner says so, and three seconds on the chat
+        // reconnects, says Connected and hides the banner.
+        socket.socket!!.cancel()
+        idleUntil { "Disconnected" in texts() }
+        idleUntil { "Connected" in texts() }
+        idleUntil { texts().none { it in listOf("Disconnected", "Reconnecting", "Connected") } }
+        assertEquals(tree.dump(), listOf(ConnectionStatus.Disconnected, ConnectionStatus.Reconnecting, ConnectionStatus.Connected), statuses.dropWhile { it != ConnectionStatus.Disconnected }.distinct())
+
+        tree.type("Message", "hello")
+        idleUntil { tree.dump().contains("value=\"hello\"") }
+        tree.click("Send")
+        idleUntil { texts().any { it.endsWith(": hello") } }
+        assertTrue(tree.dump(), texts().any { it.endsWith(": hello") })
     }
 }

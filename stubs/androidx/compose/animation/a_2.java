@@ -21,8 +21,12 @@ public final class a_2 {
     public static void d(boolean visible, g0.q_2 modifier, t.H_2 enter, t.I_2 exit, String label, r8.f_2 content, U.p_2 composer, int changed, int defaults) {
         composer.R(KEY);
         if (visible) {
+            // The content keeps one scope while it shows, remembered here as Compose does.
+            Object remembered = composer.G();
+            t.s_2 scope = remembered instanceof t.s_2 ? (t.s_2) remembered : new t.s_2();
+            if (scope != remembered) composer.b0(scope);
             platform.Nodes.emit(composer, modifier == null ? g0.n_2.w : modifier, null,
-                    () -> content.d(new t.s_2(), composer, 0));
+                    () -> content.d(scope, composer, 0));
         }
         composer.p(false);
     }
