@@ -168,7 +168,7 @@ class GameChatScreenTest {
         val texts = { texts(tree) }
         idleUntil { "Dungeon\nGo" in texts() && socket.connectionState.value is Open }
         val statuses = mutableListOf<ConnectionStatus>()
-        kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { viewModel.connectionState.collect { statuses += it.status } }
+        val recording = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { viewModel.connectionState.collect { statuses += it.status } }
 
         // A lost network cuts the socket: the banner says so, and three seconds on the chat
         // reconnects, says Connected and hides the banner.
@@ -177,6 +177,7 @@ class GameChatScreenTest {
         idleUntil { "Connected" in texts() }
         idleUntil { texts().none { it in listOf("Disconnected", "Reconnecting", "Connected") } }
         assertEquals(tree.dump(), listOf(ConnectionStatus.Disconnected, ConnectionStatus.Reconnecting, ConnectionStatus.Connected), statuses.dropWhile { it != ConnectionStatus.Disconnected }.distinct())
+        recording.cancel()
 
         tree.type("Message", "hello")
         idleUntil { tree.dump().contains("value=\"hello\"") }
