@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
@@ -70,6 +71,8 @@ public final class BackendServer {
     /** The narration of each assistant message, a WAV file by path. */
     private final Map<String, byte[]> narrations = new HashMap<>();
     private final Map<String, String> sockets = new HashMap<>();
+    /** While set (holdChats), what a chat's sign-in (ws_auth) waits for. */
+    private volatile CountDownLatch chatsHeld;
     private final List<Game> games = new ArrayList<>();
     private final List<Story> stories = new ArrayList<>();
     private int lastStoryId;
@@ -181,7 +184,12 @@ public final class BackendServer {
         this.clock = clock;
         server.setDispatcher(new Dispatcher() {
             @Override
-            public MockResponse dispatch(RecordedRequest request) {
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                // While the chats are held, a chat's sign-in waits, as over a slow network.
+                CountDownLatch held = chatsHeld;
+                if (held != null && request.getRequestUrl().encodedPath().equals("/ws_auth")) {
+                    held.await();
+                }
                 synchronized (BackendServer.this) {
                     return handle(request);
                 }
@@ -219,6 +227,16 @@ public final class BackendServer {
     /** Ends the token's session on the server's side: calls with it are refused (401) from now on. */
     public synchronized void revoke(String token) {
         tokens.remove(token);
+    }
+
+    /** Holds each new chat's sign-in (ws_auth) until releaseChats. */
+    public void holdChats() {
+        chatsHeld = new CountDownLatch(1);
+    }
+
+    public void releaseChats() {
+        chatsHeld.countDown();
+        chatsHeld = null;
     }
 
     /** Starts a playthrough of the game for the phone, as the game's "start" message does; its id. */

@@ -21,9 +21,6 @@ import server.shownActivity
 import java.time.LocalDateTime
 import kotlinx.coroutines.launch
 import app.motion.ListeningState
-import app.chat.state.ConnectionStatus
-import app.speech.ClassBoundFactory
-import app.speech.Open
 
 @RunWith(RobolectricTestRunner::class)
 class GameChatScreenTest {
@@ -163,26 +160,28 @@ class GameChatScreenTest {
     @Test
     fun aCutSocketShowsDisconnectedThenReconnectsAndATypedAnswerIsAnswered() {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val socket = chat.classBoundFactoryProvider.get() as ClassBoundFactory
-        val (viewModel, tree) = openChat()
-        val texts = { texts(tree) }
-        idleUntil { "Dungeon\nGo" in texts() && socket.connectionState.value is Open }
-        val statuses = mutableListOf<ConnectionStatus>()
-        val recording = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Unconfined) { viewModel.connectionState.collect { statuses += it.status } }
+        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        val await = { text: String -> idleUntil { text in texts(tree) }; assertTrue(tree.dump(), text in texts(tree)) }
+        await("Dungeon")
+        tree.click("Dungeon")
+        await("Play")
+        tree.click("Play")
+        await("Dungeon\nGo")
 
-        // A lost network cuts the socket: the banner says so, and three seconds on the chat
-        // reconnects, says Connected and hides the banner.
-        socket.socket!!.cancel()
-        idleUntil { "Disconnected" in texts() }
-        idleUntil { "Connected" in texts() }
-        idleUntil { texts().none { it in listOf("Disconnected", "Reconnecting", "Connected") } }
-        assertEquals(tree.dump(), listOf(ConnectionStatus.Disconnected, ConnectionStatus.Reconnecting, ConnectionStatus.Connected), statuses.dropWhile { it != ConnectionStatus.Disconnected }.distinct())
-        recording.cancel()
+        // A lost network cuts the app's calls, its socket's too: the banner says so, three seconds on
+        // the chat reconnects (held by the server until seen), says Connected and hides the banner.
+        app.server.holdChats()
+        (app.component.chatRepository.get() as okhttp3.OkHttpClient).dispatcher.cancelAll()
+        await("Disconnected")
+        await("Reconnecting")
+        app.server.releaseChats()
+        await("Connected")
+        idleUntil { texts(tree).none { it in listOf("Disconnected", "Reconnecting", "Connected") } }
 
         tree.type("Message", "hello")
         idleUntil { tree.dump().contains("value=\"hello\"") }
         tree.click("Send")
-        idleUntil { texts().any { it.endsWith(": hello") } }
-        assertTrue(tree.dump(), texts().any { it.endsWith(": hello") })
+        idleUntil { texts(tree).any { it.endsWith(": hello") } }
+        assertTrue(tree.dump(), texts(tree).any { it.endsWith(": hello") })
     }
 }
