@@ -152,6 +152,7 @@ class GameChatScreenTest {
         // The chat's top bar: its user_plus button opens How to start, whose Back returns to the chat.
         tapWhenShown("user_plus")
         idleUntil { runCatching { tree.find("How to start") }.isSuccess }
+        tree.find("How to start")
         tapWhenShown("Back")
         idleUntil { runCatching { tree.find("Message") }.isSuccess }
         tree.find("user_plus")

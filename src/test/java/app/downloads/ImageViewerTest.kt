@@ -70,6 +70,7 @@ class ImageViewerTest {
     fun theBannersDownloadWithTheDownloadsAppOffSaysSo() {
         val tree = downloadOnTheViewer("page.png", downloadsAppOn = false)
         idleUntil { runCatching { tree.find("The Downloads app is turned off") }.isSuccess }
+        tree.find("The Downloads app is turned off")
     }
 
     /** With the downloads provider installed, on or off, opens the viewer on image and taps the banner dialog's Download. */

@@ -82,6 +82,7 @@ class GamesScreenTest {
         idleUntil { runCatching { tree.find("1/10\nWhich moon?") }.isSuccess }
         tree.click("Io")
         idleUntil { runCatching { tree.find("2/10: Io") }.isSuccess }
+        tree.find("2/10: Io")
     }
 
     /** A game's links to buy show on its details, each by its marketplace, and a tap opens the link. */
