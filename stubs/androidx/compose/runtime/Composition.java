@@ -8,7 +8,6 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 /**
@@ -16,7 +15,8 @@ import kotlinx.coroutines.JobKt;
  * content into a root group; a state write (U.e0_2) schedules a recomposition of every showing
  * composition on the main thread, which runs the content again from the root. After each pass the
  * remembered observers that left are forgotten, those that came are remembered, and the side
- * effects run. Effects run in this composition's coroutine context, on the main dispatcher. Its
+ * effects run. Effects run in this composition's coroutine context, on its AndroidUiDispatcher,
+ * which starts them right after the pass. Its
  * composers are app.runtime.Composer, the invented name of the composer U.p_2.
  */
 public final class Composition {
@@ -24,8 +24,8 @@ public final class Composition {
     private static Handler handler;
 
     public final U.p_2.Group root = new U.p_2.Group(0, null);
-    public final CoroutineContext coroutineContext =
-            Dispatchers.getMain().plus(JobKt.Job(null));
+    private final androidx.compose.ui.platform.AndroidUiDispatcher effects = new androidx.compose.ui.platform.AndroidUiDispatcher();
+    public final CoroutineContext coroutineContext = effects.plus(JobKt.Job(null));
     private r8.e_2 content;
     private boolean scheduled;
     private boolean disposed;
@@ -48,6 +48,8 @@ public final class Composition {
         content.f(composer, 0);
         composer.endRoot();
         finish(composer);
+        // The effects it started start now, before the main thread takes anything else.
+        effects.drain();
     }
 
     private static void finish(U.p_2 composer) {
