@@ -418,16 +418,16 @@ public final class BackendServer {
     /**
      * The game chat of one socket, for the phone that ws_auth issued it to. A message "start <gameId>"
      * starts a playthrough of that game and is answered with the game's title and description and its
-     * first step (addStep); the phone's unfinished playthrough of the game, if any, is resumed instead,
-     * keeping its score and step, and answered with the score and that step. Every later message is
-     * an answer that scores a point (up to the game's maximum) and is answered with the score, the
-     * answer taken and the next step. A step with buttons takes only one of their titles (any case);
-     * another answer is answered with the step again. An assistant message carries the buttons of the
-     * step it tells and the URL of its narration, a silent WAV file as long as its text takes to say,
-     * served by this server. Each request is first acknowledged (type Response). Speech: the binary
-     * frames between startSttSession and stopSttSession are the audio; this stand-in cannot hear, so
-     * it reports how much audio it got as a short text, so far (liveStt) after each frame and in all
-     * (finishedStt) on stop.
+     * first step (addStep), or resumes the phone's unfinished playthrough of the game, keeping its
+     * score and step, and answers with the score and that step; every later message is an answer
+     * that scores a point (up to the game's
+     * maximum) and is answered with the score, the answer taken and the next step. A step with buttons
+     * takes only one of their titles (any case); another answer is answered with the step again. An
+     * assistant message carries the buttons of the step it tells and the URL of its narration, a
+     * silent WAV file as long as its text takes to say, served by this server. Each request is first
+     * acknowledged (type Response). Speech: the binary frames between startSttSession and
+     * stopSttSession are the audio; this stand-in cannot hear, so it reports how much audio it got
+     * as a short text, so far (liveStt) after each frame and in all (finishedStt) on stop.
      */
     private final class ChatSocket extends WebSocketListener {
         final String phone;

@@ -142,41 +142,45 @@ class GameChatScreenTest {
         assertTrue(tree.dump(), tree.nodes().none { n -> n.semantics().any { it.role == "menu" } })
     }
 
-    @Test
-    fun howToStartOpensFromTheChatAndItsBackReturnsToTheChat() {
+    /** Game 1's chat as a user opens it: MainActivity, the game on the games tab, then Play. */
+    private fun chatFromHome(): NodeTree {
         app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val tapWhenShown = { text: String -> idleUntil { runCatching { tree.find(text) }.isSuccess }; tree.click(text) }
-        tapWhenShown("Dungeon")
-        tapWhenShown("Play")
+        tree.await("Dungeon")
+        tree.click("Dungeon")
+        tree.await("Play")
+        tree.click("Play")
+        tree.await("Dungeon\nGo")
+        return tree
+    }
+
+    private fun NodeTree.await(text: String) {
+        idleUntil { runCatching { find(text) }.isSuccess }
+        find(text)
+    }
+
+    @Test
+    fun howToStartOpensFromTheChatAndItsBackReturnsToTheChat() {
+        val tree = chatFromHome()
         // The chat's top bar: its user_plus button opens How to start, whose Back returns to the chat.
-        tapWhenShown("user_plus")
-        idleUntil { runCatching { tree.find("How to start") }.isSuccess }
-        tree.find("How to start")
-        tapWhenShown("Back")
-        idleUntil { runCatching { tree.find("Message") }.isSuccess }
+        tree.click("user_plus")
+        tree.await("How to start")
+        tree.click("Back")
+        tree.await("Message")
         tree.find("user_plus")
     }
 
     @Test
     fun aCutSocketShowsDisconnectedThenReconnectsAndATypedAnswerIsAnswered() {
-        app.server.addGame("Dungeon", "Go", null, listOf(), 10, LocalDateTime.now().minusDays(1), 4)
-        val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        val await = { text: String -> idleUntil { text in texts(tree) }; assertTrue(tree.dump(), text in texts(tree)) }
-        await("Dungeon")
-        tree.click("Dungeon")
-        await("Play")
-        tree.click("Play")
-        await("Dungeon\nGo")
-
+        val tree = chatFromHome()
         // A lost network cuts the app's calls, its socket's too: the banner says so, three seconds on
         // the chat reconnects (held by the server until seen), says Connected and hides the banner.
         app.server.holdChats()
         (app.component.chatRepository.get() as okhttp3.OkHttpClient).dispatcher.cancelAll()
-        await("Disconnected")
-        await("Reconnecting")
+        tree.await("Disconnected")
+        tree.await("Reconnecting")
         app.server.releaseChats()
-        await("Connected")
+        tree.await("Connected")
         idleUntil { texts(tree).none { it in listOf("Disconnected", "Reconnecting", "Connected") } }
 
         tree.type("Message", "hello")

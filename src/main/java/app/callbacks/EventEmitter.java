@@ -31,6 +31,8 @@ import profileevents.LocationChanged;
 import profileevents.LogoutConfirmed;
 import profileevents.ProfileSubmitted;
 
+import r8.Function0;
+
 import verify.ClearError;
 import verify.ResendCode;
 
@@ -38,18 +40,13 @@ import verify.ResendCode;
  * Zero-argument callback that sends one fixed event to callback, chosen by kind; any kind not
  * listed sends ClearError.
  */
-public final class EventEmitter implements functions.ActionFunction {
+public final class EventEmitter implements Function0 {
     public final int kind;
     public final Function1 callback;
 
     public EventEmitter(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
-    }
-
-    @Override
-    public final Object invoke() {
-        return a();
     }
 
     @Override

@@ -69,20 +69,18 @@ class GamesScreenTest {
         app.server.addStep(game, "Which planet?", listOf("Jupiter", "Mars"))
         app.server.addStep(game, "Which moon?", listOf("Io", "Europa"))
         val tree = NodeTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())
-        idleUntil { runCatching { tree.find("Dungeon") }.isSuccess }
-        tree.click("Dungeon")
-        idleUntil { runCatching { tree.find("Play") }.isSuccess }
-        tree.click("Play")
-        idleUntil { runCatching { tree.find("Jupiter") }.isSuccess }
-        tree.click("Jupiter")
-        idleUntil { runCatching { tree.find("1/10: Jupiter\nWhich moon?") }.isSuccess }
-        tree.click("Back")
-        idleUntil { runCatching { tree.find("Continue") }.isSuccess }
-        tree.click("Continue")
-        idleUntil { runCatching { tree.find("1/10\nWhich moon?") }.isSuccess }
-        tree.click("Io")
+        for (tap in listOf("Dungeon", "Play", "Jupiter")) tree.tapWhenShown(tap)
+        tree.tapWhenShown("Back", after = "1/10: Jupiter\nWhich moon?")
+        tree.tapWhenShown("Continue")
+        tree.tapWhenShown("Io", after = "1/10\nWhich moon?")
         idleUntil { runCatching { tree.find("2/10: Io") }.isSuccess }
         tree.find("2/10: Io")
+    }
+
+    /** Taps [text] once it shows, and once [after] shows too. */
+    private fun NodeTree.tapWhenShown(text: String, after: String = text) {
+        idleUntil { runCatching { find(after); find(text) }.isSuccess }
+        click(text)
     }
 
     /** A game's links to buy show on its details, each by its marketplace, and a tap opens the link. */
