@@ -28,16 +28,23 @@ public final class a_2 extends a_2Library {
         composer.T(-1203469582);
         int pageCount = images.size();
         composer.R(-1203469583);
+        Object rememberedCount = composer.G();
+        if (rememberedCount == U.l_2.a) {
+            rememberedCount = new int[1];
+            composer.b0(rememberedCount);
+        }
+        int[] currentPageCount = (int[]) rememberedCount;
+        currentPageCount[0] = pageCount;
         Object remembered = composer.G();
         if (remembered == U.l_2.a) {
-            remembered = new E.e_2(currentPage, () -> pageCount);
+            remembered = new E.e_2(currentPage, () -> currentPageCount[0]);
             composer.b0(remembered);
         }
         E.e_2 pagerState = (E.e_2) remembered;
         composer.p(false);
         U.d_2.f(composer, pagerState.j(), new app.media.ui.PageChangeCoroutine(pagerState, pageCount, currentPage, onPageChange, null));
         U.d_2.f(composer, currentPage, (scope, continuation) -> app.media.ui.SlotAwaiterKt.slotAwaiter(currentPage, pagerState, pageCount,
-                pagerState.j() - pagerState.j() % pageCount, (kotlin.coroutines.Continuation) continuation));
+                pageCount == 0 ? pagerState.j() : pagerState.j() - pagerState.j() % pageCount, (kotlin.coroutines.Continuation) continuation));
         android.support.v4.media.session.b_2.g(pagerState, g0.n_2.w, null, null, 0, 0f, null, null, true, false, null, null, null,
                 new c0.a_2(-1203469584, new app.media.ui.PagerPageContent(pageCount, images, onPageClick), true), composer, 0, 0, 0);
         U.m0_2 scope = composer.r();
