@@ -62,9 +62,11 @@ public final class FileInfoQuery extends j8.j
                     int nameIndex = cursor.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME);
                     int sizeIndex = cursor.getColumnIndexOrThrow(OpenableColumns.SIZE);
 
-                    // Only the first row is read; an empty cursor makes the reads below fail and
-                    // close the cursor.
-                    cursor.moveToFirst();
+                    // Only the first row is read; an empty cursor fails here and closes the
+                    // cursor.
+                    if (!cursor.moveToFirst()) {
+                        throw new IllegalArgumentException("Cursor has no rows");
+                    }
 
                     name = cursor.getString(nameIndex);
                     size = cursor.getLong(sizeIndex);
