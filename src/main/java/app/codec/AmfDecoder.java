@@ -80,7 +80,7 @@ public final class AmfDecoder extends H0 {
 	// Every entry takes at least one byte, so the bytes left bound the initial capacity.
 	private static int _amf0InitialCapacity(final int count, final o_2 reader) {
 		// For example, a count of 1000000 with 12 bytes left gives an initial capacity of 12.
-		return Math.min(count, reader.a.length - reader.b);
+		return Math.max(0, Math.min(count, reader.a.length - reader.b));
 	}
 
 	public static String _amf0ReadString(final o_2 reader) {
