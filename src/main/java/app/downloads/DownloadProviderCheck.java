@@ -3,6 +3,7 @@ package app.downloads;
 import activity.ActivityLauncher;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -55,7 +56,7 @@ public final class DownloadProviderCheck implements ActionFunction {
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "<this>");
                 // Newer Android versions need the system downloads provider to be enabled
-                if (context.getPackageManager().getApplicationInfo("com.android.providers.downloads", 0).enabled) {
+                if (providerEnabled(context)) {
                     DownloadEvent downloadEvent = DownloadEvent.INSTANCE;
                     this.onOpenSettings.invoke(downloadEvent);
                 } else {
@@ -67,6 +68,15 @@ public final class DownloadProviderCheck implements ActionFunction {
             return Unit.INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
+        }
+    }
+
+    /** Whether the system downloads provider is enabled; an absent one counts as disabled. */
+    public static boolean providerEnabled(Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo("com.android.providers.downloads", 0).enabled;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
         }
     }
 

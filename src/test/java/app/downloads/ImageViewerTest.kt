@@ -73,12 +73,21 @@ class ImageViewerTest {
         tree.find("The Downloads app is turned off")
     }
 
-    /** With the downloads provider installed, on or off, opens the viewer on image and taps the banner dialog's Download. */
-    private fun downloadOnTheViewer(image: String, downloadsAppOn: Boolean): NodeTree {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.android.providers.downloads"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads"; enabled = downloadsAppOn }
-        })
+    /** With no downloads provider on the device, Download says the same instead of failing. */
+    @Test
+    fun theBannersDownloadWithoutTheDownloadsAppSaysItIsOff() {
+        val tree = downloadOnTheViewer("page.png", downloadsAppOn = null)
+        idleUntil { runCatching { tree.find("The Downloads app is turned off") }.isSuccess }
+    }
+
+    /** With the downloads provider installed on or off (not at all when null), opens the viewer on image and taps the banner dialog's Download. */
+    private fun downloadOnTheViewer(image: String, downloadsAppOn: Boolean?): NodeTree {
+        if (downloadsAppOn != null) {
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.android.providers.downloads"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.android.providers.downloads"; enabled = downloadsAppOn }
+            })
+        }
         val tree = openTheViewerOn(image)
         tree.click("ic_arrow_forward")
         idleUntil { runCatching { tree.find("Download") }.isSuccess }
