@@ -213,8 +213,8 @@ public final class LocationLayoutCoroutine extends j8.j implements r8.e_2 {
                     long datedTitleConstraints = V3.g_2.q(density.W(width), 0, 13);
                     int datedTitleHeight = (int) (O.a(measurer, dated.title, titleTextStyle, 2, datedTitleConstraints, 972).c & 4294967295L);
                     long datedDescriptionConstraints = V3.g_2.q(density.W(width), 0, 13);
-                    // Here the dated item's description is measured rather than its summary.
-                    int datedDescriptionHeight = (int) (O.a(measurer, dated.description, summaryTextStyle, 3, datedDescriptionConstraints, 972).c & 4294967295L);
+                    // Here the dated item's summary is measured, as it is shown on the card.
+                    int datedDescriptionHeight = (int) (O.a(measurer, dated.summary, summaryTextStyle, 3, datedDescriptionConstraints, 972).c & 4294967295L);
                     LocalDateTime datedDate = dated.dateTime;
                     if (datedDate != null) {
                         int datedDateHeight = (int) (O.a(measurer, context.getString(2131951887) + " " + datedDate.format(dateTimeFormatter), dateTextStyle, 0, V3.g_2.q(density.W(width), 0, 13), 988).c & 4294967295L);
@@ -232,6 +232,10 @@ public final class LocationLayoutCoroutine extends j8.j implements r8.e_2 {
                         }
                         cardHeight.setValue(new a1.e_2(datedDp.w));
                     }
+                } else {
+                    float titleBottom = density.t0(titleHeight) + padding + titleSpacing;
+                    float total = density.t0(summaryHeight) + titleBottom;
+                    cardHeight.setValue(new a1.e_2(total));
                 }
             }
         }
