@@ -204,14 +204,14 @@ public abstract class MediaPanelKt {
             g0.q_2 modifier = E_2.o(companion, H.f_2.a(cornerRadius));
             if (backgroundColor != null) {
                 n0.U_2 shape = N_2.a;
-                modifier = modifier.k(androidx.compose.foundation.a_2.b(modifier, backgroundColor.a, shape));
+                modifier = androidx.compose.foundation.a_2.b(modifier, backgroundColor.a, shape);
             }
             // The click modifier wraps the clipped background, so the ripple stays inside the
             // corners. The border is added after it and is not clipped.
             g0.q_2 clickable = androidx.compose.foundation.a_2.e(modifier, true, null, null, onClick, 6);
             if (borderColor != null) {
                 H.e_2 borderShape = H.f_2.a(cornerRadius);
-                clickable = clickable.k(f8.c_2.n(clickable, 2, new W_2(borderColor.a), borderShape));
+                clickable = f8.c_2.n(clickable, 2, new W_2(borderColor.a), borderShape);
             }
             g0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(clickable, 44), 12,
                     0.0F, 2);
