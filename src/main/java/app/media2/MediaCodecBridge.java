@@ -286,7 +286,7 @@ public final class MediaCodecBridge implements CodecAdapter, LongMath {
         // RTL puts the content's right edge on the grown anchor's left edge; other cases put its
         // left edge on the anchor's right.
         if (!besideAnchor) {
-            dx = (int)(AppComposables.packIntPair((right - left) / 2 + left, (bottom - top) / 2 + top) >> 32) - (int)(contentRect.packedSize() >> 32);
+            dx = (int)(AppComposables.packIntPair((right - left) / 2 + left, (bottom - top) / 2 + top) >> 32) - (int)(contentRect.packedSize() >> 32) / 2;
         }
         else if (side == Side.Start && layoutDirection == LayoutDirection.Ltr || side == Side.End && layoutDirection == LayoutDirection.Rtl) {
             dx = left - contentRight;
@@ -301,7 +301,7 @@ public final class MediaCodecBridge implements CodecAdapter, LongMath {
         final int contentBottom = contentRect.bottom;
         int dy;
         if (centerVertically) {
-            dy = (int)(AppComposables.packIntPair((right - left) / 2 + left, (bottom - top) / 2 + top) & 0xffffffffL) - (int)(contentRect.packedSize() & 0xffffffffL);
+            dy = (int)(AppComposables.packIntPair((right - left) / 2 + left, (bottom - top) / 2 + top) & 0xffffffffL) - (int)(contentRect.packedSize() & 0xffffffffL) / 2;
         }
         else if (side == Side.Top) {
             dy = top - contentBottom;
