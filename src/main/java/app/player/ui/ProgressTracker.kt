@@ -21,7 +21,7 @@ internal suspend fun progressTracker(
 ) {
     if (source !is ImageSource) return
 
-    val duration = c.duration.k()
+    val duration = c.durationMs.k()
     val est = c.exoPlayer?.i() ?: -1L
     val shown = showSpinner.value
     if (shown || c.getPlaybackState() == PlaybackState.BUFFERING) {
