@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's CircularProgressIndicator, Icon, IconButton, FilterChip,
+// Stand-in for androidx.compose.material3's CircularProgressIndicator (ProgressIndicatorDefaults), Icon, IconButton, FilterChip,
 // BasicAlertDialog, DropdownMenuItem, LinearProgressIndicator, TopAppBar, Card, Badge and Snackbar under their real names, for
 // source-level Compose Kotlin: each emits a node (role "progress" with the progress as value, an icon with its description, a
 // button with its click handler while enabled, a dialog, a "top bar", a "card" with its click while
@@ -96,6 +96,12 @@ annotation class ExperimentalMaterial3Api
 
 /** The colours of a menu item (kept, not applied). */
 class MenuItemColors
+
+/** The progress indicators' default colours: unspecified, and a transparent track. */
+object ProgressIndicatorDefaults {
+    val circularColor: Color get() = Color.Unspecified
+    val circularDeterminateTrackColor: Color get() = Color.Transparent
+}
 
 /** A dialog node with the content inside it, dismissed as Dialog is. */
 @ExperimentalMaterial3Api

@@ -7,6 +7,7 @@ import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ProgressIndicatorDefaults
 import androidx.compose.material3.SnackbarData
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -53,7 +54,7 @@ fun AvatarPicker(
             Text(avatar)
         }
         if (isUploading) {
-            CircularProgressIndicator(progress, Modifier, Color(0L), 2.dp, Color(0L), StrokeCap.Butt, 0.dp)
+            CircularProgressIndicator(progress, Modifier, ProgressIndicatorDefaults.circularColor, 2.dp, ProgressIndicatorDefaults.circularDeterminateTrackColor, StrokeCap.Butt, 0.dp)
         }
     }
 }
