@@ -6,8 +6,8 @@ import game.chat.FileItem
 
 internal suspend fun ChatViewModel.prefetchMessage() {
     val latest = messageFlow.firstOrNull()
-    // first() throws on an empty list; only a null flow value is skipped.
-    latest?.first()?.let { firstItem ->
+    // A null flow value and an empty list are both skipped.
+    latest?.firstOrNull()?.let { firstItem ->
         if (firstItem is FileItem && firstItem.uri.isNotEmpty()) {
             messageAudioPlayer.player.run {
                 setMediaItem(MediaItem.fromUri(firstItem.uri))
