@@ -37,14 +37,14 @@ class ThemeSwitchAnimation(
                 val initialPanZoom = G_2.a()
                 val clippedMatrix = copy(animationState.matrix)
                 // Progress 0 applies the start rect, values below 1 apply the interpolated rect to
-                // the copy, and 1 restores the pan/zoom read before the animation.
+                // the state, and 1 restores the pan/zoom read before the animation.
                 e_2.e(0f, 1f) { progress ->
                     if (progress == 0f) {
                         // initial
                         animationState.set(currentFrom)
                     } else if (progress < 1f) {
                         // in between
-                        clippedMatrix.setCanvasMatrixKeepMinScale(
+                        animationState.set(
                             UiUtils.interpolateRectangle(
                                 currentFrom,
                                 currentTo,
