@@ -24,7 +24,7 @@ class TaskLauncher(@JvmField val owner: n_2, completion: h8.c_2) : j8.j(2, compl
     }
 
     override fun n(result: Any?): Any? {
-        val suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val state = label
         val unit = Unit
         // Label 1 means resumption after the call to source.a. Only a failure carried in the
