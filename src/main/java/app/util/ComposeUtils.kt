@@ -304,11 +304,11 @@ abstract class ComposeUtils {
             interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
         ) {
             val tint = if (isSelected) selectedColor else unselectedColor
-            // The button is enabled only while selected, so an unselected icon ignores clicks.
+            // The button is enabled whether or not it is selected; only the tint follows selection.
             IconButton(
                 onClick = onClick,
                 modifier = modifier.size(IconButtonSize),
-                enabled = isSelected,
+                enabled = true,
                 interactionSource = interactionSource
             ) {
                 Icon(painter = painter, contentDescription = contentDescription, tint = tint)
