@@ -27,6 +27,7 @@ public final class y_2 extends y_2Library {
                     ((r8.e_2) slot).f(c, 0);
                 }
             }
+            ((r8.e_2) innerTextField).f(c, 0);
             return kotlin.Unit.INSTANCE;
         }, true);
         I.i_2.a(value, onValueChange, field, enabled, readOnly, textStyle, keyboardOptions, null, singleLine, maxLines,
