@@ -24,7 +24,7 @@ public final class TailIterator extends ListIteratorBase {
         if (index > tailStart) {
             index = tailStart;
         }
-        this.treeIterator = new ClassBoundFactory(root, index, tailStart, rootShift);
+        this.treeIterator = new ClassBoundFactory(root, index, tailStart, rootShift / 5 + 1);
     }
 
     @Override
