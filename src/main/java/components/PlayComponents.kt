@@ -58,7 +58,7 @@ fun LoadingIndicator(modifier: g0.q_2, strokeWidth: Dp) {
 @Composable
 fun ActionIconButton(painter: Painter, onClick: () -> Unit, modifier: g0.q_2, enabled: Boolean) {
     IconButton(onClick, modifier, enabled) {
-        Icon(painter, null, Color.Unspecified)
+        Icon(painter, null, tint = Color.Unspecified)
     }
 }
 
