@@ -236,7 +236,7 @@ abstract class RoomTransactions {
             }
             // The constant key means pointer input never restarts, and every touch on the box is
             // swallowed while the indicator shows.
-            Box(hazed.then(hazed.pointerInput(true, pointerBlock)), contentAlignment = Alignment.Center) {
+            Box(hazed.pointerInput(true, pointerBlock), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()
             }
         }
