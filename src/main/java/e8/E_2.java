@@ -18,7 +18,8 @@ public final class E_2 extends E_2Library {
     public static void e(r8.a_2 onDismissRequest, r8.a_2 onConfirmation, String confirmButtonText, g0.q_2 modifier, String title, String text,
             String dismissButtonText, androidx.compose.ui.window.DialogProperties properties, U.p_2 composer, int changed, int defaults) {
         compose.helpers.RoomTransactions.ConfirmDialog((kotlin.jvm.functions.Function0) onDismissRequest, (kotlin.jvm.functions.Function0) onConfirmation,
-                confirmButtonText, new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, modifier), title, text,
+                confirmButtonText, modifier == null ? androidx.compose.ui.Modifier.Companion
+                        : new androidx.compose.ui.CombinedModifier(androidx.compose.ui.Modifier.Companion, modifier), title, text,
                 dismissButtonText, properties, composer, changed, defaults);
     }
 }
