@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3's CircularProgressIndicator (ProgressIndicatorDefaults), Icon, IconButton, FilterChip,
-// BasicAlertDialog, DropdownMenuItem, LinearProgressIndicator, TopAppBar, Card, Badge and Snackbar under their real names, for
+// BasicAlertDialog, DropdownMenuItem (MenuDefaults), LinearProgressIndicator, TopAppBar, Card, Badge and Snackbar under their real names, for
 // source-level Compose Kotlin: each emits a node (role "progress" with the progress as value, an icon with its description, a
 // button with its click handler while enabled, a dialog, a "top bar", a "card" with its click while
 // enabled, a "badge", a "snackbar", each with its content inside) through platform.Nodes.
@@ -96,6 +96,11 @@ annotation class ExperimentalMaterial3Api
 
 /** The colours of a menu item (kept, not applied). */
 class MenuItemColors
+
+object MenuDefaults {
+    @Composable
+    fun itemColors(): MenuItemColors = MenuItemColors()
+}
 
 /** The progress indicators' default colours: unspecified, and a transparent track. */
 object ProgressIndicatorDefaults {
