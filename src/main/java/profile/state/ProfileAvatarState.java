@@ -42,7 +42,7 @@ public final class ProfileAvatarState {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal states hash alike.
-        return Boolean.hashCode(this.isDeleteConfirmationVisible) + (this.avatarUrl.hashCode() * 31);
+        return Boolean.hashCode(this.isDeleteConfirmationVisible) + ((this.avatarUrl == null ? 0 : this.avatarUrl.hashCode()) * 31);
     }
 
     @Override
