@@ -27,4 +27,4 @@ object AppTypography {
 val LocalAppColors = va.a_2.a
 
 /** The text styles, under the name the composables read them by. */
-val LocalAppTypography = androidx.compose.runtime.ProvidableCompositionLocal<AppTypography> { AppTypography }
+val LocalAppTypography = androidx.compose.runtime.staticCompositionLocalOf<AppTypography> { AppTypography }

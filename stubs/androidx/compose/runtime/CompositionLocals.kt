@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime's CompositionLocal under its real names, for source-level
 // Compose Kotlin: a ProvidableCompositionLocal is the shrunk one (U.x_2; the static one U.R0_2 is its
 // subclass, as StaticProvidableCompositionLocal is), read with current (the
-// composer's consume), given a value with provides; CompositionLocalProvider hands on to the shrunk
-// composer's provide.
+// composer's consume), given a value with provides, made by compositionLocalOf and
+// staticCompositionLocalOf; CompositionLocalProvider hands on to the shrunk composer's provide.
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.runtime
@@ -16,6 +16,10 @@ open class ProvidableCompositionLocal<T>(policy: U.Q_2? = U.Q_2.B, defaultFactor
 
     infix fun provides(value: T): U.l0_2 = a(value)
 }
+
+fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = ProvidableCompositionLocal(defaultFactory = defaultFactory)
+
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> = U.R0_2<T>(r8.a_2 { defaultFactory() })
 
 @Composable
 fun CompositionLocalProvider(value: U.l0_2, content: @Composable () -> Unit) {
