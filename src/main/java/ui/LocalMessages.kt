@@ -5,6 +5,7 @@
 package ui
 
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalOf
 import kotlinx.coroutines.flow.SharedFlow
 
-val LocalMessages = ProvidableCompositionLocal<SharedFlow<Any?>?> { null }
+val LocalMessages: ProvidableCompositionLocal<SharedFlow<Any?>?> = compositionLocalOf { null }
