@@ -109,9 +109,8 @@ public final class ResponseAction implements ValueFunction {
                     if ((Boolean) p0) {
                         Context context = (Context) target;
                         StringUtil.checkParameter(context, "<this>");
-                        // getApplicationInfo throws a checked exception when the package is
-                        // absent, and it leaves invoke through rethrow.
-                        if (context.getPackageManager().getApplicationInfo("com.android.providers.downloads", 0).enabled) {
+                        // An absent package counts as a disabled provider.
+                        if (app.downloads.DownloadProviderCheck.providerEnabled(context)) {
                             Done done = Done.INSTANCE;
                             ((ValueFunction) state).invoke(done);
                         } else {
