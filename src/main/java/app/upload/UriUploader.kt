@@ -1,6 +1,6 @@
 package app.upload
 
-import retrofit2.Response as U_2
+import retrofit2.Response
 import J8.y_2
 import L8.u_2
 import L8.v_2
@@ -9,8 +9,8 @@ import android.net.Uri
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.coroutines.w_2
-import okhttp3.MediaType as r_2
-import okhttp3.MultipartBody.Part as s_2
+import okhttp3.MediaType
+import okhttp3.MultipartBody.Part
 import java.io.IOException
 import upload.MultipartFile
 
@@ -132,12 +132,12 @@ class UriUploader(
                 // only content of at most 5 MiB is uploaded
                 if (content != null && content.size <= 5242880L) {
                     val contentResolver: ContentResolver = owner.contentResolver
-                    val mediaType: r_2? = if (type != null) w_2.H(type) else null
+                    val mediaType: MediaType? = if (type != null) w_2.H(type) else null
                     val size = content.size
                     // The body is built over the ContentResolver and the uri, with the size from
                     // the read.
                     val body = ob.c_2(mediaType, size, contentResolver, uri)
-                    val upload: s_2 = f1.a_2.t(content.name, body)
+                    val upload: Part = f1.a_2.t(content.name, body)
                     val uploader = owner.profileService
                     val listener = MultipartFile(zb.k(producer))
                     scope = producer
@@ -174,7 +174,7 @@ class UriUploader(
         }
         if (step == STEP_UPLOADED) {
             step = try {
-                val response = outcome as U_2<*>
+                val response = outcome as Response<*>
                 // A response whose check fails is sent as a wrapped rejection (label 4). Otherwise
                 // the done marker is sent (label 5).
                 if (!response.raw().isSuccessful) {

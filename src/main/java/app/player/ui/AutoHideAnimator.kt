@@ -1,6 +1,6 @@
 package app.player.ui
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import U.b0_2
 import app.player.model.Data
 import app.player.model.LoadingSource
@@ -22,8 +22,8 @@ internal suspend fun autoHideAnimator(
     periodMs: Int,
     fill: (PlayerItem) -> Unit,
     caracol: PlayerItem,
-    showPop: X_2<Boolean>,
-    showSpinner: X_2<Boolean>,
+    showPop: MutableState<Boolean>,
+    showSpinner: MutableState<Boolean>,
     pos: b0_2,
     second: Function2<*, *, *>,
 ) {

@@ -1,7 +1,6 @@
 package app.player.ui
 
-import androidx.compose.runtime.MutableState as X_2
-import app.player.ui.PlayerHolder as CallViewModel
+import androidx.compose.runtime.MutableState
 import app.player.model.Data
 import app.player.model.ImageSource
 import u.d_2
@@ -15,9 +14,9 @@ import u.d_2
  */
 internal suspend fun progressTracker(
     source: Data,
-    c: CallViewModel,
+    c: PlayerHolder,
     dest: d_2<Float, *>,
-    showSpinner: X_2<Boolean>,
+    showSpinner: MutableState<Boolean>,
 ) {
     if (source !is ImageSource) return
 
