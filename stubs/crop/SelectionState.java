@@ -12,20 +12,20 @@ public final class SelectionState {
     public final app.gesture2.MatrixState matrix;
     public final java.util.List<geometry.Offset> handles;
     public final geometry.Rect rect;
-    public final float touchRadius;
+    public final float touchRadiusSquared;
     public final app.gesture2.ZoomLimits zoomLimits;
     public final DragEvent dragEvent;
     public final kotlin.jvm.functions.Function1<DragEvent, ?> onDragStart;
     public final kotlin.jvm.functions.Function1<geometry.Rect, ?> onRectChange;
 
-    public SelectionState(app.gesture2.MatrixState matrix, java.util.List<geometry.Offset> handles, geometry.Rect rect, float touchRadius,
+    public SelectionState(app.gesture2.MatrixState matrix, java.util.List<geometry.Offset> handles, geometry.Rect rect, float touchRadiusSquared,
             app.gesture2.ZoomLimits zoomLimits, DragEvent dragEvent, kotlin.jvm.functions.Function1<DragEvent, ?> onDragStart,
             kotlin.jvm.functions.Function1<geometry.Rect, ?> onRectChange) {
         this.matrixState = matrix;
         this.matrix = matrix;
         this.handles = handles;
         this.rect = rect;
-        this.touchRadius = touchRadius;
+        this.touchRadiusSquared = touchRadiusSquared;
         this.zoomLimits = zoomLimits;
         this.dragEvent = dragEvent;
         this.onDragStart = onDragStart;

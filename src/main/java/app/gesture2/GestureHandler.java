@@ -96,7 +96,7 @@ public final class GestureHandler implements LazyItemFunction {
                     long distance = Offset.minus(Offsets.pack(left, rect.height() * handleY + rect.top), position);
                     dx = Float.intBitsToFloat((int) (distance >> 32));
                     dy = Float.intBitsToFloat((int) (distance & 0xffffffffL));
-                } while (!(dy * dy + dx * dx <= selection.touchRadius));
+                } while (!(dy * dy + dx * dx <= selection.touchRadiusSquared));
                 Offset match = (Offset) found;
                 Offset handle;
                 if (match != null) {
