@@ -28,16 +28,10 @@ public final class a_2 extends a_2Library {
         composer.T(-1203469582);
         int pageCount = images.size();
         composer.R(-1203469583);
-        Object rememberedCount = composer.G();
-        if (rememberedCount == U.l_2.a) {
-            rememberedCount = new int[1];
-            composer.b0(rememberedCount);
-        }
-        int[] currentPageCount = (int[]) rememberedCount;
-        currentPageCount[0] = pageCount;
+        androidx.compose.runtime.State<Integer> currentPageCount = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(pageCount, composer, 0);
         Object remembered = composer.G();
         if (remembered == U.l_2.a) {
-            remembered = new E.e_2(currentPage, () -> currentPageCount[0]);
+            remembered = new E.e_2(currentPage, currentPageCount::getValue);
             composer.b0(remembered);
         }
         E.e_2 pagerState = (E.e_2) remembered;
