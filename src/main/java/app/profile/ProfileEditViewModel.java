@@ -476,8 +476,8 @@ public final class ProfileEditViewModel extends ViewModel {
             ProfileFormState form2 = uiState2.formState;
             FirstNameField firstNameResult = form2.firstName;
             FirstNameValid firstNameValid = FirstNameValid.INSTANCE;
-            // Validation runs only for changed fields; unchanged fields keep their existing error
-            // value.
+            // Validation runs only for changed fields; an unchanged field holds the stored value
+            // and is valid again.
             if (firstNameResult.isChanged) {
                 TextValidator validator = profileEditViewModel.firstNameValidator;
                 validator.getClass();
@@ -491,6 +491,8 @@ public final class ProfileEditViewModel extends ViewModel {
                         : text.length() > 30 ? FirstNameTooLong.INSTANCE
                         : text.length() > 0 && android.support.v4.media.session.b_2.D(StringsKt.last(text)) ? FirstNameWhitespace.INSTANCE
                         : !validator.pattern.matches(text) ? FirstNameInvalid.INSTANCE : firstNameValid, 3);
+            } else {
+                firstNameResult = FirstNameField.copy(firstNameResult, null, false, firstNameValid, 3);
             }
             LastNameField lastNameResult = form2.lastName;
             LastNameValid lastNameValid = LastNameValid.INSTANCE;
@@ -503,6 +505,8 @@ public final class ProfileEditViewModel extends ViewModel {
                         text2.length() > 30 ? LastNameTooLong.INSTANCE
                         : text2.length() > 0 && android.support.v4.media.session.b_2.D(StringsKt.last(text2)) ? LastNameWhitespace.INSTANCE
                         : text2.length() > 0 && !validator2.pattern.matches(text2) ? LastNameInvalid.INSTANCE : lastNameValid, 3);
+            } else {
+                lastNameResult = LastNameField.copy(lastNameResult, null, false, lastNameValid, 3);
             }
             LocationField locationResult = form2.location;
             LocationValid locationValid = LocationValid.INSTANCE;
@@ -514,6 +518,8 @@ public final class ProfileEditViewModel extends ViewModel {
                 locationResult = LocationField.copy(locationResult, null, false,
                         text3.length() > 30 ? LocationTooLong.INSTANCE
                         : text3.length() > 0 && android.support.v4.media.session.b_2.D(StringsKt.last(text3)) ? LocationWhitespace.INSTANCE : locationValid, 3);
+            } else {
+                locationResult = LocationField.copy(locationResult, null, false, locationValid, 3);
             }
             String phone2 = form2.phone;
             StringUtil.checkParam(phone2, "phone");

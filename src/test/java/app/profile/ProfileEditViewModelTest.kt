@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import profile.state.ProfileUiState
 import profileevents.FieldFocusLost
 import profileevents.FirstNameChanged
+import profileevents.LastNameChanged
 import profileevents.ImagePicked
 import profileevents.ProfileField
 import org.robolectric.RuntimeEnvironment
@@ -30,6 +31,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import server.AppUnderTest
 import server.idleUntil
+import validation.FirstNameValid
 import validation.FirstNameWhitespace
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -62,6 +64,21 @@ class ProfileEditViewModelTest {
         idleUntil { !viewModel.ui.formState.firstName.isChanged }
         assertEquals(stored.orEmpty(), viewModel.ui.formState.firstName.value)
         assertEquals(stored, serverProfile().firstName)
+    }
+
+    @Test
+    fun aNameTypedBackToTheStoredOneNoLongerBlocksSavingAnotherField() {
+        app.signIn()
+        app.server.setName(AppUnderTest.PHONE, "Anna")
+        val viewModel = app.viewModels().profileEditViewModelProvider.get() as ProfileEditViewModel
+        idleUntil { viewModel.ui.profile != null }
+
+        viewModel.handleEvent(FirstNameChanged("Anna "))
+        viewModel.handleEvent(FirstNameChanged("Anna"))
+        viewModel.handleEvent(LastNameChanged("Petrova"))
+
+        assertEquals(FirstNameValid, viewModel.ui.formState.firstName.validationResult)
+        assertEquals(true, viewModel.ui.isSaveButtonEnabled)
     }
 
     // An image of this size in the cache, as the FileProvider's content Uri that the crop hands on.
