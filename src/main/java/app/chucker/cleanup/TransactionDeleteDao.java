@@ -18,13 +18,13 @@ public final class TransactionDeleteDao extends j {
 
     @Override
     public final String b() {
-        return "UPDATE OR REPLACE `transactions` SET `requestDate` = ?,`responseDate` = ?,`tookMs` = ?,`protocol` = ?,`method` = ?,`url` = ?,`host` = ?,`path` = ?,`scheme` = ?,`requestContentType` = ?,`isRequestBodyEncoded` = ?,`responseCode` = ?,`responseMessage` = ?,`error` = ?,`responseContentType` = ?,`isResponseBodyEncoded` = ?,`graphQlDetected` = ?,`requestHeaders` = ?,`requestBody` = ?,`responseHeaders` = ?,`responseBody` = ?,`id` = ? WHERE `id` = ?";
+        return "UPDATE OR REPLACE `transactions` SET `requestDate` = ?,`responseDate` = ?,`tookMs` = ?,`protocol` = ?,`method` = ?,`url` = ?,`host` = ?,`path` = ?,`scheme` = ?,`requestContentType` = ?,`isRequestBodyEncoded` = ?,`responseCode` = ?,`responseMessage` = ?,`error` = ?,`responseContentType` = ?,`isResponseBodyEncoded` = ?,`graphQlDetected` = ?,`requestHeaders` = ?,`requestBody` = ?,`responseHeaders` = ?,`responseBody` = ?,`graphQlOperationName` = ?,`requestPayloadSize` = ?,`responsePayloadSize` = ?,`id` = ? WHERE `id` = ?";
     }
 
     @Override
     public final void d(i_2 statement, Object entity) {
         HttpTransaction transaction = (HttpTransaction) entity;
         TransactionInsertDao.bindColumns(statement, transaction);
-        statement.t(transaction.id, 23);
+        statement.t(transaction.id, 26);
     }
 }

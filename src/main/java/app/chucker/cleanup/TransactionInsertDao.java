@@ -18,7 +18,7 @@ public final class TransactionInsertDao extends j {
 
     @Override
     public final String b() {
-        return "INSERT OR ABORT INTO `transactions` (`requestDate`,`responseDate`,`tookMs`,`protocol`,`method`,`url`,`host`,`path`,`scheme`,`requestContentType`,`isRequestBodyEncoded`,`responseCode`,`responseMessage`,`error`,`responseContentType`,`isResponseBodyEncoded`,`graphQlDetected`,`requestHeaders`,`requestBody`,`responseHeaders`,`responseBody`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
+        return "INSERT OR ABORT INTO `transactions` (`requestDate`,`responseDate`,`tookMs`,`protocol`,`method`,`url`,`host`,`path`,`scheme`,`requestContentType`,`isRequestBodyEncoded`,`responseCode`,`responseMessage`,`error`,`responseContentType`,`isResponseBodyEncoded`,`graphQlDetected`,`requestHeaders`,`requestBody`,`responseHeaders`,`responseBody`,`graphQlOperationName`,`requestPayloadSize`,`responsePayloadSize`,`id`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,nullif(?, 0))";
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class TransactionInsertDao extends j {
     }
 
     /**
-     * Binds the recorded columns at 1 to 21 and id at 22, in the order of both adapters' SQL.
+     * Binds the recorded columns at 1 to 24 and id at 25, in the order of both adapters' SQL.
      */
     static void bindColumns(i_2 statement, HttpTransaction transaction) {
         bindLong(statement, transaction.requestDate, 1);
@@ -51,7 +51,10 @@ public final class TransactionInsertDao extends j {
         bindText(statement, transaction.requestBody, 19);
         bindText(statement, transaction.responseHeaders, 20);
         bindText(statement, transaction.responseBody, 21);
-        statement.t(transaction.id, 22);
+        bindText(statement, transaction.graphQlOperationName, 22);
+        bindLong(statement, transaction.requestPayloadSize, 23);
+        bindLong(statement, transaction.responsePayloadSize, 24);
+        statement.t(transaction.id, 25);
     }
 
     private static void bindLong(i_2 statement, Long value, int index) {

@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import android.view.ViewGroup
 import app.http.TransactionCache
+import com.chuckerteam.chucker.internal.data.entity.HttpTransaction
 import com.chuckerteam.chucker.internal.ui.MainActivity
 import com.chuckerteam.chucker.internal.ui.transaction.TransactionActivity
 import okhttp3.Request
@@ -72,6 +73,14 @@ class InspectorTest {
 
         // No one is signed in, so the backend answers 401.
         assertEquals(listOf("401 GET /client/stories", "401 GET /client/games"), inspector.rows())
+    }
+
+    @Test
+    fun theStoredCallKeepsItsResponseSize() {
+        callThenOpenInspector("client/games")
+
+        val stored = (TransactionRepository.getTransactions(null) as List<*>).single() as HttpTransaction
+        assertEquals(stored.responseBody!!.toByteArray().size.toLong() as Long?, stored.responsePayloadSize as Long?)
     }
 
     @Test

@@ -5,7 +5,7 @@ import okhttp3.HttpUrl;
 /**
  * Stand-in for Chucker's HttpTransaction entity (a row of the transactions table), with the columns
  * the collector records and the transaction list reads, the headers (one "Name: value" a line) and
- * the bodies as text; the others (TLS, sizes, image, GraphQL name) stay NULL. getFormattedPath gives the path with its query, encoded or decoded.
+ * the bodies as text; the others (TLS, the headers' sizes, image) stay NULL. getFormattedPath gives the path with its query, encoded or decoded.
  */
 public final class HttpTransaction {
     public long id;
