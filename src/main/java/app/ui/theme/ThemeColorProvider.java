@@ -42,8 +42,8 @@ public final class ThemeColorProvider implements r8.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        // Index 0 and 1 both read field V. Index 5 (the default case) reads field P, and any
-        // unknown index also lands there.
+        // Index 0 reads the background V and index 1 the main text a drawn on it. Index 5 (the
+        // default case) reads field P, and any unknown index also lands there.
         switch (this.index) {
             case 0:
                 p_2 composer = (p_2) composerObj;
@@ -67,7 +67,7 @@ public final class ThemeColorProvider implements r8.e_2 {
                 composer2.R(-654043471);
                 b_2 colors2 = (b_2) composer2.k(a_2.a);
                 composer2.p(false);
-                long color2 = colors2.V;
+                long color2 = colors2.a;
                 composer2.p(false);
                 return new w_2(color2);
             case 2:
