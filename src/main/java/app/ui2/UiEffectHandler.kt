@@ -96,7 +96,7 @@ class UiEffectHandler(
                             android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or
                                     android.content.Intent.FLAG_ACTIVITY_NEW_TASK
                         )
-                        setDataAndType(Uri.parse(""), "video/*")
+                        setDataAndType(Uri.parse(effect.url), "video/*")
                     }
                     context.startActivity(android.content.Intent.createChooser(intent, null))
                 } catch (e: Exception) {

@@ -52,8 +52,8 @@ object ShowMessage : ScreenAction
 /** An image was saved: the screen says so and goes back. */
 object ImageSaved : ScreenAction
 
-/** A video attachment is to be opened in a player app. */
-class OpenVideo : ScreenAction
+/** A video attachment (its address) is to be opened in a player app. */
+class OpenVideo(@JvmField val url: String) : ScreenAction
 
 /** The chat is to be cleared. */
 object ClearChat : ChatEvent
